@@ -1,0 +1,20 @@
+package oracle.retail.apps.rms.procurement.model.costevent.manage.view;
+
+import java.math.BigDecimal;
+
+import oracle.retail.apps.rms.procurement.model.common.RmsProcurementViewObjectImpl;
+
+/**
+ * Costing location details for one event, filtered by the bindEventID bind variable.
+ */
+public class CostingLocCostEventVOImpl extends RmsProcurementViewObjectImpl {
+  public CostingLocCostEventVOImpl() {
+  }
+
+  public BigDecimal getbindEventID() {
+    return (BigDecimal)getNamedWhereClauseParam("bindEventID");
+  }
+  public void setbindEventID(BigDecimal value) {
+    setNamedWhereClauseParam("bindEventID", value);
+  }
+}
