@@ -390,18 +390,15 @@ public class ProcurementAMImpl extends RmsProcurementApplicationModuleImpl imple
             // The zone group id is narrowed from Integer to long for the query. A row whose id is
             // null would throw here before any count is taken.
             mlv.populateMissingCostLocations(zoneGrpId.longValue());
-            // The test is strictly greater than one, so a group whose estimated count is exactly
-            // one does not set the flag. The count is an estimate reported by the view object, not
-            // a fetched total.
-            if ( mlv.getEstimatedRowCount() > 1 ) {
+            // Any group with at least one missing location sets the flag. The count is an estimate
+            // reported by the view object, not a fetched total.
+            if ( mlv.getEstimatedRowCount() > 0 ) {
                 missingLocationExists = "Y";
             }
         }
         // Releases the named iterator. Without this, a later call that creates an iterator under
         // the same name on this view object would meet the one left open here.
         rsi.closeRowSetIterator();
-        // Always reports missing locations, whatever the loop found
-        missingLocationExists = "Y";
         return missingLocationExists;
     }
 

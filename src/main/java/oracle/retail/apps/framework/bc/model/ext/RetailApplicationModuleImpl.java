@@ -1,0 +1,19 @@
+package oracle.retail.apps.framework.bc.model.ext;
+
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.retail.apps.framework.jdbc.util.AppsDBUtils;
+
+/**
+ * Retail base for application modules: runs stored functions on the module's transaction.
+ */
+public class RetailApplicationModuleImpl extends ApplicationModuleImpl {
+
+    /**
+     * Calls the stored function fn with the given parameters (plain values are IN parameters,
+     * SQLParam values carry their own mode) on this module's transaction and returns its result,
+     * read as sqlType.
+     */
+    public Object callStoredFunction(String fn, int sqlType, Object[] params) {
+        return AppsDBUtils.callStoredFunction(getDBTransaction(), fn, sqlType, params);
+    }
+}

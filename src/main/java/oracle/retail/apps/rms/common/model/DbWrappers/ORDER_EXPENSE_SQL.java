@@ -1,0 +1,65 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import static java.sql.Types.BOOLEAN;
+import static java.sql.Types.NUMERIC;
+import static java.sql.Types.VARCHAR;
+import static oracle.retail.apps.framework.jdbc.util.ParamType.IN;
+import static oracle.retail.apps.framework.jdbc.util.ParamType.INOUT;
+
+import java.math.BigDecimal;
+
+import oracle.jbo.server.DBTransaction;
+import oracle.retail.apps.framework.jdbc.util.AppsDBUtils;
+import oracle.retail.apps.framework.jdbc.util.SQLParam;
+
+/**
+ * Functions of the database package ORDER_EXPENSE_SQL, each run on the caller's transaction through
+ * {@link AppsDBUtils}; a database error is thrown as a JboException.
+ */
+public class ORDER_EXPENSE_SQL {
+    private static final String PKG = "ORDER_EXPENSE_SQL.";
+
+    /** Return value and OUT values of ORDER_EXPENSE_SQL.EXP_EXIST. */
+    public static class EXP_EXIST_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
+    }
+
+    /** Runs ORDER_EXPENSE_SQL.EXP_EXIST; the O_ values are sent in and read back. */
+    public static EXP_EXIST_results EXP_EXIST(DBTransaction dbt, String O_ERROR_MESSAGE, Boolean O_EXISTS,
+        BigDecimal I_ORDER, String I_ITEM, BigDecimal I_LOCATION, String I_COMP, String I_PACK) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EXISTS, INOUT, BOOLEAN),
+            new SQLParam(I_ORDER, IN, NUMERIC), new SQLParam(I_ITEM, IN, VARCHAR),
+            new SQLParam(I_LOCATION, IN, NUMERIC), new SQLParam(I_COMP, IN, VARCHAR),
+            new SQLParam(I_PACK, IN, VARCHAR) };
+        EXP_EXIST_results r = new EXP_EXIST_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "EXP_EXIST", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of ORDER_EXPENSE_SQL.GET_NEXT_SEQ. */
+    public static class GET_NEXT_SEQ_results extends FunctionResults {
+        BigDecimal O_SEQ_NO;
+
+        public BigDecimal getO_SEQ_NO() {
+            return O_SEQ_NO;
+        }
+    }
+
+    /** Runs ORDER_EXPENSE_SQL.GET_NEXT_SEQ; the O_ values are sent in and read back. */
+    public static GET_NEXT_SEQ_results GET_NEXT_SEQ(DBTransaction dbt, String O_ERROR_MESSAGE, BigDecimal O_SEQ_NO,
+        BigDecimal I_ORDER) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_SEQ_NO, INOUT, NUMERIC),
+            new SQLParam(I_ORDER, IN, NUMERIC) };
+        GET_NEXT_SEQ_results r = new GET_NEXT_SEQ_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_NEXT_SEQ", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_SEQ_NO = (BigDecimal) p[1].getValue();
+        return r;
+    }
+}

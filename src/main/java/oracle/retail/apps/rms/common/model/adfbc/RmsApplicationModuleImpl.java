@@ -1,0 +1,84 @@
+package oracle.retail.apps.rms.common.model.adfbc;
+
+import java.sql.Connection;
+import java.sql.Savepoint;
+
+import oracle.retail.apps.framework.bc.model.ext.RetailApplicationModuleImpl;
+import oracle.retail.apps.rms.common.model.utils.DBTransactionUtils;
+import oracle.retail.apps.rms.common.model.utils.RtkErrors;
+
+/**
+ * Base of the application modules: savepoints and validation errors.
+ * Two kinds of savepoint: database savepoints on the transaction's connection (setDBSavePoint and
+ * its rollback/release), and in-memory savepoints (establishSavePoint/rollbackToSavePoint) that
+ * snapshot and restore the rows of every view object in the module tree.
+ */
+public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
+
+    public RmsApplicationModuleImpl() {
+        super();
+    }
+
+    /**
+     * Sets a JDBC savepoint named saveptName on the transaction's connection.
+     */
+    public Savepoint setDBSavePoint(String saveptName) {
+        return getDBTransaction().setSavepoint(saveptName);
+    }
+
+    /**
+     * Undoes the database changes made after savepoint.
+     */
+    public void rollbackToDBSavePoint(Savepoint savepoint) {
+        getDBTransaction().rollbackToSavepoint(savepoint);
+    }
+
+    public void releaseDBSavePoint(Savepoint savepoint) {
+        getDBTransaction().releaseSavepoint(savepoint);
+    }
+
+    /**
+     * Snapshots the in-memory rows of the module tree and returns the snapshot's id, which
+     * rollbackToSavePoint takes.
+     */
+    public String establishSavePoint() {
+        return passivateStateForUndo(null, null, 0);
+    }
+
+    /**
+     * Puts the rows of the module tree back as they were when savePointTxt was established.
+     */
+    public void rollbackToSavePoint(String savePointTxt) {
+        activateStateForUndo(savePointTxt, 0);
+    }
+
+    /**
+     * The JDBC connection behind the transaction, for code that runs its own statements in the
+     * same session.
+     */
+    public Connection getConnection() {
+        return DBTransactionUtils.getConnection(getDBTransaction());
+    }
+
+    /**
+     * Name of the signed-in user.
+     */
+    public String getUser() {
+        return getUserPrincipalName();
+    }
+
+    /**
+     * Throws a validation exception with the text of the rtk error key msg (msg itself when the
+     * table has no such key, e.g. a message a stored function already gave).
+     */
+    public void raiseValidationException(String msg) {
+        raiseValidationException(msg, null);
+    }
+
+    /**
+     * As raiseValidationException(String), with params filling the text's %s1, %s2, ...
+     */
+    public void raiseValidationException(String msg, String[] params) {
+        throw RtkErrors.validationException(getDBTransaction(), msg, params, null);
+    }
+}

@@ -1,0 +1,48 @@
+/* Stand-in for the host framework (not the real library): a logger that writes through java.util.logging. */
+package oracle.adf.share.logging;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Logger of the host framework: a java.util.logging logger named after the class it logs for.
+ */
+public class ADFLogger extends Logger {
+
+    private ADFLogger(String name) {
+        super(name, null);
+    }
+
+    /** Logger named after the given class, registered with the log manager (one instance per name). */
+    public static synchronized ADFLogger createADFLogger(Class<?> cls) {
+        String name = cls.getName();
+        Logger existing = java.util.logging.LogManager.getLogManager().getLogger(name);
+        if (existing instanceof ADFLogger) {
+            return (ADFLogger) existing;
+        }
+        ADFLogger logger = new ADFLogger(name);
+        if (!java.util.logging.LogManager.getLogManager().addLogger(logger)) {
+            // A plain logger already has the name: log through it (its level and handlers).
+            logger.setParent(existing);
+        }
+        return logger;
+    }
+
+    public boolean isInfo() {
+        return isLoggable(Level.INFO);
+    }
+
+    public boolean isFine() {
+        return isLoggable(Level.FINE);
+    }
+
+    /** Severe message with parameters. */
+    public void severe(String msg, Object... params) {
+        if (!isLoggable(Level.SEVERE)) {
+            return;
+        }
+        // Names the caller (not this method) as the source of the record.
+        StackTraceElement caller = new Throwable().getStackTrace()[1];
+        logp(Level.SEVERE, caller.getClassName(), caller.getMethodName(), msg, params);
+    }
+}

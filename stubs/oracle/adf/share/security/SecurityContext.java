@@ -1,0 +1,14 @@
+/* Stand-in for the host framework (not the real library): who the current user is. */
+package oracle.adf.share.security;
+
+/**
+ * Security context of the current user. Without an application server there is no sign-in,
+ * so the user is the one running the program (system property user.name).
+ */
+public class SecurityContext {
+
+    /** Name of the current user. */
+    public String getUserName() {
+        return System.getProperty("user.name");
+    }
+}

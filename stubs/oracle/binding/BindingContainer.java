@@ -1,0 +1,8 @@
+/* Stand-in for the host framework (not the real library): the bindings of a page. */
+package oracle.binding;
+
+/**
+ * The bindings of one page.
+ */
+public interface BindingContainer {
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the host framework (not the real library): the named criteria of a view object. */
+package oracle.jbo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Named view criteria of one view object, made on first use and kept.
+ */
+public class ViewCriteriaManager {
+    private final Map<String, ViewCriteria> criteria = new HashMap<String, ViewCriteria>();
+
+    public ViewCriteria getViewCriteria(String name) {
+        ViewCriteria vc = criteria.get(name);
+        if (vc == null) {
+            vc = new ViewCriteria(this);
+            criteria.put(name, vc);
+        }
+        return vc;
+    }
+}

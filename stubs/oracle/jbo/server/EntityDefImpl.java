@@ -1,0 +1,25 @@
+/* Stand-in for the host framework (not the real library): definition of an entity. */
+package oracle.jbo.server;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Entity definition: one instance per full name.
+ */
+public class EntityDefImpl {
+    private static final Map<String, EntityDefImpl> DEFS = new ConcurrentHashMap<String, EntityDefImpl>();
+
+    public EntityDefImpl() {
+    }
+
+    /** The definition of that full name, made on first use. */
+    public static EntityDefImpl findDefObject(String fullName) {
+        EntityDefImpl def = DEFS.get(fullName);
+        if (def == null) {
+            DEFS.putIfAbsent(fullName, new EntityDefImpl());
+            def = DEFS.get(fullName);
+        }
+        return def;
+    }
+}

@@ -1,0 +1,206 @@
+/* Stand-in for the host framework (not the real library): a cursor over a view object's in-memory rows. */
+package oracle.jbo.server;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.jbo.Key;
+import oracle.jbo.Row;
+import oracle.jbo.RowSet;
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.ViewObject;
+import oracle.jbo.domain.Number;
+
+/**
+ * A current-row cursor over the rows of one view object. The view object's own row set and every
+ * named iterator are instances of this class over the same rows, each with its own current row.
+ */
+public class ViewRowSetImpl implements RowSet, RowSetIterator {
+    private final ViewObjectImpl vo;
+    private final String name;
+    private Row current;
+    /** With no current row: true when the cursor is before the first row, false when after the last. */
+    private boolean beforeFirst = true;
+    private int rangeStart;
+    /** Rows in a range; -1 means all rows. */
+    private int rangeSize = -1;
+
+    ViewRowSetImpl(ViewObjectImpl vo, String name) {
+        this.vo = vo;
+        this.name = name;
+    }
+
+    private List<ViewRowImpl> rows() {
+        return vo.rows();
+    }
+
+    /** Slot of the cursor: index of the current row, -1 before the first, size after the last. */
+    private int position() {
+        List<ViewRowImpl> rows = rows();
+        int i = current == null ? -1 : rows.indexOf(current);
+        if (i >= 0) {
+            return i;
+        }
+        current = null;
+        return beforeFirst ? -1 : rows.size();
+    }
+
+    private Row moveTo(int index) {
+        List<ViewRowImpl> rows = rows();
+        if (index >= 0 && index < rows.size()) {
+            current = rows.get(index);
+        } else {
+            current = null;
+            beforeFirst = index < 0;
+        }
+        return current;
+    }
+
+    public Row first() {
+        return moveTo(0);
+    }
+
+    public Row last() {
+        return moveTo(rows().size() - 1);
+    }
+
+    public Row next() {
+        return moveTo(position() + 1);
+    }
+
+    public Row previous() {
+        return moveTo(position() - 1);
+    }
+
+    public boolean hasNext() {
+        return position() + 1 < rows().size();
+    }
+
+    public void reset() {
+        current = null;
+        beforeFirst = true;
+    }
+
+    public Row getCurrentRow() {
+        position();
+        return current;
+    }
+
+    public boolean setCurrentRow(Row row) {
+        if (row != null && rows().contains(row)) {
+            current = row;
+            return true;
+        }
+        return false;
+    }
+
+    public int getRowCount() {
+        return rows().size();
+    }
+
+    public long getEstimatedRowCount() {
+        return vo.getQueryHitCount(this);
+    }
+
+    public Row createRow() {
+        return vo.createRow();
+    }
+
+    /** Inserts the row at the cursor's slot (before the current row) and makes it current. */
+    public void insertRow(Row row) {
+        List<ViewRowImpl> rows = rows();
+        int pos = position();
+        ViewRowImpl r = (ViewRowImpl)row;
+        r.attach(vo);
+        rows.add(Math.max(0, Math.min(pos, rows.size())), r);
+        current = r;
+    }
+
+    /** Removes the current row; the row after it, if any, becomes current. */
+    public void removeCurrentRow() {
+        int pos = position();
+        if (current != null) {
+            rows().remove(pos);
+            moveTo(pos);
+        }
+    }
+
+    public Row[] findByKey(Key key, int maxRows) {
+        List<Row> found = new ArrayList<Row>();
+        for (ViewRowImpl r : rows()) {
+            if ((maxRows < 0 || found.size() < maxRows) && r.matchesKey(key)) {
+                found.add(r);
+            }
+        }
+        return found.toArray(new Row[found.size()]);
+    }
+
+    public int setRangeSize(int size) {
+        rangeSize = size;
+        return rangeSize;
+    }
+
+    public Row getRowAtRangeIndex(int index) {
+        Row[] range = getAllRowsInRange();
+        return index >= 0 && index < range.length ? range[index] : null;
+    }
+
+    public Row[] getAllRowsInRange() {
+        List<ViewRowImpl> rows = rows();
+        int from = Math.min(rangeStart, rows.size());
+        int to = rangeSize < 0 ? rows.size() : Math.min(rows.size(), from + rangeSize);
+        return rows.subList(from, to).toArray(new Row[to - from]);
+    }
+
+    public void executeEmptyRowSet() {
+        vo.executeEmptyRowSet();
+    }
+
+    public void executeQuery() {
+        vo.executeQuery();
+    }
+
+    public RowSetIterator createRowSetIterator(String iteratorName) {
+        return vo.createRowSetIterator(iteratorName);
+    }
+
+    public ViewObject getViewObject() {
+        return vo;
+    }
+
+    public void setNamedWhereClauseParam(String paramName, Object value) {
+        vo.setNamedWhereClauseParam(paramName, value);
+    }
+
+    public Object getNamedWhereClauseParam(String paramName) {
+        return vo.getNamedWhereClauseParam(paramName);
+    }
+
+    public void closeRowSetIterator() {
+        vo.closeRowSetIterator(name, this);
+    }
+
+    /** Sum of the named numeric attribute over the rows; null when there is no row. */
+    public Number sum(String attrName) {
+        BigDecimal total = null;
+        for (ViewRowImpl r : rows()) {
+            Object v = r.getAttribute(attrName);
+            if (v != null) {
+                BigDecimal d = v instanceof Number ? ((Number)v).bigDecimalValue() : new BigDecimal(v.toString());
+                total = total == null ? d : total.add(d);
+            }
+        }
+        return total == null ? null : new Number(total);
+    }
+
+    /** Cursor state for undo snapshots. */
+    Object[] cursorState() {
+        return new Object[] { current, beforeFirst };
+    }
+
+    void restoreCursor(Object[] state) {
+        current = (Row)state[0];
+        beforeFirst = (Boolean)state[1];
+    }
+}

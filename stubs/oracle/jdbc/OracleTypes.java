@@ -1,0 +1,13 @@
+/* Stand-in for the host framework (not the real library): the driver's SQL type codes. */
+package oracle.jdbc;
+
+import java.sql.Types;
+
+/**
+ * SQL type codes of the database driver (the standard JDBC codes where one exists).
+ */
+public class OracleTypes {
+
+    /** A collection type (same code as java.sql.Types.ARRAY). */
+    public static final int ARRAY = Types.ARRAY;
+}
