@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -20,6 +21,7 @@ import oracle.retail.apps.rms.common.model.applicationmodule.common.ExceptionsAM
 import oracle.retail.apps.rms.procurement.model.other.costzone.view.CostZoneVORowImpl;
 import oracle.retail.apps.rms.procurement.model.other.costzone.view.CostZonesGroupVORowImpl;
 import oracle.retail.apps.rms.procurement.start.ProcurementStart;
+import oracle.retail.apps.rms.procurement.view.framework.RmsProcurementBackingBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +46,8 @@ public class ProcurementAMTest {
     }
 
     @Test
-    public void startCallsTheNamedMethodOfTheModuleAndOfANestedModule() throws Exception {
+    public void startRegistersTheModuleAndCallsTheNamedMethod() throws Exception {
+        assertSame(am, new RmsProcurementBackingBean().getAppModule());
         assertNotNull(ProcurementStart.call(am, "establishSavePoint"));
         assertEquals("N", ProcurementStart.call(am, "reviewAllMissingLocations"));
         assertEquals("N", ProcurementStart.call(am, "CostZonesAM.reviewAllMissingLocations"));
