@@ -5,4 +5,10 @@ package oracle.binding;
  * The bindings of one page.
  */
 public interface BindingContainer {
+    /** The binding of that name, or null. */
+    Object get(Object name);
+
+    ControlBinding getControlBinding(String name);
+
+    OperationBinding getOperationBinding(String name);
 }

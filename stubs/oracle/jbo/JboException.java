@@ -12,4 +12,15 @@ public class JboException extends RuntimeException {
     public JboException(Throwable cause) {
         super(cause == null ? null : cause.getMessage(), cause);
     }
+
+    /** How grave the error is (0 for an error); kept as a value. */
+    private int severity;
+
+    public void setSeverity(int severity) {
+        this.severity = severity;
+    }
+
+    public int getSeverity() {
+        return severity;
+    }
 }

@@ -27,6 +27,11 @@ public class Key {
         return Arrays.hashCode(values);
     }
 
+    /** The key as text; a key found by its text is the same key. */
+    public String toStringFormat(boolean withType) {
+        return toString();
+    }
+
     @Override
     public String toString() {
         return Arrays.toString(values);

@@ -19,4 +19,7 @@ public interface RowSet extends RowIterator {
 
     /** Empties the row set without running a query. */
     void executeEmptyRowSet();
+
+    /** Closes the row set: its cursor goes before the first row (the rows stay). */
+    void closeRowSet();
 }

@@ -5,9 +5,20 @@ package oracle.jbo;
  * A named view object instance: its default row set plus query settings.
  */
 public interface ViewObject extends RowSet {
+    /** Query mode: rows are read from the database tables. */
+    int QUERY_MODE_SCAN_DATABASE_TABLES = 1;
+
     String getName();
 
     void setWhereClause(String whereClause);
 
     VariableValueManager ensureVariableManager();
+
+    /** Drops the rows held for the view object; the next query fetches them anew. */
+    void clearCache();
+
+    ViewCriteriaManager getViewCriteriaManager();
+
+    /** Applies the criteria to the next query; null clears the applied criteria. */
+    void applyViewCriteria(ViewCriteria criteria);
 }

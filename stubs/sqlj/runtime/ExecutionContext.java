@@ -8,11 +8,14 @@ import java.lang.reflect.Proxy;
 import java.sql.Array;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Struct;
 import java.sql.Types;
 
 import oracle.jdbc.OracleCallableStatement;
 import oracle.sql.Datum;
 import oracle.sql.ORAData;
+import oracle.sql.ORADataFactory;
+import oracle.sql.STRUCT;
 
 import sqlj.runtime.ref.DefaultContext;
 
@@ -99,6 +102,11 @@ public class ExecutionContext {
                             st.setObject(index, value);
                         }
                         return null;
+                    }
+                    if (method.getName().equals("getORAData")) {
+                        Object value = st.getObject((Integer) args[0]);
+                        return ((ORADataFactory) args[1]).create(
+                            value instanceof Struct ? new STRUCT((Struct) value) : null, Types.STRUCT);
                     }
                     try {
                         return method.invoke(st, args);

@@ -17,6 +17,7 @@ public class BindingContext {
     private static BindingContext current;
 
     private final Map<String, DCDataControl> dataControls = new LinkedHashMap<String, DCDataControl>();
+    private final Map<String, DCBindingContainer> bindingContainers = new LinkedHashMap<String, DCBindingContainer>();
     private DCBindingContainer currentBindings;
 
     /** The current context (created on first use). */
@@ -35,6 +36,17 @@ public class BindingContext {
     /** The data control registered under the name, or null. */
     public DCDataControl findDataControl(String name) {
         return dataControls.get(name);
+    }
+
+    /** Makes the bindings the current page's, registered under the page definition's name. */
+    public void setCurrentBindingsEntry(String name, DCBindingContainer bindings) {
+        currentBindings = bindings;
+        bindingContainers.put(name, bindings);
+    }
+
+    /** The bindings registered under the page definition's name, or null. */
+    public DCBindingContainer findBindingContainer(String name) {
+        return bindingContainers.get(name);
     }
 
     /** Bindings of the current page (one container of this context, made on first use). */

@@ -1,7 +1,10 @@
 /* Stand-in for the host framework (not the real library): the process-wide context with its security context. */
 package oracle.adf.share;
 
+import java.util.Map;
+
 import oracle.adf.share.security.SecurityContext;
+import oracle.adf.view.rich.context.AdfFacesContext;
 
 /**
  * The current context of the host: one per process here.
@@ -18,6 +21,16 @@ public class ADFContext {
             current = new ADFContext();
         }
         return current;
+    }
+
+    /** The page flow scope of the rich faces context. */
+    public Map<String, Object> getPageFlowScope() {
+        return AdfFacesContext.getCurrentInstance().getPageFlowScope();
+    }
+
+    /** The view scope of the rich faces context. */
+    public Map<String, Object> getViewScope() {
+        return AdfFacesContext.getCurrentInstance().getViewScope();
     }
 
     public SecurityContext getSecurityContext() {

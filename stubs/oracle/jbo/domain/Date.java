@@ -13,6 +13,24 @@ public class Date {
         this.value = value;
     }
 
+    public Date(java.sql.Date value) {
+        this.value = new Timestamp(value.getTime());
+    }
+
+    /** The value as a date. */
+    public java.sql.Date dateValue() {
+        return new java.sql.Date(value.getTime());
+    }
+
+    public Timestamp timestampValue() {
+        return value;
+    }
+
+    /** Length of the value in the database's date form (seven bytes). */
+    public int getLength() {
+        return 7;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Date && value.equals(((Date)o).value);

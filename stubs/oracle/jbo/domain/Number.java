@@ -17,6 +17,10 @@ public class Number extends java.lang.Number implements Comparable<Number> {
         return value;
     }
 
+    public BigDecimal getBigDecimalValue() {
+        return value;
+    }
+
     @Override
     public int intValue() {
         return value.intValue();

@@ -30,4 +30,7 @@ public interface DBTransaction extends Transaction {
 
     /** Looks up a module from the root, by name or dotted path. */
     ApplicationModule findApplicationModule(String name);
+
+    /** Drops the cached rows of the named entity definition. */
+    void clearEntityCache(String entityName);
 }

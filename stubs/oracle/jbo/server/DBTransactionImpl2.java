@@ -14,7 +14,7 @@ import oracle.jbo.JboException;
 /**
  * Passes every call to one java.sql.Connection (auto-commit off). SQL errors become JboException.
  */
-public class DBTransactionImpl2 implements DBTransaction {
+public class DBTransactionImpl2 extends DBTransactionImpl {
     private Connection connection;
     private ApplicationModuleImpl root;
 
@@ -118,5 +118,9 @@ public class DBTransactionImpl2 implements DBTransaction {
 
     public ApplicationModule findApplicationModule(String name) {
         return root.findApplicationModule(name);
+    }
+
+    /** Nothing to drop: entities are not cached from tables here. */
+    public void clearEntityCache(String entityName) {
     }
 }

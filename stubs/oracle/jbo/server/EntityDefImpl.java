@@ -13,6 +13,11 @@ public class EntityDefImpl {
     public EntityDefImpl() {
     }
 
+    /** Whether posting reads database-set values back with a RETURNING clause; the stand-in posts nothing. */
+    public boolean isUseReturningClause() {
+        return false;
+    }
+
     /** The definition of that full name, made on first use. */
     public static EntityDefImpl findDefObject(String fullName) {
         EntityDefImpl def = DEFS.get(fullName);

@@ -68,7 +68,7 @@ public abstract class RowImpl implements Row {
     }
 
     /** Index of a named attribute; unknown names are added to the name table. */
-    int getAttributeIndexOf(String name) {
+    public int getAttributeIndexOf(String name) {
         int index = names.indexOf(name);
         if (index < 0) {
             synchronized (names) {
@@ -140,6 +140,19 @@ public abstract class RowImpl implements Row {
 
     /** Nothing is locked in memory. */
     public void lock() {
+    }
+
+    /** No validation rules are declared in the stand-in, so there is nothing to check. */
+    public void validate() {
+    }
+
+    /** Rows are not mapped to tables here, so there is nothing to re-read; the values stay. */
+    public void refresh(int refreshMode) {
+    }
+
+    /** The stored value at index; the stand-in keeps one version of each value, whatever the flags. */
+    public Object getAttributeInternal(int index, byte flags) {
+        return getAttributeInternal(index);
     }
 
     /** Sets a value as fetched (not as a change); here the same as setAttributeInternal. */

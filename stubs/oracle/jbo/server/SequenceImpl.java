@@ -34,6 +34,10 @@ public class SequenceImpl {
         }
     }
 
+    public Number getSequenceNumber() {
+        return value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

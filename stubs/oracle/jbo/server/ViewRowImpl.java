@@ -1,6 +1,10 @@
 /* Stand-in for the host framework (not the real library): a row of a view object. */
 package oracle.jbo.server;
 
+import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
 import oracle.jbo.AttributeList;
 
 /**
@@ -29,9 +33,42 @@ public class ViewRowImpl extends RowImpl {
         return null;
     }
 
+    /** Entity usages are not kept by the in-memory rows; always none. */
+    public EntityImpl[] getEntities() {
+        return new EntityImpl[0];
+    }
+
+    /**
+     * The text of key in the view definition's message bundle (the resource bundle named after
+     * the view definition with the suffix MsgBundle), with each {name} filled from params; the
+     * key itself when there is no such bundle or key.
+     */
+    public String getStringFromResourceBundleDef(String key, Map params) {
+        String text = key;
+        if (viewObject != null) {
+            try {
+                text = ResourceBundle.getBundle(viewObject.getDefFullName() + "MsgBundle").getString(key);
+            } catch (MissingResourceException e) {
+                text = key;
+            }
+        }
+        if (params != null) {
+            for (Object entry : params.entrySet()) {
+                Map.Entry<?, ?> e = (Map.Entry<?, ?>) entry;
+                text = text.replace("{" + e.getKey() + "}", String.valueOf(e.getValue()));
+            }
+        }
+        return text;
+    }
+
     /** STATUS_NEW for a row made by createRow, STATUS_UNMODIFIED for a fetched one. */
     public byte getNewRowState() {
         return newRowState;
+    }
+
+    /** Sets the row's state (STATUS_INITIALIZED, STATUS_NEW, ...). */
+    public void setNewRowState(byte state) {
+        newRowState = state;
     }
 
     void markNew() {
@@ -47,6 +84,11 @@ public class ViewRowImpl extends RowImpl {
         if (viewObject != null) {
             viewObject.removeRow(this);
         }
+    }
+
+    /** Takes the row out of its view object's rows; in memory nothing is deleted, so the same as remove. */
+    public void removeAndRetain() {
+        remove();
     }
 
     public DBTransaction getDBTransaction() {

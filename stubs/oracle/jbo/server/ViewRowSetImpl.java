@@ -7,8 +7,10 @@ import java.util.List;
 
 import oracle.jbo.Key;
 import oracle.jbo.Row;
+import oracle.jbo.RowIterator;
 import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
+import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewObject;
 import oracle.jbo.domain.Number;
 
@@ -26,13 +28,16 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     /** Rows in a range; -1 means all rows. */
     private int rangeSize = -1;
 
+    /** Rows of a found subset (findByViewCriteria); null for a cursor over all the view object's rows. */
+    private List<ViewRowImpl> foundRows;
+
     ViewRowSetImpl(ViewObjectImpl vo, String name) {
         this.vo = vo;
         this.name = name;
     }
 
     private List<ViewRowImpl> rows() {
-        return vo.rows();
+        return foundRows != null ? foundRows : vo.rows();
     }
 
     /** Slot of the cursor: index of the current row, -1 before the first, size after the last. */
@@ -179,6 +184,22 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
 
     public void closeRowSetIterator() {
         vo.closeRowSetIterator(name, this);
+    }
+
+    public void closeRowSet() {
+        reset();
+    }
+
+    /**
+     * The criteria's conditions are kept as values and not evaluated here, so every row of this
+     * cursor matches: a new unnamed cursor over the first maxRows of them (all when negative).
+     */
+    public RowIterator findByViewCriteria(ViewCriteria criteria, int maxRows, int queryMode) {
+        List<ViewRowImpl> rows = rows();
+        ViewRowSetImpl found = new ViewRowSetImpl(vo, null);
+        found.foundRows =
+            new ArrayList<ViewRowImpl>(maxRows < 0 ? rows : rows.subList(0, Math.min(maxRows, rows.size())));
+        return found;
     }
 
     /** Sum of the named numeric attribute over the rows; null when there is no row. */

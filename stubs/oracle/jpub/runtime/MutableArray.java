@@ -77,6 +77,26 @@ public class MutableArray {
         return Arrays.copyOfRange(elements, from, Math.min(elements.length, from + count));
     }
 
+    /** All elements, copied into a (or a new array of its type when a is too short). */
+    public Object[] getObjectArray(Object[] a) throws SQLException {
+        return elements == null ? null : Arrays.asList(elements).toArray(a);
+    }
+
+    /** Elements from position index on, as many as a holds, copied into a. */
+    public Object[] getObjectArray(long index, Object[] a) throws SQLException {
+        if (elements == null) {
+            return null;
+        }
+        int from = (int) index;
+        return Arrays.asList(elements).subList(from, Math.min(elements.length, from + a.length)).toArray(a);
+    }
+
+    /** The number of elements available from position index, no more than count. */
+    public int sliceLength(long index, int count) throws SQLException {
+        int left = length() - (int) index;
+        return Math.max(0, Math.min(count, left));
+    }
+
     public void setObjectArray(Object[] a) throws SQLException {
         elements = a == null ? null : a.clone();
     }

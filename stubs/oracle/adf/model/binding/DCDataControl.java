@@ -14,6 +14,10 @@ public class DCDataControl {
         this.dataProvider = dataProvider;
     }
 
+    public String getName() {
+        return name;
+    }
+
     /** The object behind the control, e.g. the root application module. */
     public Object getDataProvider() {
         return dataProvider;

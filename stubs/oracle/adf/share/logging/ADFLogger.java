@@ -36,6 +36,49 @@ public class ADFLogger extends Logger {
         return isLoggable(Level.FINE);
     }
 
+    public boolean isFiner() {
+        return isLoggable(Level.FINER);
+    }
+
+    public boolean isSevere() {
+        return isLoggable(Level.SEVERE);
+    }
+
+    /** Fine message made of the throwable (its text, with the throwable on the record). */
+    public void fine(Throwable t) {
+        if (isLoggable(Level.FINE)) {
+            log(Level.FINE, String.valueOf(t), t);
+        }
+    }
+
+    /** Fine message with one parameter. */
+    public void fine(String msg, Object param) {
+        if (isLoggable(Level.FINE)) {
+            log(Level.FINE, msg, param);
+        }
+    }
+
+    /** Finest message made of the throwable (its text, with the throwable on the record). */
+    public void finest(Throwable t) {
+        if (isLoggable(Level.FINEST)) {
+            log(Level.FINEST, String.valueOf(t), t);
+        }
+    }
+
+    /** Warning message made of the throwable (its text, with the throwable on the record). */
+    public void warning(Throwable t) {
+        if (isLoggable(Level.WARNING)) {
+            log(Level.WARNING, String.valueOf(t), t);
+        }
+    }
+
+    /** Severe message made of the throwable (its text, with the throwable on the record). */
+    public void severe(Throwable t) {
+        if (isLoggable(Level.SEVERE)) {
+            log(Level.SEVERE, String.valueOf(t), t);
+        }
+    }
+
     /** Severe message with parameters. */
     public void severe(String msg, Object... params) {
         if (!isLoggable(Level.SEVERE)) {

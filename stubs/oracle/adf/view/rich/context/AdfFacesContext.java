@@ -17,6 +17,8 @@ public class AdfFacesContext {
     private static AdfFacesContext current;
 
     private final Map<String, Object> pageFlowScope = new HashMap<String, Object>();
+    private final Map<String, Object> viewScope = new HashMap<String, Object>();
+    private final Map<String, Object> backingBeanScope = new HashMap<String, Object>();
     private final List<UIComponent> partialTargets = new ArrayList<UIComponent>();
 
     /** The current context (created on first use). */
@@ -30,6 +32,21 @@ public class AdfFacesContext {
     /** Values kept for the current task flow. */
     public Map<String, Object> getPageFlowScope() {
         return pageFlowScope;
+    }
+
+    /** Values kept for the current view. */
+    public Map<String, Object> getViewScope() {
+        return viewScope;
+    }
+
+    /** Values kept for the backing beans of the current page. */
+    public Map<String, Object> getBackingBeanScope() {
+        return backingBeanScope;
+    }
+
+    /** The components marked to be refreshed. */
+    public List<UIComponent> getPartialTargets() {
+        return partialTargets;
     }
 
     /** Marks a component to be refreshed with the partial response. */

@@ -57,6 +57,40 @@ public final class AppsDBUtils {
         }
     }
 
+    /**
+     * Calls the stored procedure {@code proc} ("PKG.PROC" or a plain procedure name) as
+     * {@code BEGIN PROC(:1, ...); END;}; the parameters are handled as in callStoredFunction.
+     * A database error is thrown as a JboException.
+     */
+    public static void callStoredProcedure(DBTransaction dbt, String proc, Object[] params) {
+        StringBuilder sql = new StringBuilder("BEGIN ").append(quotePackage(proc));
+        for (int i = 0; i < params.length; i++) {
+            sql.append(i == 0 ? "(:" : ", :").append(i + 1);
+        }
+        sql.append(params.length == 0 ? "; END;" : "); END;");
+        CallableStatement cs = dbt.createCallableStatement(sql.toString(), 0);
+        try {
+            for (int i = 0; i < params.length; i++) {
+                bind(cs, i + 1, params[i]);
+            }
+            cs.execute();
+            for (int i = 0; i < params.length; i++) {
+                if (params[i] instanceof SQLParam && ((SQLParam) params[i]).getType() != ParamType.IN) {
+                    SQLParam p = (SQLParam) params[i];
+                    p.setValue(read(cs, i + 1, p.getSqlType()));
+                }
+            }
+        } catch (SQLException e) {
+            throw new JboException(e);
+        } finally {
+            try {
+                cs.close();
+            } catch (SQLException e) {
+                _logger.warning("unable to close the statement of " + proc);
+            }
+        }
+    }
+
     /** "PKG.FUNC" becomes "\"PKG\".FUNC"; a name without a package stays as it is. */
     private static String quotePackage(String fn) {
         int dot = fn.lastIndexOf('.');

@@ -1,7 +1,10 @@
 package oracle.retail.apps.rms.procurement.start;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -9,6 +12,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Arrays;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCDataControl;
@@ -19,9 +23,13 @@ import oracle.retail.apps.rms.procurement.model.common.RmsProcurementDatabaseTra
 import org.apache.commons.io.IOUtils;
 
 /**
- * Does the host's part for one call: opens the database named by the settings, creates the root
- * module ProcurementAM from its definition, registers it as ProcurementAMDataControl and calls the
- * client method named on the command line.
+ * Does the host's part: opens the database named by the settings, creates the root module
+ * ProcurementAM from its definition, registers it as ProcurementAMDataControl and runs the call
+ * named on the command line, or with none there the calls read one per line from standard input,
+ * so that they share one module tree and one page. A call is a client method of the module tree
+ * ({@code method args…}, {@code NestedAM.method args…}) or a screen's action
+ * ({@code #{el}=text … package.Bean#method args…}: the bean's page is opened unless it is the
+ * current one, each value is set through EL, the method is called; see ProcurementPage).
  *
  * Settings (system properties): procurement.db.url, procurement.db.user, procurement.db.password.
  * The default is an in-memory H2 database, which gets the plain schema in procurement-h2.sql.
@@ -30,22 +38,71 @@ public class ProcurementStart {
     public static final String DATA_CONTROL_NAME = "ProcurementAMDataControl";
     private static final String DEFAULT_URL = "jdbc:h2:mem:procurement;DB_CLOSE_DELAY=-1";
 
+    private static ProcurementPage page;
+
     /**
-     * Usage: ProcurementStart method [args...]; method is a ProcurementAM method, or
-     * NestedAM.method for a method of a nested module.
+     * Usage: ProcurementStart [call]; see the class comment. Without a call on the command line,
+     * the calls are read from standard input, one per line (words split at white space).
      */
     public static void main(String[] args) throws Exception {
-        if (args.length == 0) {
-            System.err.println("usage: ProcurementStart method|NestedAM.method [args...]");
-            System.exit(2);
-        }
         Connection connection = DriverManager.getConnection(System.getProperty("procurement.db.url", DEFAULT_URL),
                                                             System.getProperty("procurement.db.user", "sa"),
                                                             System.getProperty("procurement.db.password", ""));
         ProcurementAMImpl am = start(connection);
-        String[] callArgs = new String[args.length - 1];
-        System.arraycopy(args, 1, callArgs, 0, callArgs.length);
-        System.out.println(call(am, args[0], callArgs));
+        if (args.length > 0) {
+            System.out.println(run(am, args));
+            return;
+        }
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            if (!line.trim().isEmpty()) {
+                System.out.println("> " + line.trim());
+                System.out.println(run(am, line.trim().split("\\s+")));
+            }
+        }
+    }
+
+    /**
+     * Runs one call (see the class comment) and answers what it printed: the result, and for a
+     * screen's action its outcome, the popups showing and the messages.
+     */
+    public static String run(ApplicationModuleImpl am, String... words) throws Exception {
+        int target = 0;
+        while (target < words.length && words[target].startsWith("#{")) {
+            target++;
+        }
+        if (target == words.length || !words[target].contains("#")) {
+            return String.valueOf(call(am, words[0], Arrays.copyOfRange(words, 1, words.length)));
+        }
+        String[] beanAndMethod = words[target].split("#", 2);
+        Class<?> beanClass = Class.forName(beanAndMethod[0]);
+        if (page == null || page.getBeanClass() != beanClass) {
+            page = new ProcurementPage(beanClass);
+        }
+        for (int i = 0; i < target; i++) {
+            int eq = words[i].indexOf("}=");
+            page.set(words[i].substring(0, eq + 1), words[i].substring(eq + 2));
+        }
+        StringBuilder out = new StringBuilder();
+        try {
+            Object result = page.call(beanAndMethod[1], Arrays.copyOfRange(words, target + 1, words.length));
+            out.append("result: ").append(result);
+        } catch (InvocationTargetException e) {
+            out.append("failed: ").append(e.getCause());
+        }
+        if (page.getOutcome() != null) {
+            out.append("\noutcome: ").append(page.getOutcome());
+        }
+        out.append("\npopups: ").append(page.getShownPopups());
+        for (String message : page.takeMessages()) {
+            out.append("\n").append(message);
+        }
+        return out.toString();
+    }
+
+    /** The page of the screen actions run so far (null before the first). */
+    public static ProcurementPage getPage() {
+        return page;
     }
 
     /**
@@ -60,6 +117,7 @@ public class ProcurementStart {
             ApplicationModuleImpl.createRootApplicationModule("ProcurementAM", ProcurementAMImpl.class,
                                                              new RmsProcurementDatabaseTransactionFactory(), connection);
         BindingContext.getCurrent().addDataControl(DATA_CONTROL_NAME, new DCDataControl(DATA_CONTROL_NAME, am));
+        page = null;
         return am;
     }
 
@@ -99,7 +157,7 @@ public class ProcurementStart {
         throw new IllegalArgumentException("No method " + name + " with " + args.length + " arguments");
     }
 
-    private static Object convert(String text, Class<?> type) {
+    static Object convert(String text, Class<?> type) {
         if (text == null || type == String.class || type == Object.class) {
             return text;
         } else if (type == Integer.class || type == int.class) {

@@ -9,6 +9,20 @@ import oracle.retail.apps.framework.jdbc.util.AppsDBUtils;
 public class RetailApplicationModuleImpl extends ApplicationModuleImpl {
 
     /**
+     * How the module is released at the end of a request: 1 managed (its state kept for the next
+     * request), 2 reserved (the module stays with this client).
+     */
+    private int releaseLevel = 1;
+
+    public int getReleaseLevel() {
+        return releaseLevel;
+    }
+
+    public void setReleaseLevel(int releaseLevel) {
+        this.releaseLevel = releaseLevel;
+    }
+
+    /**
      * Calls the stored function fn with the given parameters (plain values are IN parameters,
      * SQLParam values carry their own mode) on this module's transaction and returns its result,
      * read as sqlType.

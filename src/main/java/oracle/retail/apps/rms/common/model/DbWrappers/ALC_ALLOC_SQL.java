@@ -33,4 +33,18 @@ public class ALC_ALLOC_SQL {
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         return r;
     }
+
+    /** Return value and OUT values of ALC_ALLOC_SQL.ALLOC_ALL_PO_OBL. */
+    public static class ALLOC_ALL_PO_OBL_results extends FunctionResults {
+    }
+
+    /** Runs ALC_ALLOC_SQL.ALLOC_ALL_PO_OBL; the O_ values are sent in and read back. */
+    public static ALLOC_ALL_PO_OBL_results ALLOC_ALL_PO_OBL(DBTransaction dbt, String O_ERROR_MESSAGE,
+        BigDecimal I_ORDER_NO) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_ORDER_NO, IN, NUMERIC) };
+        ALLOC_ALL_PO_OBL_results r = new ALLOC_ALL_PO_OBL_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "ALLOC_ALL_PO_OBL", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        return r;
+    }
 }

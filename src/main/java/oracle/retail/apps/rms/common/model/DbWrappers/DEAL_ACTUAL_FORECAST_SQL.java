@@ -83,4 +83,51 @@ public class DEAL_ACTUAL_FORECAST_SQL {
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         return r;
     }
+
+    /** Return value and OUT values of DEAL_ACTUAL_FORECAST_SQL.GET_ACTUALS_TOTAL. */
+    public static class GET_ACTUALS_TOTAL_results extends FunctionResults {
+    }
+
+    /** Runs DEAL_ACTUAL_FORECAST_SQL.GET_ACTUALS_TOTAL; the O_ values are sent in and read back. */
+    public static GET_ACTUALS_TOTAL_results GET_ACTUALS_TOTAL(DBTransaction dbt, String O_ERROR_MESSAGE,
+        BigDecimal O_ACTUALS_TOTAL, BigDecimal I_DEAL_ID, BigDecimal I_DEAL_DETAIL_ID) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_ACTUALS_TOTAL, INOUT, NUMERIC),
+            new SQLParam(I_DEAL_ID, IN, NUMERIC), new SQLParam(I_DEAL_DETAIL_ID, IN, NUMERIC) };
+        GET_ACTUALS_TOTAL_results r = new GET_ACTUALS_TOTAL_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_ACTUALS_TOTAL", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of DEAL_ACTUAL_FORECAST_SQL.APPLY_TOTAL. */
+    public static class APPLY_TOTAL_results extends FunctionResults {
+    }
+
+    /** Runs DEAL_ACTUAL_FORECAST_SQL.APPLY_TOTAL; the O_ values are sent in and read back. */
+    public static APPLY_TOTAL_results APPLY_TOTAL(DBTransaction dbt, String O_ERROR_MESSAGE, BigDecimal I_DEAL_ID,
+        BigDecimal I_DEAL_DETAIL_ID, BigDecimal I_BASELINE_TURNOVER, BigDecimal I_BUDGET_TURNOVER,
+        BigDecimal I_ACTUAL_FORECAST_TURNOVER) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_DEAL_ID, IN, NUMERIC),
+            new SQLParam(I_DEAL_DETAIL_ID, IN, NUMERIC), new SQLParam(I_BASELINE_TURNOVER, IN, NUMERIC),
+            new SQLParam(I_BUDGET_TURNOVER, IN, NUMERIC), new SQLParam(I_ACTUAL_FORECAST_TURNOVER, IN, NUMERIC) };
+        APPLY_TOTAL_results r = new APPLY_TOTAL_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "APPLY_TOTAL", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of DEAL_ACTUAL_FORECAST_SQL.PERC_UPLIFT. */
+    public static class PERC_UPLIFT_results extends FunctionResults {
+    }
+
+    /** Runs DEAL_ACTUAL_FORECAST_SQL.PERC_UPLIFT; the O_ values are sent in and read back. */
+    public static PERC_UPLIFT_results PERC_UPLIFT(DBTransaction dbt, String O_ERROR_MESSAGE, BigDecimal I_DEAL_ID,
+        BigDecimal I_DEAL_DETAIL_ID, BigDecimal I_BUDGET_TURNOVER) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_DEAL_ID, IN, NUMERIC),
+            new SQLParam(I_DEAL_DETAIL_ID, IN, NUMERIC), new SQLParam(I_BUDGET_TURNOVER, IN, NUMERIC) };
+        PERC_UPLIFT_results r = new PERC_UPLIFT_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "PERC_UPLIFT", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        return r;
+    }
 }

@@ -171,6 +171,11 @@ public class DEAL_ATTRIB_SQL {
 
     /** Return value and OUT values of DEAL_ATTRIB_SQL.GET_NEXT_DEALITLC_SEQ. */
     public static class GET_NEXT_DEALITLC_SEQ_results extends FunctionResults {
+        BigDecimal O_SEQ_NO;
+
+        public BigDecimal getO_SEQ_NO() {
+            return O_SEQ_NO;
+        }
     }
 
     /** Runs DEAL_ATTRIB_SQL.GET_NEXT_DEALITLC_SEQ; the O_ values are sent in and read back. */
@@ -181,11 +186,17 @@ public class DEAL_ATTRIB_SQL {
         GET_NEXT_DEALITLC_SEQ_results r = new GET_NEXT_DEALITLC_SEQ_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_NEXT_DEALITLC_SEQ", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_SEQ_NO = (BigDecimal) p[1].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_ATTRIB_SQL.GET_NEXT_DEAL_DETAIL_ID. */
     public static class GET_NEXT_DEAL_DETAIL_ID_results extends FunctionResults {
+        BigDecimal O_DEAL_DETAIL_ID;
+
+        public BigDecimal getO_DEAL_DETAIL_ID() {
+            return O_DEAL_DETAIL_ID;
+        }
     }
 
     /** Runs DEAL_ATTRIB_SQL.GET_NEXT_DEAL_DETAIL_ID; the O_ values are sent in and read back. */
@@ -196,6 +207,7 @@ public class DEAL_ATTRIB_SQL {
         GET_NEXT_DEAL_DETAIL_ID_results r = new GET_NEXT_DEAL_DETAIL_ID_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_NEXT_DEAL_DETAIL_ID", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_DEAL_DETAIL_ID = (BigDecimal) p[1].getValue();
         return r;
     }
 
@@ -276,6 +288,87 @@ public class DEAL_ATTRIB_SQL {
         r.O_ACTIVE_DATE = (Date) p[2].getValue();
         r.O_CLOSE_DATE = (Date) p[3].getValue();
         r.O_DEAL_ID = (BigDecimal) p[4].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of DEAL_ATTRIB_SQL.GET_DEAL_COMP_TYPE_DESC. */
+    public static class GET_DEAL_COMP_TYPE_DESC_results extends FunctionResults {
+        String O_DESC;
+
+        public String getO_DESC() {
+            return O_DESC;
+        }
+    }
+
+    /** Runs DEAL_ATTRIB_SQL.GET_DEAL_COMP_TYPE_DESC; the O_ values are sent in and read back. */
+    public static GET_DEAL_COMP_TYPE_DESC_results GET_DEAL_COMP_TYPE_DESC(DBTransaction dbt, String O_ERROR_MESSAGE,
+        String O_DESC, String I_DEAL_COMP_TYPE) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_DESC, INOUT, VARCHAR),
+            new SQLParam(I_DEAL_COMP_TYPE, IN, VARCHAR) };
+        GET_DEAL_COMP_TYPE_DESC_results r = new GET_DEAL_COMP_TYPE_DESC_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_DEAL_COMP_TYPE_DESC", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_DESC = (String) p[1].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of DEAL_ATTRIB_SQL.GET_DEAL_PROM_ID. */
+    public static class GET_DEAL_PROM_ID_results extends FunctionResults {
+        BigDecimal O_DEAL_PROM_ID;
+
+        public BigDecimal getO_DEAL_PROM_ID() {
+            return O_DEAL_PROM_ID;
+        }
+    }
+
+    /** Runs DEAL_ATTRIB_SQL.GET_DEAL_PROM_ID; the O_ values are sent in and read back. */
+    public static GET_DEAL_PROM_ID_results GET_DEAL_PROM_ID(DBTransaction dbt, String O_ERROR_MESSAGE,
+        BigDecimal O_DEAL_PROM_ID) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_DEAL_PROM_ID, INOUT, NUMERIC) };
+        GET_DEAL_PROM_ID_results r = new GET_DEAL_PROM_ID_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_DEAL_PROM_ID", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_DEAL_PROM_ID = (BigDecimal) p[1].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of DEAL_ATTRIB_SQL.DEAL_DETAIL_INFO. */
+    public static class DEAL_DETAIL_INFO_results extends FunctionResults {
+        String O_DEAL_CLASS;
+        String O_TRAN_DISCOUNT_IND;
+
+        public String getO_DEAL_CLASS() {
+            return O_DEAL_CLASS;
+        }
+
+        public String getO_TRAN_DISCOUNT_IND() {
+            return O_TRAN_DISCOUNT_IND;
+        }
+    }
+
+    /** Runs DEAL_ATTRIB_SQL.DEAL_DETAIL_INFO; the O_ values are sent in and read back. */
+    public static DEAL_DETAIL_INFO_results DEAL_DETAIL_INFO(DBTransaction dbt, String O_ERROR_MESSAGE,
+        String I_O_DEAL_COMP_TYPE, BigDecimal I_O_APPLICATION_ORDER, Date I_O_COLLECT_START_DATE,
+        Date I_O_COLLECT_END_DATE, String I_O_COST_APPL_IND, String O_DEAL_CLASS, String O_TRAN_DISCOUNT_IND,
+        String I_O_CALC_TO_ZERO_IND, BigDecimal I_O_TAL_FORECAST_UNITS, BigDecimal I_O_TAL_FORECAST_REVENUE,
+        BigDecimal I_O_TAL_BUDGET_TURNOVER, BigDecimal I_O_TAL_ACTUAL_FORECAST_TURNOVER,
+        BigDecimal I_O_TAL_BASELINE_GROWTH_BUDGET, BigDecimal I_O_TAL_BASELINE_GROWTH_ACT_FOR, BigDecimal I_DEAL_ID,
+        BigDecimal I_DEAL_DETAIL_ID) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_O_DEAL_COMP_TYPE, IN, VARCHAR),
+            new SQLParam(I_O_APPLICATION_ORDER, IN, NUMERIC), new SQLParam(I_O_COLLECT_START_DATE, IN, DATE),
+            new SQLParam(I_O_COLLECT_END_DATE, IN, DATE), new SQLParam(I_O_COST_APPL_IND, IN, VARCHAR),
+            new SQLParam(O_DEAL_CLASS, INOUT, VARCHAR), new SQLParam(O_TRAN_DISCOUNT_IND, INOUT, VARCHAR),
+            new SQLParam(I_O_CALC_TO_ZERO_IND, IN, VARCHAR), new SQLParam(I_O_TAL_FORECAST_UNITS, IN, NUMERIC),
+            new SQLParam(I_O_TAL_FORECAST_REVENUE, IN, NUMERIC), new SQLParam(I_O_TAL_BUDGET_TURNOVER, IN, NUMERIC),
+            new SQLParam(I_O_TAL_ACTUAL_FORECAST_TURNOVER, IN, NUMERIC),
+            new SQLParam(I_O_TAL_BASELINE_GROWTH_BUDGET, IN, NUMERIC),
+            new SQLParam(I_O_TAL_BASELINE_GROWTH_ACT_FOR, IN, NUMERIC), new SQLParam(I_DEAL_ID, IN, NUMERIC),
+            new SQLParam(I_DEAL_DETAIL_ID, IN, NUMERIC) };
+        DEAL_DETAIL_INFO_results r = new DEAL_DETAIL_INFO_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "DEAL_DETAIL_INFO", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_DEAL_CLASS = (String) p[6].getValue();
+        r.O_TRAN_DISCOUNT_IND = (String) p[7].getValue();
         return r;
     }
 }

@@ -279,4 +279,35 @@ public class DEAL_SQL {
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         return r;
     }
+
+    /** Return value and OUT values of DEAL_SQL.DELETE_DEALS. */
+    public static class DELETE_DEALS_results extends FunctionResults {
+    }
+
+    /** Runs DEAL_SQL.DELETE_DEALS; the O_ values are sent in and read back. */
+    public static DELETE_DEALS_results DELETE_DEALS(DBTransaction dbt, String O_ERROR_MESSAGE,
+        BigDecimal I_DEAL_ID_DECIMAL_VAL) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR),
+            new SQLParam(I_DEAL_ID_DECIMAL_VAL, IN, NUMERIC) };
+        DELETE_DEALS_results r = new DELETE_DEALS_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "DELETE_DEALS", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of DEAL_SQL.INSERT_DEAL_CALC_QUEUE. */
+    public static class INSERT_DEAL_CALC_QUEUE_results extends FunctionResults {
+    }
+
+    /** Runs DEAL_SQL.INSERT_DEAL_CALC_QUEUE; the O_ values are sent in and read back. */
+    public static INSERT_DEAL_CALC_QUEUE_results INSERT_DEAL_CALC_QUEUE(DBTransaction dbt, String O_ERROR_MESSAGE,
+        BigDecimal I_ORDER_NO, String I_RECALC_ALL_IND, String I_OVERRIDE_MANUAL_IND, String I_ORDER_APPR_IND) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_ORDER_NO, IN, NUMERIC),
+            new SQLParam(I_RECALC_ALL_IND, IN, VARCHAR), new SQLParam(I_OVERRIDE_MANUAL_IND, IN, VARCHAR),
+            new SQLParam(I_ORDER_APPR_IND, IN, VARCHAR) };
+        INSERT_DEAL_CALC_QUEUE_results r = new INSERT_DEAL_CALC_QUEUE_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "INSERT_DEAL_CALC_QUEUE", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        return r;
+    }
 }

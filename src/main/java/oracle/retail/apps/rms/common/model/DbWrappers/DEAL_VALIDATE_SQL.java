@@ -332,4 +332,136 @@ public class DEAL_VALIDATE_SQL {
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         return r;
     }
+
+    /** Return value and OUT values of DEAL_VALIDATE_SQL.DEAL_CALC_QUEUE_EXIST. */
+    public static class DEAL_CALC_QUEUE_EXIST_results extends FunctionResults {
+        Boolean O_EXIST;
+        String O_APPROVED;
+
+        public Boolean getO_EXIST() {
+            return O_EXIST;
+        }
+
+        public String getO_APPROVED() {
+            return O_APPROVED;
+        }
+    }
+
+    /** Runs DEAL_VALIDATE_SQL.DEAL_CALC_QUEUE_EXIST; the O_ values are sent in and read back. */
+    public static DEAL_CALC_QUEUE_EXIST_results DEAL_CALC_QUEUE_EXIST(DBTransaction dbt, String O_ERROR_MESSAGE,
+        Boolean O_EXIST, String O_APPROVED, BigDecimal I_ORD_NO) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EXIST, INOUT, BOOLEAN),
+            new SQLParam(O_APPROVED, INOUT, VARCHAR), new SQLParam(I_ORD_NO, IN, NUMERIC) };
+        DEAL_CALC_QUEUE_EXIST_results r = new DEAL_CALC_QUEUE_EXIST_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "DEAL_CALC_QUEUE_EXIST", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXIST = (Boolean) p[1].getValue();
+        r.O_APPROVED = (String) p[2].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of DEAL_VALIDATE_SQL.CHECK_DEAL_PAST_DATE. */
+    public static class CHECK_DEAL_PAST_DATE_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
+    }
+
+    /** Runs DEAL_VALIDATE_SQL.CHECK_DEAL_PAST_DATE; the O_ values are sent in and read back. */
+    public static CHECK_DEAL_PAST_DATE_results CHECK_DEAL_PAST_DATE(DBTransaction dbt, String O_ERROR_MESSAGE,
+        Boolean O_EXISTS, BigDecimal I_ORDER_NO) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EXISTS, INOUT, BOOLEAN),
+            new SQLParam(I_ORDER_NO, IN, NUMERIC) };
+        CHECK_DEAL_PAST_DATE_results r = new CHECK_DEAL_PAST_DATE_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_DEAL_PAST_DATE", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of DEAL_VALIDATE_SQL.CHECK_PO_DEAL_DATES. */
+    public static class CHECK_PO_DEAL_DATES_results extends FunctionResults {
+    }
+
+    /** Runs DEAL_VALIDATE_SQL.CHECK_PO_DEAL_DATES; the O_ values are sent in and read back. */
+    public static CHECK_PO_DEAL_DATES_results CHECK_PO_DEAL_DATES(DBTransaction dbt, String O_ERROR_MESSAGE,
+        BigDecimal I_ORDER_NO, Date I_NOT_BEFORE_DATE) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_ORDER_NO, IN, NUMERIC),
+            new SQLParam(I_NOT_BEFORE_DATE, IN, DATE) };
+        CHECK_PO_DEAL_DATES_results r = new CHECK_PO_DEAL_DATES_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_PO_DEAL_DATES", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of DEAL_VALIDATE_SQL.GET_DEAL_STATUS. */
+    public static class GET_DEAL_STATUS_results extends FunctionResults {
+        String O_STATUS;
+
+        public String getO_STATUS() {
+            return O_STATUS;
+        }
+    }
+
+    /** Runs DEAL_VALIDATE_SQL.GET_DEAL_STATUS; the O_ values are sent in and read back. */
+    public static GET_DEAL_STATUS_results GET_DEAL_STATUS(DBTransaction dbt, String O_ERROR_MESSAGE, String O_STATUS,
+        BigDecimal I_ORDER_NO) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_STATUS, INOUT, VARCHAR),
+            new SQLParam(I_ORDER_NO, IN, NUMERIC) };
+        GET_DEAL_STATUS_results r = new GET_DEAL_STATUS_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_DEAL_STATUS", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_STATUS = (String) p[1].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of DEAL_VALIDATE_SQL.ORDHEAD_DATES_EXIST. */
+    public static class ORDHEAD_DATES_EXIST_results extends FunctionResults {
+        Boolean O_EXIST;
+
+        public Boolean getO_EXIST() {
+            return O_EXIST;
+        }
+    }
+
+    /** Runs DEAL_VALIDATE_SQL.ORDHEAD_DATES_EXIST; the O_ values are sent in and read back. */
+    public static ORDHEAD_DATES_EXIST_results ORDHEAD_DATES_EXIST(DBTransaction dbt, String O_ERROR_MESSAGE,
+        Boolean O_EXIST, BigDecimal I_ORDER_NO) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EXIST, INOUT, BOOLEAN),
+            new SQLParam(I_ORDER_NO, IN, NUMERIC) };
+        ORDHEAD_DATES_EXIST_results r = new ORDHEAD_DATES_EXIST_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "ORDHEAD_DATES_EXIST", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXIST = (Boolean) p[1].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of DEAL_VALIDATE_SQL.PO_DEAL_EXIST. */
+    public static class PO_DEAL_EXIST_results extends FunctionResults {
+        Boolean O_EXIST;
+        BigDecimal O_DEAL_ID;
+
+        public Boolean getO_EXIST() {
+            return O_EXIST;
+        }
+
+        public BigDecimal getO_DEAL_ID() {
+            return O_DEAL_ID;
+        }
+    }
+
+    /** Runs DEAL_VALIDATE_SQL.PO_DEAL_EXIST; the O_ values are sent in and read back. */
+    public static PO_DEAL_EXIST_results PO_DEAL_EXIST(DBTransaction dbt, String O_ERROR_MESSAGE, Boolean O_EXIST,
+        BigDecimal O_DEAL_ID, BigDecimal I_ORDER_NO) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EXIST, INOUT, BOOLEAN),
+            new SQLParam(O_DEAL_ID, INOUT, NUMERIC), new SQLParam(I_ORDER_NO, IN, NUMERIC) };
+        PO_DEAL_EXIST_results r = new PO_DEAL_EXIST_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "PO_DEAL_EXIST", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXIST = (Boolean) p[1].getValue();
+        r.O_DEAL_ID = (BigDecimal) p[2].getValue();
+        return r;
+    }
 }

@@ -201,4 +201,96 @@ public class ELC_SQL {
         r.O_NOM_FLAG_5 = (String) p[19].getValue();
         return r;
     }
+
+    /** Return value and OUT values of ELC_SQL.GET_ASSESS_CURRENCY. */
+    public static class GET_ASSESS_CURRENCY_results extends FunctionResults {
+        String O_COMP_CURRENCY;
+
+        public String getO_COMP_CURRENCY() {
+            return O_COMP_CURRENCY;
+        }
+    }
+
+    /** Runs ELC_SQL.GET_ASSESS_CURRENCY; the O_ values are sent in and read back. */
+    public static GET_ASSESS_CURRENCY_results GET_ASSESS_CURRENCY(DBTransaction dbt, String O_ERROR_MESSAGE,
+        Boolean I_IT_EXISTS, String O_COMP_CURRENCY, String I_IMPORT_COUNTRY, String I_PARAM4) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_IT_EXISTS, IN, BOOLEAN),
+            new SQLParam(O_COMP_CURRENCY, INOUT, VARCHAR), new SQLParam(I_IMPORT_COUNTRY, IN, VARCHAR),
+            new SQLParam(I_PARAM4, IN, VARCHAR) };
+        GET_ASSESS_CURRENCY_results r = new GET_ASSESS_CURRENCY_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_ASSESS_CURRENCY", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_COMP_CURRENCY = (String) p[2].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of ELC_SQL.CVB_EXISTS. */
+    public static class CVB_EXISTS_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
+    }
+
+    /** Runs ELC_SQL.CVB_EXISTS; the O_ values are sent in and read back. */
+    public static CVB_EXISTS_results CVB_EXISTS(DBTransaction dbt, String O_ERROR_MESSAGE, Boolean O_EXISTS,
+        String I_CVB_CODE) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EXISTS, INOUT, BOOLEAN),
+            new SQLParam(I_CVB_CODE, IN, VARCHAR) };
+        CVB_EXISTS_results r = new CVB_EXISTS_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CVB_EXISTS", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of ELC_SQL.VALIDATE_ASSESS_COMP. */
+    public static class VALIDATE_ASSESS_COMP_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
+    }
+
+    /** Runs ELC_SQL.VALIDATE_ASSESS_COMP; the O_ values are sent in and read back. */
+    public static VALIDATE_ASSESS_COMP_results VALIDATE_ASSESS_COMP(DBTransaction dbt, String O_ERROR_MESSAGE,
+        Boolean O_EXISTS, String I_COMP_ID, String I_IMPORT_COUNTRY_ID) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EXISTS, INOUT, BOOLEAN),
+            new SQLParam(I_COMP_ID, IN, VARCHAR), new SQLParam(I_IMPORT_COUNTRY_ID, IN, VARCHAR) };
+        VALIDATE_ASSESS_COMP_results r = new VALIDATE_ASSESS_COMP_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "VALIDATE_ASSESS_COMP", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of ELC_SQL.VALIDATE_ASSESS_CVB. */
+    public static class VALIDATE_ASSESS_CVB_results extends FunctionResults {
+        Boolean O_EXISTS;
+        String IO_IMPORT_COUNTRY_ID;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
+
+        public String getIO_IMPORT_COUNTRY_ID() {
+            return IO_IMPORT_COUNTRY_ID;
+        }
+    }
+
+    /** Runs ELC_SQL.VALIDATE_ASSESS_CVB; the O_ values are sent in and read back. */
+    public static VALIDATE_ASSESS_CVB_results VALIDATE_ASSESS_CVB(DBTransaction dbt, String O_ERROR_MESSAGE,
+        Boolean O_EXISTS, String IO_IMPORT_COUNTRY_ID, String I_CVB_CODE, String I_COMP_ID) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EXISTS, INOUT, BOOLEAN),
+            new SQLParam(IO_IMPORT_COUNTRY_ID, INOUT, VARCHAR), new SQLParam(I_CVB_CODE, IN, VARCHAR),
+            new SQLParam(I_COMP_ID, IN, VARCHAR) };
+        VALIDATE_ASSESS_CVB_results r = new VALIDATE_ASSESS_CVB_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "VALIDATE_ASSESS_CVB", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
+        r.IO_IMPORT_COUNTRY_ID = (String) p[2].getValue();
+        return r;
+    }
 }

@@ -19,6 +19,31 @@ import oracle.retail.apps.framework.jdbc.util.SQLParam;
 public class FUTURE_COST_EVENT_SQL {
     private static final String PKG = "FUTURE_COST_EVENT_SQL.";
 
+    /** Return value and OUT values of FUTURE_COST_EVENT_SQL.ADD_COST_CHANGE_EVENT. */
+    public static class ADD_COST_CHANGE_EVENT_overload2_results extends FunctionResults {
+        BigDecimal O_COST_EVENT_PROCESS_ID;
+
+        public BigDecimal getO_COST_EVENT_PROCESS_ID() {
+            return O_COST_EVENT_PROCESS_ID;
+        }
+    }
+
+    /** Runs FUTURE_COST_EVENT_SQL.ADD_COST_CHANGE_EVENT; the O_ values are sent in and read back. */
+    public static ADD_COST_CHANGE_EVENT_overload2_results ADD_COST_CHANGE_EVENT_overload2(DBTransaction dbt,
+        String O_ERROR_MESSAGE, BigDecimal O_COST_EVENT_PROCESS_ID, String I_ACTION, BigDecimal I_COST_CHANGE,
+        String I_SRC_TMP_IND, String I_PERSIST_IND, String I_USER, String I_OVERRIDE_RUN_TYPE) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR),
+            new SQLParam(O_COST_EVENT_PROCESS_ID, INOUT, NUMERIC), new SQLParam(I_ACTION, IN, VARCHAR),
+            new SQLParam(I_COST_CHANGE, IN, NUMERIC), new SQLParam(I_SRC_TMP_IND, IN, VARCHAR),
+            new SQLParam(I_PERSIST_IND, IN, VARCHAR), new SQLParam(I_USER, IN, VARCHAR),
+            new SQLParam(I_OVERRIDE_RUN_TYPE, IN, VARCHAR) };
+        ADD_COST_CHANGE_EVENT_overload2_results r = new ADD_COST_CHANGE_EVENT_overload2_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "ADD_COST_CHANGE_EVENT", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_COST_EVENT_PROCESS_ID = (BigDecimal) p[1].getValue();
+        return r;
+    }
+
     /** Return value and OUT values of FUTURE_COST_EVENT_SQL.ADD_COST_ZONE_LOC_MOVE. */
     public static class ADD_COST_ZONE_LOC_MOVE_results extends FunctionResults {
     }

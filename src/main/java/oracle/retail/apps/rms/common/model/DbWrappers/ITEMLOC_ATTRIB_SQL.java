@@ -19,6 +19,27 @@ import oracle.retail.apps.framework.jdbc.util.SQLParam;
 public class ITEMLOC_ATTRIB_SQL {
     private static final String PKG = "ITEMLOC_ATTRIB_SQL.";
 
+    /** Return value and OUT values of ITEMLOC_ATTRIB_SQL.ITEMLOC_STATUS. */
+    public static class ITEMLOC_STATUS_results extends FunctionResults {
+        String O_STATUS;
+
+        public String getO_STATUS() {
+            return O_STATUS;
+        }
+    }
+
+    /** Runs ITEMLOC_ATTRIB_SQL.ITEMLOC_STATUS; the O_ values are sent in and read back. */
+    public static ITEMLOC_STATUS_results ITEMLOC_STATUS(DBTransaction dbt, String O_ERROR_MESSAGE, String O_STATUS,
+        String I_ITEM, BigDecimal I_LOC) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_STATUS, INOUT, VARCHAR),
+            new SQLParam(I_ITEM, IN, VARCHAR), new SQLParam(I_LOC, IN, NUMERIC) };
+        ITEMLOC_STATUS_results r = new ITEMLOC_STATUS_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "ITEMLOC_STATUS", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_STATUS = (String) p[1].getValue();
+        return r;
+    }
+
     /** Return value and OUT values of ITEMLOC_ATTRIB_SQL.VALID_DEAL_ITEM. */
     public static class VALID_DEAL_ITEM_results extends FunctionResults {
     }

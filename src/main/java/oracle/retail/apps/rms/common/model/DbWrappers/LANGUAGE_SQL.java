@@ -36,4 +36,22 @@ public class LANGUAGE_SQL {
         r.O_CODE_DESC = (String) p[3].getValue();
         return r;
     }
+
+    /** Return value of the function form LANGUAGE_SQL.GET_CODE_DESC: the code's description. */
+    public static class GET_CODE_DESC_overload2_results {
+        String DEFAULT_RETURN;
+
+        public String getDEFAULT_RETURN() {
+            return DEFAULT_RETURN;
+        }
+    }
+
+    /** Runs the function form LANGUAGE_SQL.GET_CODE_DESC, which returns the description itself. */
+    public static GET_CODE_DESC_overload2_results GET_CODE_DESC_overload2(DBTransaction dbt, String I_CODE_TYPE,
+        String I_CODE) {
+        SQLParam[] p = { new SQLParam(I_CODE_TYPE, IN, VARCHAR), new SQLParam(I_CODE, IN, VARCHAR) };
+        GET_CODE_DESC_overload2_results r = new GET_CODE_DESC_overload2_results();
+        r.DEFAULT_RETURN = (String) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_CODE_DESC", VARCHAR, p);
+        return r;
+    }
 }

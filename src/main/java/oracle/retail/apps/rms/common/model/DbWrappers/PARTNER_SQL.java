@@ -37,4 +37,25 @@ public class PARTNER_SQL {
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         return r;
     }
+
+    /** Return value and OUT values of PARTNER_SQL.GET_DESC. */
+    public static class GET_DESC_results extends FunctionResults {
+        String O_PARTNER_DESC;
+
+        public String getO_PARTNER_DESC() {
+            return O_PARTNER_DESC;
+        }
+    }
+
+    /** Runs PARTNER_SQL.GET_DESC; the O_ values are sent in and read back. */
+    public static GET_DESC_results GET_DESC(DBTransaction dbt, String O_ERROR_MESSAGE, String O_PARTNER_DESC,
+        String I_PARTNER_ID, String I_PARTNER_TYPE) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_PARTNER_DESC, INOUT, VARCHAR),
+            new SQLParam(I_PARTNER_ID, IN, VARCHAR), new SQLParam(I_PARTNER_TYPE, IN, VARCHAR) };
+        GET_DESC_results r = new GET_DESC_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_DESC", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_PARTNER_DESC = (String) p[1].getValue();
+        return r;
+    }
 }

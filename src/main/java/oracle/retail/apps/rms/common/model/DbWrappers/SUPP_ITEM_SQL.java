@@ -21,6 +21,11 @@ public class SUPP_ITEM_SQL {
 
     /** Return value and OUT values of SUPP_ITEM_SQL.GET_COST. */
     public static class GET_COST_results extends FunctionResults {
+        BigDecimal O_UNIT_COST;
+
+        public BigDecimal getO_UNIT_COST() {
+            return O_UNIT_COST;
+        }
     }
 
     /** Runs SUPP_ITEM_SQL.GET_COST; the O_ values are sent in and read back. */
@@ -32,6 +37,7 @@ public class SUPP_ITEM_SQL {
         GET_COST_results r = new GET_COST_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_COST", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_UNIT_COST = (BigDecimal) p[1].getValue();
         return r;
     }
 
@@ -51,6 +57,49 @@ public class SUPP_ITEM_SQL {
         VALID_DEAL_ITEM_results r = new VALID_DEAL_ITEM_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "VALID_DEAL_ITEM", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of SUPP_ITEM_SQL.EXIST. */
+    public static class EXIST_overload1_results extends FunctionResults {
+        Boolean O_EXIST;
+
+        public Boolean getO_EXIST() {
+            return O_EXIST;
+        }
+    }
+
+    /** Runs SUPP_ITEM_SQL.EXIST; the O_ values are sent in and read back. */
+    public static EXIST_overload1_results EXIST_overload1(DBTransaction dbt, String O_ERROR_MESSAGE, Boolean O_EXIST,
+        String I_ITEM, BigDecimal I_SUPPLIER) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EXIST, INOUT, BOOLEAN),
+            new SQLParam(I_ITEM, IN, VARCHAR), new SQLParam(I_SUPPLIER, IN, NUMERIC) };
+        EXIST_overload1_results r = new EXIST_overload1_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "EXIST", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXIST = (Boolean) p[1].getValue();
+        return r;
+    }
+
+    /** Return value and OUT values of SUPP_ITEM_SQL.ITEM_SUPP_COUNTRY_EXISTS. */
+    public static class ITEM_SUPP_COUNTRY_EXISTS_results extends FunctionResults {
+        Boolean O_EXIST;
+
+        public Boolean getO_EXIST() {
+            return O_EXIST;
+        }
+    }
+
+    /** Runs SUPP_ITEM_SQL.ITEM_SUPP_COUNTRY_EXISTS; the O_ values are sent in and read back. */
+    public static ITEM_SUPP_COUNTRY_EXISTS_results ITEM_SUPP_COUNTRY_EXISTS(DBTransaction dbt, String O_ERROR_MESSAGE,
+        Boolean O_EXIST, String I_ITEM, BigDecimal I_SUPPLIER, String I_ORIGIN_COUNTRY_ID) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EXIST, INOUT, BOOLEAN),
+            new SQLParam(I_ITEM, IN, VARCHAR), new SQLParam(I_SUPPLIER, IN, NUMERIC),
+            new SQLParam(I_ORIGIN_COUNTRY_ID, IN, VARCHAR) };
+        ITEM_SUPP_COUNTRY_EXISTS_results r = new ITEM_SUPP_COUNTRY_EXISTS_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "ITEM_SUPP_COUNTRY_EXISTS", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXIST = (Boolean) p[1].getValue();
         return r;
     }
 }

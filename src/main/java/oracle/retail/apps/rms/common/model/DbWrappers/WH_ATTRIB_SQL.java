@@ -60,4 +60,25 @@ public class WH_ATTRIB_SQL {
         r.O_PWH = (BigDecimal) p[1].getValue();
         return r;
     }
+
+    /** Return value and OUT values of WH_ATTRIB_SQL.CHECK_PWH. */
+    public static class CHECK_PWH_results extends FunctionResults {
+        Boolean O_FLAG;
+
+        public Boolean getO_FLAG() {
+            return O_FLAG;
+        }
+    }
+
+    /** Runs WH_ATTRIB_SQL.CHECK_PWH; the O_ values are sent in and read back. */
+    public static CHECK_PWH_results CHECK_PWH(DBTransaction dbt, String O_ERROR_MESSAGE, Boolean O_FLAG,
+        BigDecimal I_LOCATION) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_FLAG, INOUT, BOOLEAN),
+            new SQLParam(I_LOCATION, IN, NUMERIC) };
+        CHECK_PWH_results r = new CHECK_PWH_results();
+        r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_PWH", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_FLAG = (Boolean) p[1].getValue();
+        return r;
+    }
 }

@@ -4,8 +4,8 @@ import java.sql.Connection;
 import java.sql.Savepoint;
 
 import oracle.retail.apps.framework.bc.model.ext.RetailApplicationModuleImpl;
-import oracle.retail.apps.rms.common.model.utils.DBTransactionUtils;
-import oracle.retail.apps.rms.common.model.utils.RtkErrors;
+import oracle.retail.apps.rms.common.model.db.DBTransactionUtils;
+import oracle.retail.apps.rms.common.model.db.RtkErrors;
 
 /**
  * Base of the application modules: savepoints and validation errors.
@@ -14,6 +14,12 @@ import oracle.retail.apps.rms.common.model.utils.RtkErrors;
  * snapshot and restore the rows of every view object in the module tree.
  */
 public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
+
+    /** The view object instance the screen's cursor is in (setCurrVo). */
+    private String currVo;
+
+    /** Set by setTranDirty: there are changes to save. */
+    private boolean tranDirty;
 
     public RmsApplicationModuleImpl() {
         super();
@@ -78,7 +84,38 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
     /**
      * As raiseValidationException(String), with params filling the text's %s1, %s2, ...
      */
-    public void raiseValidationException(String msg, String[] params) {
-        throw RtkErrors.validationException(getDBTransaction(), msg, params, null);
+    public void raiseValidationException(String msg, Object[] params) {
+        throw RtkErrors.validationException(getDBTransaction(), msg, RtkErrors.toTexts(params), null);
+    }
+
+    /**
+     * Throws a validation exception with the message of the exception e (a database error).
+     */
+    public void raiseValidationException(Exception e) {
+        raiseValidationException(e.getMessage());
+    }
+
+    /**
+     * The text of the rtk error key (the key itself when the table has no such key).
+     */
+    public String getRtkErrorMessage(String key) {
+        return RtkErrors.getFormattedText(getDBTransaction(), key, null, null);
+    }
+
+    /** Names the view object instance the screen's cursor is in. */
+    public void setCurrVo(String voName) {
+        currVo = voName;
+    }
+
+    /** The view object instance the screen's cursor is in (setCurrVo), or null. */
+    public String getCurrVo() {
+        return currVo;
+    }
+
+    /**
+     * Marks the transaction as holding changes to save, also when they were already posted.
+     */
+    public void setTranDirty() {
+        tranDirty = true;
     }
 }

@@ -1,7 +1,7 @@
 package oracle.retail.apps.rms.common.model.adfbc;
 
 import oracle.jbo.server.EntityImpl;
-import oracle.retail.apps.rms.common.model.utils.RtkErrors;
+import oracle.retail.apps.rms.common.model.db.RtkErrors;
 
 /**
  * Base entity: validation errors with rtk error texts.
@@ -14,5 +14,12 @@ public class RmsEntityImpl extends EntityImpl {
      */
     public void raiseValidationException(String msg) {
         throw RtkErrors.validationException(getDBTransaction(), msg, null, null);
+    }
+
+    /**
+     * As raiseValidationException(String), with params filling the text's %s1, %s2, ...
+     */
+    public void raiseValidationException(String msg, Object[] params) {
+        throw RtkErrors.validationException(getDBTransaction(), msg, RtkErrors.toTexts(params), null);
     }
 }

@@ -4,7 +4,7 @@ import oracle.jbo.JboException;
 import oracle.jbo.ValidationException;
 import oracle.retail.apps.rms.common.model.adfbc.RmsApplicationModuleImpl;
 import oracle.retail.apps.rms.common.model.applicationmodule.common.ExceptionsAM;
-import oracle.retail.apps.rms.common.model.utils.RtkErrors;
+import oracle.retail.apps.rms.common.model.db.RtkErrors;
 import oracle.retail.apps.rms.common.model.validation.ErrorType;
 
 /**
@@ -28,6 +28,17 @@ public class ExceptionsAMImpl extends RmsApplicationModuleImpl implements Except
     @Override
     public void raiseValidationException(ErrorType errorType, String key, String[] params, String defaultText) {
         throw RtkErrors.validationException(getDBTransaction(), key, params, defaultText);
+    }
+
+    /**
+     * As raiseValidationException(JboException, String[]), with defaultText as the message when
+     * the table has no text for the failure's message.
+     */
+    public void raiseValidationException(JboException ex, String[] params, String defaultText) {
+        ValidationException validation =
+            RtkErrors.validationException(getDBTransaction(), ex.getMessage(), params, defaultText);
+        validation.initCause(ex);
+        throw validation;
     }
 
     @Override

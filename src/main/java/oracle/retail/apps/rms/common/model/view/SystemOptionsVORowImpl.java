@@ -20,6 +20,105 @@ public class SystemOptionsVORowImpl extends RmsViewRowImpl {
             public void put(SystemOptionsVORowImpl obj, Object value) {
                 obj.setRpmInd((String)value);
             }
+        },
+        OrgUnitInd {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getOrgUnitInd();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setOrgUnitInd((String)value);
+            }
+        },
+        FinancialAp {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getFinancialAp();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setFinancialAp((String)value);
+            }
+        },
+        DefaultTaxType {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getDefaultTaxType();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setDefaultTaxType((String)value);
+            }
+        },
+        CurrencyCode {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getCurrencyCode();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        ElcInd {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getElcInd();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        ImportInd {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getImportInd();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        RoundLvl {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getRoundLvl();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        SupplierSitesInd {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getSupplierSitesInd();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        OtbSystemInd {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getOtbSystemInd();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        RtmSimplifiedInd {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getRtmSimplifiedInd();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        OrdApprAmtCode {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getOrdApprAmtCode();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
         }
         ;
         static AttributesEnum[] vals = null;
@@ -49,6 +148,17 @@ public class SystemOptionsVORowImpl extends RmsViewRowImpl {
         }
     }
     public static final int RPMIND = AttributesEnum.RpmInd.index();
+    public static final int ORGUNITIND = AttributesEnum.OrgUnitInd.index();
+    public static final int FINANCIALAP = AttributesEnum.FinancialAp.index();
+    public static final int DEFAULTTAXTYPE = AttributesEnum.DefaultTaxType.index();
+    public static final int CURRENCYCODE = AttributesEnum.CurrencyCode.index();
+    public static final int ELCIND = AttributesEnum.ElcInd.index();
+    public static final int IMPORTIND = AttributesEnum.ImportInd.index();
+    public static final int ROUNDLVL = AttributesEnum.RoundLvl.index();
+    public static final int SUPPLIERSITESIND = AttributesEnum.SupplierSitesInd.index();
+    public static final int OTBSYSTEMIND = AttributesEnum.OtbSystemInd.index();
+    public static final int RTMSIMPLIFIEDIND = AttributesEnum.RtmSimplifiedInd.index();
+    public static final int ORDAPPRAMTCODE = AttributesEnum.OrdApprAmtCode.index();
 
     public SystemOptionsVORowImpl() {
     }
@@ -65,6 +175,104 @@ public class SystemOptionsVORowImpl extends RmsViewRowImpl {
      */
     public void setRpmInd(String value) {
         setAttributeInternal(RPMIND, value);
+    }
+
+    /**
+     * @return the value of OrgUnitInd ("Y" when locations and suppliers are tied to org units)
+     */
+    public String getOrgUnitInd() {
+        return (String)getAttributeInternal(ORGUNITIND);
+    }
+
+    /**
+     * @param value value to set the OrgUnitInd
+     */
+    public void setOrgUnitInd(String value) {
+        setAttributeInternal(ORGUNITIND, value);
+    }
+
+    /**
+     * @return the value of FinancialAp (the financial accounts payable system in use)
+     */
+    public String getFinancialAp() {
+        return (String)getAttributeInternal(FINANCIALAP);
+    }
+
+    /**
+     * @param value value to set the FinancialAp
+     */
+    public void setFinancialAp(String value) {
+        setAttributeInternal(FINANCIALAP, value);
+    }
+
+    /**
+     * @return the value of DefaultTaxType (the default tax type (e.g. SVAT, GTAX))
+     */
+    public String getDefaultTaxType() {
+        return (String)getAttributeInternal(DEFAULTTAXTYPE);
+    }
+
+    /**
+     * @param value value to set the DefaultTaxType
+     */
+    public void setDefaultTaxType(String value) {
+        setAttributeInternal(DEFAULTTAXTYPE, value);
+    }
+
+    /**
+     * @return the value of CurrencyCode (the primary currency of the system)
+     */
+    public String getCurrencyCode() {
+        return (String)getAttributeInternal(CURRENCYCODE);
+    }
+
+    /**
+     * @return the value of ElcInd ("Y" when estimated landed cost is in use)
+     */
+    public String getElcInd() {
+        return (String)getAttributeInternal(ELCIND);
+    }
+
+    /**
+     * @return the value of ImportInd ("Y" when importing is in use)
+     */
+    public String getImportInd() {
+        return (String)getAttributeInternal(IMPORTIND);
+    }
+
+    /**
+     * @return the value of RoundLvl (the level order quantities are rounded at)
+     */
+    public String getRoundLvl() {
+        return (String)getAttributeInternal(ROUNDLVL);
+    }
+
+    /**
+     * @return the value of SupplierSitesInd ("Y" when supplier sites are in use)
+     */
+    public String getSupplierSitesInd() {
+        return (String)getAttributeInternal(SUPPLIERSITESIND);
+    }
+
+    /**
+     * @return the value of OtbSystemInd ("Y" when the open-to-buy system is in use)
+     */
+    public String getOtbSystemInd() {
+        return (String)getAttributeInternal(OTBSYSTEMIND);
+    }
+
+    /**
+     * @return the value of RtmSimplifiedInd ("Y" when simplified trade management is in use)
+     */
+    public String getRtmSimplifiedInd() {
+        return (String)getAttributeInternal(RTMSIMPLIFIEDIND);
+    }
+
+    /**
+     * @return the value of OrdApprAmtCode (which order total, "C" cost or "R" retail, is checked against the approval amount)
+     */
+    public String getOrdApprAmtCode() {
+        return (String)getAttributeInternal(ORDAPPRAMTCODE);
     }
 
     /**

@@ -1,21 +1,11 @@
 package oracle.retail.apps.rms.procurement.view.util;
 
-import oracle.adf.model.BindingContext;
-import oracle.jbo.ApplicationModule;
-
 /**
- * Helpers over the binding context.
+ * The binding helpers of oracle.retail.apps.rms.common.view.util.ADFUtils, for the procurement
+ * screens.
  */
-public final class ADFUtils {
+public final class ADFUtils extends oracle.retail.apps.rms.common.view.util.ADFUtils {
 
     private ADFUtils() {
-    }
-
-    /**
-     * The application module behind the data control registered under name in the current
-     * binding context.
-     */
-    public static ApplicationModule getApplicationModuleForDataControl(String name) {
-        return (ApplicationModule)BindingContext.getCurrent().findDataControl(name).getDataProvider();
     }
 }

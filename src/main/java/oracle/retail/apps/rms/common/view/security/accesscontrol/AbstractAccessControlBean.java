@@ -1,5 +1,7 @@
 package oracle.retail.apps.rms.common.view.security.accesscontrol;
 
+import oracle.retail.apps.rms.common.view.util.PageFlowMode;
+
 /**
  * Base of the backing beans: each bean answers whether a named component is visible, rendered
  * or disabled, and whether a named method's selective expression is enabled.
@@ -8,6 +10,11 @@ public abstract class AbstractAccessControlBean {
 
     public AbstractAccessControlBean() {
         super();
+    }
+
+    /** The current flow's mode (see RmsAccessControlMode). */
+    public PageFlowMode getPageFlowMode() {
+        return RmsAccessControlMode.getCurrentPageFlowMode();
     }
 
     public abstract boolean isVisibile(String componentName);

@@ -498,9 +498,8 @@ public class OrdlocHelpers {
     // set actions menu to OK
     am.getOrdlocActionVO().setCurrAttr("Ok");
 
-    // This compares the approval indicator with a char 'Y', not a String as elsewhere. Whether it
-    // matches depends on utils.eq.
-    if (utils.eq(am.getOrderdetailSessionVORow().getGpApprovedInd(), 'Y')) {
+    // The cancel fields are hidden for an approved order.
+    if (utils.eq(am.getOrderdetailSessionVORow().getGpApprovedInd(), "Y")) {
       am.getEditOrdLocationVO().hideAttr(EditOrdLocationVORowImpl.CANCELLEDCODE);
       am.getEditOrdLocationVO().hideAttr(EditOrdLocationVORowImpl.CANCELREMAINING);
       am.getEditOrdLocationVO().hideAttr(EditOrdLocationVORowImpl.CANCELLEDQTY);

@@ -2,7 +2,7 @@ package oracle.retail.apps.rms.procurement.view.induction.order.bean;
 
 import java.math.BigDecimal;
 
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.procurement.view.ordersetup.common.bean.OpenContentFlowBean;
 
 /**
  * Holds the configured download limits for the page flow, filled in by the backing bean's init

@@ -3,7 +3,7 @@ package oracle.retail.apps.rms.procurement.view.induction.order.bean;
 import java.math.BigDecimal;
 
 import oracle.retail.apps.rms.common.view.security.RmsSecurityContext;
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.procurement.view.ordersetup.common.bean.OpenContentFlowBean;
 
 /**
  * Page flow scope bean for the order issues flow; it holds the open content settings and the edit

@@ -10,7 +10,7 @@ import oracle.adf.model.OperationBinding;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.domain.Date;
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.procurement.view.ordersetup.common.bean.OpenContentFlowBean;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 
 /**

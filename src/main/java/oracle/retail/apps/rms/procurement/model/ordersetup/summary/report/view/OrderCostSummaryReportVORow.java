@@ -7,9 +7,8 @@ import java.io.File;
 import java.lang.ref.SoftReference;
 import java.util.List;
 
-import oracle.jbo.ExprDef$META;
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.ExprDef;
+import oracle.jbo.ExprEval;
 import oracle.jbo.Key;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewCriteria;
@@ -76,7 +75,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
 
   // unwrapGroovyObject(calculateTotalOrderCostPrim(adf.source))
   @TransientValueExpression(attributeName = "Totalordercostprim")
-  @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
+  @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
   public Object Totalordercostprim_ExpressionScript_Expression() {
     CallSite[] sites = $getCallSiteArray();
     // sites 1 to 4 evaluate unwrapGroovyObject(calculateTotalOrderCostPrim(adf.source)), reading
@@ -86,7 +85,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
   }
 
   @RefreshExpression(attributeName = "Totalordercostprim")
-  @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
+  @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
   public Object Totalordercostprim_RecalcExpressionScript_RecalcExpression() {
     $getCallSiteArray();
     // Always true, so Totalordercostprim is recalculated on every refresh rather than kept.
@@ -95,7 +94,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
 
   // unwrapGroovyObject(calculateTotalReceivedCostPrim(adf.source))
   @TransientValueExpression(attributeName = "Totalreceivedcostprim")
-  @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
+  @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
   public Object Totalreceivedcostprim_ExpressionScript_Expression() {
     CallSite[] sites = $getCallSiteArray();
     // Same shape using sites 5 to 8, for the received-cost calculation.
@@ -104,7 +103,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
   }
 
   @RefreshExpression(attributeName = "Totalreceivedcostprim")
-  @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
+  @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
   public Object Totalreceivedcostprim_RecalcExpressionScript_RecalcExpression() {
     $getCallSiteArray();
     // Always true, so Totalreceivedcostprim is recalculated on every refresh.
@@ -113,7 +112,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
 
   // unwrapGroovyObject(calculateTotalCancelledCostPrim(adf.source))
   @TransientValueExpression(attributeName = "Totalcancelledcostprim")
-  @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
+  @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
   public Object Totalcancelledcostprim_ExpressionScript_Expression() {
     CallSite[] sites = $getCallSiteArray();
     // Same shape using sites 9 to 12, for the cancelled-cost calculation.
@@ -123,7 +122,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
   }
 
   @RefreshExpression(attributeName = "Totalcancelledcostprim")
-  @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
+  @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
   public Object Totalcancelledcostprim_RecalcExpressionScript_RecalcExpression() {
     $getCallSiteArray();
     // Always true, so Totalcancelledcostprim is recalculated on every refresh.
@@ -132,7 +131,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
 
   // unwrapGroovyObject(calculateTotalOutstandingCostPrim(adf.source))
   @TransientValueExpression(attributeName = "Totaloutstandingcostprim")
-  @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
+  @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
   public Object Totaloutstandingcostprim_ExpressionScript_Expression() {
     CallSite[] sites = $getCallSiteArray();
     // Same shape using sites 13 to 16, for the outstanding-cost calculation.
@@ -142,7 +141,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
   }
 
   @RefreshExpression(attributeName = "Totaloutstandingcostprim")
-  @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
+  @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
   public Object Totaloutstandingcostprim_RecalcExpressionScript_RecalcExpression() {
     $getCallSiteArray();
     // Always true, so Totaloutstandingcostprim is recalculated on every refresh.

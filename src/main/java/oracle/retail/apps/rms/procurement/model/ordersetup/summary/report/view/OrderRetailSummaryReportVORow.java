@@ -7,9 +7,8 @@ import java.io.File;
 import java.lang.ref.SoftReference;
 import java.util.List;
 
-import oracle.jbo.ExprDef$META;
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.ExprDef;
+import oracle.jbo.ExprEval;
 import oracle.jbo.Key;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewCriteria;
@@ -55,9 +54,9 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
     @TransientValueExpression(
         attributeName = "Totalorderretailprim"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
     public Object Totalorderretailprim_ExpressionScript_Expression() {
         // Evaluates adf.source.calculateTotalOrderRetailPrim() and passes the result through
@@ -71,9 +70,9 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
     @RefreshExpression(
         attributeName = "Totalorderretailprim"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
     public Object Totalorderretailprim_RecalcExpressionScript_RecalcExpression() {
         // Returning true means the transient value is recomputed on every refresh rather than
@@ -87,9 +86,9 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
     @TransientValueExpression(
         attributeName = "Totalreceivedretailprim"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
     public Object Totalreceivedretailprim_ExpressionScript_Expression() {
         // Same chain as the order total, using sites 5 to 8 and calculateTotalReceivedRetailPrim.
@@ -101,9 +100,9 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
     @RefreshExpression(
         attributeName = "Totalreceivedretailprim"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
     public Object Totalreceivedretailprim_RecalcExpressionScript_RecalcExpression() {
         // Always true, so the received total is recalculated on each refresh.
@@ -116,9 +115,9 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
     @TransientValueExpression(
         attributeName = "Totalcancelledretailprim"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
     public Object Totalcancelledretailprim_ExpressionScript_Expression() {
         // Same chain, using sites 9 to 12 and calculateTotalCancelledRetailPrim.
@@ -130,9 +129,9 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
     @RefreshExpression(
         attributeName = "Totalcancelledretailprim"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
     public Object Totalcancelledretailprim_RecalcExpressionScript_RecalcExpression() {
         // Always true, so the cancelled total is recalculated on each refresh.
@@ -145,9 +144,9 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
     @TransientValueExpression(
         attributeName = "Totaloutstandingretailprim"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
     public Object Totaloutstandingretailprim_ExpressionScript_Expression() {
         // Same chain, using sites 13 to 16 and calculateTotalOutstandingRetailPrim.
@@ -159,9 +158,9 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
     @RefreshExpression(
         attributeName = "Totaloutstandingretailprim"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
     public Object Totaloutstandingretailprim_RecalcExpressionScript_RecalcExpression() {
         // Always true, so the outstanding total is recalculated on each refresh.

@@ -43,7 +43,7 @@ import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
 import oracle.retail.apps.rms.common.view.security.RmsSecurityContext;
 import oracle.retail.apps.rms.common.view.util.ADFUtils;
 import oracle.retail.apps.rms.common.view.util.ExternalProviderBean;
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.procurement.view.ordersetup.common.bean.OpenContentFlowBean;
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
 import oracle.retail.apps.rms.common.view.util.Pair;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.procurement.view.ordersetup.common.bean.OpenContentFlowBean;
 
 /**
  * This class will act as a container for all task flow data.

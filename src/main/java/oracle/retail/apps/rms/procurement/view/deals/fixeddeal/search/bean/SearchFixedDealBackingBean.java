@@ -17,7 +17,7 @@ import oracle.jbo.ViewObject;
 import oracle.retail.apps.framework.uicomponents.AppsTableComponent;
 import oracle.retail.apps.rms.common.view.security.RmsSecurityContext;
 import oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode;
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.procurement.view.ordersetup.common.bean.OpenContentFlowBean;
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.procurement.view.framework.RmsProcurementBackingBean;

@@ -12,7 +12,7 @@ import oracle.adf.view.rich.component.rich.layout.RichPanelLabelAndMessage;
 import oracle.binding.OperationBinding;
 import oracle.retail.apps.rms.common.view.cfas.CFASClientInterface;
 import oracle.retail.apps.rms.common.view.util.JSFUtils;
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.procurement.view.ordersetup.common.bean.OpenContentFlowBean;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.procurement.view.framework.RmsProcurementBackingBean;
 

@@ -11,7 +11,7 @@ import oracle.binding.OperationBinding;
 import oracle.jbo.Row;
 import oracle.retail.apps.rms.common.view.cfas.CFASClientInterface;
 import oracle.retail.apps.rms.common.view.util.JSFUtils;
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.procurement.view.ordersetup.common.bean.OpenContentFlowBean;
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.procurement.view.framework.RmsProcurementBackingBean;

@@ -1,0 +1,12 @@
+package oracle.retail.apps.rms.procurement.model.ordersetup.distribute.matrix.view;
+
+import oracle.retail.apps.rms.procurement.model.common.RmsProcurementViewObjectImpl;
+
+/**
+ * View object with no behaviour beyond its base class.
+ */
+public class MaintainOrderFilterHeadVOImpl extends RmsProcurementViewObjectImpl {
+
+    public MaintainOrderFilterHeadVOImpl() {
+    }
+}

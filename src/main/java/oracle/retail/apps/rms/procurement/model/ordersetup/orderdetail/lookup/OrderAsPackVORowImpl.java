@@ -1,0 +1,85 @@
+package oracle.retail.apps.rms.procurement.model.ordersetup.orderdetail.lookup;
+
+import oracle.jbo.server.AttributeDefImpl;
+import oracle.retail.apps.rms.procurement.model.common.RmsProcurementViewRowImpl;
+
+/**
+ * Row of the order-as-pack lookup: whether the order is ordered as a pack (Y/N).
+ */
+public class OrderAsPackVORowImpl extends RmsProcurementViewRowImpl {
+    /**
+     * AttributesEnum: enum for identifying attributes and accessors.
+     */
+    public enum AttributesEnum {
+        OrderAsPack {
+            public Object get(OrderAsPackVORowImpl obj) {
+                return obj.getOrderAsPack();
+            }
+
+            public void put(OrderAsPackVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        };
+        private static AttributesEnum[] vals = null;
+        private static final int firstIndex = 0;
+
+        public abstract Object get(OrderAsPackVORowImpl object);
+
+        public abstract void put(OrderAsPackVORowImpl object, Object value);
+
+        public int index() {
+            return AttributesEnum.firstIndex() + ordinal();
+        }
+
+        public static final int firstIndex() {
+            return firstIndex;
+        }
+
+        public static int count() {
+            return AttributesEnum.firstIndex() + (AttributesEnum.staticValues().length);
+        }
+
+        public static final AttributesEnum[] staticValues() {
+            if (vals == null) {
+                vals = AttributesEnum.values();
+            }
+            return vals;
+        }
+    }
+
+    public static final int ORDERASPACK = AttributesEnum.OrderAsPack.index();
+
+    /**
+     * This is the default constructor (do not remove).
+     */
+    public OrderAsPackVORowImpl() {
+    }
+
+    /**
+     * Gets the attribute value for OrderAsPack.
+     */
+    public String getOrderAsPack() {
+        return (String) getAttributeInternal(ORDERASPACK);
+    }
+
+    /**
+     * getAttrInvokeAccessor: dispatches to the enum accessors.
+     */
+    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
+        if ((index >= AttributesEnum.firstIndex()) && (index < AttributesEnum.count())) {
+            return AttributesEnum.staticValues()[index - AttributesEnum.firstIndex()].get(this);
+        }
+        return super.getAttrInvokeAccessor(index, attrDef);
+    }
+
+    /**
+     * setAttrInvokeAccessor: dispatches to the enum accessors.
+     */
+    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
+        if ((index >= AttributesEnum.firstIndex()) && (index < AttributesEnum.count())) {
+            AttributesEnum.staticValues()[index - AttributesEnum.firstIndex()].put(this, value);
+            return;
+        }
+        super.setAttrInvokeAccessor(index, value, attrDef);
+    }
+}

@@ -1,0 +1,15 @@
+package oracle.retail.apps.rms.procurement.model.ordersetup.orderdetail.view;
+
+import oracle.retail.apps.rms.procurement.model.common.RmsProcurementViewObjectImpl;
+
+/**
+ * View object of EditOrdLocationVORowImpl rows.
+ */
+public class EditOrdLocationVOImpl extends RmsProcurementViewObjectImpl {
+
+    /**
+     * This is the default constructor (do not remove).
+     */
+    public EditOrdLocationVOImpl() {
+    }
+}

@@ -1,0 +1,13 @@
+package oracle.retail.apps.rms.procurement.model.ordersetup.podiffmatrix.view.lookups;
+
+import oracle.retail.apps.rms.procurement.model.common.RmsProcurementViewObjectImpl;
+
+/**
+ * Lookup view object: the diff ratios offered for the XY distribution.
+ */
+public class DiffRatioXYDistLkpVOImpl extends RmsProcurementViewObjectImpl {
+
+    public DiffRatioXYDistLkpVOImpl() {
+        super();
+    }
+}

@@ -1,0 +1,351 @@
+package oracle.retail.apps.rms.procurement.start;
+
+import java.beans.FeatureDescriptor;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.el.BeanELResolver;
+import javax.el.CompositeELResolver;
+import javax.el.ELContext;
+import javax.el.ELResolver;
+import javax.el.MapELResolver;
+import javax.faces.application.FacesMessage;
+import javax.faces.application.NavigationHandler;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.FacesContext;
+import javax.faces.event.ActionEvent;
+import javax.faces.event.ValueChangeEvent;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.data.RichTable;
+import oracle.adf.view.rich.component.rich.input.RichInputText;
+import oracle.adf.view.rich.component.rich.nav.RichButton;
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adf.view.rich.event.DialogEvent;
+import oracle.adf.view.rich.event.PopupCanceledEvent;
+import oracle.adf.view.rich.event.QueryEvent;
+import oracle.adf.view.rich.event.ReturnPopupEvent;
+import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
+import oracle.retail.apps.rms.procurement.view.framework.RmsProcurementDCErrorHandler;
+
+import org.apache.myfaces.test.mock.MockApplication22;
+import org.apache.myfaces.test.mock.MockExternalContext22;
+import org.apache.myfaces.test.mock.MockFacesContext22;
+import org.apache.myfaces.test.mock.MockHttpServletRequest;
+import org.apache.myfaces.test.mock.MockHttpServletResponse;
+import org.apache.myfaces.test.mock.MockHttpSession;
+import org.apache.myfaces.test.mock.MockServletContext;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
+
+/**
+ * The host's part for the screens: the faces context (no server), the current page made from a
+ * backing bean's page definition ({@code <bean package>/<Bean>PageDef.properties}, see
+ * DCBindingContainer for the binding lines), the page's components and managed beans, and a
+ * screen action called as the host calls it.
+ *
+ * Host lines of a page definition: {@code page.id=<name>} (the name other pages find it by),
+ * {@code bean.<scope>.<name>=<class>} (a managed bean made on first lookup in pageFlowScope,
+ * viewScope, backingBeanScope, requestScope or sessionScope) and {@code property.<name>=#{el}}
+ * (a managed property set on the backing bean when it is made).
+ */
+public class ProcurementPage {
+
+    /** The application's message bundle. */
+    public static final String MESSAGE_BUNDLE = "oracle.retail.apps.rms.procurement.view.RmsProcurementViewControllerBundle";
+
+    private final Class<?> beanClass;
+    private final Properties definition = new Properties();
+    private final DCBindingContainer bindings;
+    private final Object bean;
+    private String outcome;
+
+    /** Opens the page of the backing bean class: its bindings, components and managed beans. */
+    public ProcurementPage(Class<?> beanClass) throws IOException, ReflectiveOperationException {
+        this.beanClass = beanClass;
+        FacesContext fc = facesContext();
+        try (InputStream in = beanClass.getResourceAsStream(beanClass.getSimpleName() + "PageDef.properties")) {
+            if (in == null) {
+                throw new IOException("No page definition for " + beanClass.getName());
+            }
+            definition.load(in);
+        }
+        ((MockApplication22)fc.getApplication()).setNavigationHandler(new NavigationHandler() {
+            public void handleNavigation(FacesContext context, String fromAction, String navigationOutcome) {
+                outcome = navigationOutcome;
+            }
+        });
+        BindingContext context = BindingContext.getCurrent();
+        bindings = new DCBindingContainer(context, context.findDataControl(ProcurementStart.DATA_CONTROL_NAME), definition);
+        bindings.setErrorHandler(new RmsProcurementDCErrorHandler(false));
+        context.setCurrentBindingsEntry(definition.getProperty("page.id", beanClass.getSimpleName() + "PageDef"), bindings);
+        fc.getExternalContext().getRequestMap().put("bindings", bindings);
+        UIViewRoot root = new UIViewRoot();
+        root.setLocale(Locale.getDefault());
+        fc.setViewRoot(root);
+        AdfFacesContext adf = AdfFacesContext.getCurrentInstance();
+        adf.getViewScope().clear();
+        adf.getBackingBeanScope().clear();
+        bean = beanClass.getDeclaredConstructor().newInstance();
+        for (Method setter : beanClass.getMethods()) {
+            Class<?>[] types = setter.getParameterTypes();
+            if (setter.getName().startsWith("set") && types.length == 1 && UIComponent.class.isAssignableFrom(types[0])
+                && !java.lang.reflect.Modifier.isAbstract(types[0].getModifiers())) {
+                UIComponent component = (UIComponent)types[0].getDeclaredConstructor().newInstance();
+                component.setId(Character.toLowerCase(setter.getName().charAt(3)) + setter.getName().substring(4));
+                root.getChildren().add(component);
+                setter.invoke(bean, component);
+            }
+        }
+        adf.getBackingBeanScope().put(beanClass.getSimpleName(), bean);
+        for (String name : definition.stringPropertyNames()) {
+            if (name.startsWith("property.")) {
+                Object value = fc.getApplication().evaluateExpressionGet(fc, definition.getProperty(name), Object.class);
+                fc.getApplication().getELResolver().setValue(fc.getELContext(), bean, name.substring(9), value);
+            }
+        }
+    }
+
+    public Class<?> getBeanClass() {
+        return beanClass;
+    }
+
+    public Object getBean() {
+        return bean;
+    }
+
+    public DCBindingContainer getBindings() {
+        return bindings;
+    }
+
+    /** Sets the value that the EL expression points at, as a page field would. */
+    public void set(String expression, String text) {
+        FacesContext fc = FacesContext.getCurrentInstance();
+        fc.getApplication().getExpressionFactory().createValueExpression(fc.getELContext(), expression, Object.class)
+          .setValue(fc.getELContext(), text);
+    }
+
+    /**
+     * Calls the bean's method with the arguments; an event parameter gets the event the host
+     * sends (a value change with the argument as its new value, a dialog with it as its outcome,
+     * a selection of the table row of that index, a popup return with it as the value), other
+     * parameters the argument converted to their type. A value change carries numeric text as a
+     * number (BigDecimal), as a number field converts it. The outcome of an earlier call is cleared.
+     */
+    public Object call(String methodName, String... args) throws Exception {
+        outcome = null;
+        for (Method method : beanClass.getMethods()) {
+            if (method.getName().equals(methodName) && method.getParameterCount() <= Math.max(args.length, 1)) {
+                Parameter[] parameters = method.getParameters();
+                Object[] values = new Object[parameters.length];
+                for (int i = 0; i < parameters.length; i++) {
+                    values[i] = argument(parameters[i], i < args.length ? args[i] : null);
+                }
+                return method.invoke(bean, values);
+            }
+        }
+        throw new IllegalArgumentException("No method " + methodName + " on " + beanClass.getName());
+    }
+
+    private static Object argument(Parameter parameter, String text) {
+        Class<?> type = parameter.getType();
+        if (type == ActionEvent.class) {
+            return new ActionEvent(new RichButton());
+        } else if (type == ValueChangeEvent.class) {
+            return new ValueChangeEvent(new RichInputText(), null, text != null && text.matches("-?\\d+(\\.\\d+)?") ? new BigDecimal(text) : text);
+        } else if (type == DialogEvent.class) {
+            return new DialogEvent(new RichPopup(), DialogEvent.Outcome.valueOf(text));
+        } else if (type == PopupCanceledEvent.class) {
+            return new PopupCanceledEvent(new RichPopup());
+        } else if (type == SelectionEvent.class) {
+            RowKeySetImpl added = new RowKeySetImpl();
+            added.add(text);
+            return new SelectionEvent(new RowKeySetImpl(), added, new RichTable());
+        } else if (type == QueryEvent.class) {
+            return new QueryEvent(new RichTable(), null);
+        } else if (type == ReturnPopupEvent.class) {
+            return new ReturnPopupEvent(new RichInputText(), text);
+        } else if (type == Object.class && "payload".equals(parameter.getName())) {
+            RetailAppsContextualEventPayload payload = new RetailAppsContextualEventPayload();
+            payload.getValueMap().put("rafContentTabIdentifier", text);
+            return payload;
+        }
+        return ProcurementStart.convert(text, type);
+    }
+
+    /** The outcome the last call navigated by, or null. */
+    public String getOutcome() {
+        return outcome;
+    }
+
+    /** The ids of the page's popups that are showing. */
+    public List<String> getShownPopups() {
+        List<String> shown = new ArrayList<String>();
+        for (UIComponent component : FacesContext.getCurrentInstance().getViewRoot().getChildren()) {
+            if (component instanceof RichPopup && ((RichPopup)component).isShowing()) {
+                shown.add(component.getId());
+            }
+        }
+        return shown;
+    }
+
+    /**
+     * The messages of the request ("SEVERITY: text"), the errors the bindings reported among
+     * them, and clears both for the next request.
+     */
+    public List<String> takeMessages() {
+        FacesContext fc = FacesContext.getCurrentInstance();
+        List<String> messages = new ArrayList<String>();
+        for (Iterator<FacesMessage> it = fc.getMessages(); it.hasNext(); ) {
+            FacesMessage message = it.next();
+            messages.add(severity(message.getSeverity()) + ": " + message.getSummary());
+            it.remove();
+        }
+        for (Exception e : bindings.getExceptionsList()) {
+            messages.add("ERROR: " + e.getMessage());
+        }
+        bindings.getExceptionsList().clear();
+        return messages;
+    }
+
+    private static String severity(FacesMessage.Severity severity) {
+        if (severity == FacesMessage.SEVERITY_ERROR || severity == FacesMessage.SEVERITY_FATAL) {
+            return "ERROR";
+        }
+        return severity == FacesMessage.SEVERITY_WARN ? "WARNING" : "INFO";
+    }
+
+    /** The faces context of this process, made on first use. */
+    public static synchronized FacesContext facesContext() {
+        FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc == null) {
+            MockServletContext servletContext = new MockServletContext();
+            MockHttpServletRequest request = new MockHttpServletRequest(new MockHttpSession(servletContext));
+            MockExternalContext22 external =
+                new MockExternalContext22(servletContext, request, new MockHttpServletResponse());
+            MockFacesContext22 context = new MockFacesContext22(external);
+            MockApplication22 application = new MockApplication22() {
+                private ELResolver resolver;
+
+                /** The page's resolver, maps and beans first, then the faces resolvers. */
+                @Override
+                public ELResolver getELResolver() {
+                    if (resolver == null) {
+                        CompositeELResolver composite = new CompositeELResolver();
+                        composite.add(new PageResolver());
+                        composite.add(new MapELResolver());
+                        composite.add(new BeanELResolver());
+                        composite.add(super.getELResolver());
+                        resolver = composite;
+                    }
+                    return resolver;
+                }
+            };
+            application.setExpressionFactory(new com.sun.el.ExpressionFactoryImpl());
+            application.setMessageBundle(MESSAGE_BUNDLE);
+            context.setApplication(application);
+            fc = context;
+        }
+        return fc;
+    }
+
+    /**
+     * Resolves the scopes of the rich faces context (pageFlowScope, viewScope, backingBeanScope)
+     * with the managed beans the current page declares, made on first lookup, and a binding of the
+     * page by name ({@code bindings.X}).
+     */
+    static class PageResolver extends ELResolver {
+
+        private static Properties definition() {
+            BindingContext context = BindingContext.getCurrent();
+            DCBindingContainer bindings = (DCBindingContainer)context.getCurrentBindingsEntry();
+            return bindings.getDefinition();
+        }
+
+        private static Map<String, Object> scope(String name) {
+            AdfFacesContext adf = AdfFacesContext.getCurrentInstance();
+            Map<String, Object> external = null;
+            if ("requestScope".equals(name)) {
+                external = FacesContext.getCurrentInstance().getExternalContext().getRequestMap();
+            } else if ("sessionScope".equals(name)) {
+                external = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
+            }
+            return "pageFlowScope".equals(name) ? adf.getPageFlowScope() : "viewScope".equals(name) ? adf.getViewScope() :
+                   "backingBeanScope".equals(name) ? adf.getBackingBeanScope() : external;
+        }
+
+        /** The bean of that scope, made when the page declares it and it is not there yet. */
+        private static Object bean(String scopeName, Map<String, Object> scope, String name) {
+            String className = definition().getProperty("bean." + scopeName + "." + name);
+            if (className == null || scope.containsKey(name)) {
+                return scope.get(name);
+            }
+            try {
+                Object made = Class.forName(className).getDeclaredConstructor().newInstance();
+                scope.put(name, made);
+                return made;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot make bean " + name, e);
+            }
+        }
+
+        public Object getValue(ELContext context, Object base, Object property) {
+            String name = String.valueOf(property);
+            if (base == null) {
+                if (name.endsWith("Scope") && scope(name) != null && !name.startsWith("request") && !name.startsWith("session")) {
+                    context.setPropertyResolved(true);
+                    return scope(name);
+                }
+                for (String scopeName : new String[] { "backingBeanScope", "viewScope", "pageFlowScope", "requestScope", "sessionScope" }) {
+                    if (definition().getProperty("bean." + scopeName + "." + name) != null) {
+                        context.setPropertyResolved(true);
+                        return bean(scopeName, scope(scopeName), name);
+                    }
+                }
+            } else if (base instanceof DCBindingContainer) {
+                context.setPropertyResolved(true);
+                return ((DCBindingContainer)base).get(name);
+            } else if (base instanceof Map) {
+                for (String scopeName : new String[] { "backingBeanScope", "viewScope", "pageFlowScope" }) {
+                    if (base == scope(scopeName) && definition().getProperty("bean." + scopeName + "." + name) != null) {
+                        context.setPropertyResolved(true);
+                        return bean(scopeName, scope(scopeName), name);
+                    }
+                }
+            }
+            return null;
+        }
+
+        public Class<?> getType(ELContext context, Object base, Object property) {
+            return null;
+        }
+
+        public void setValue(ELContext context, Object base, Object property, Object value) {
+        }
+
+        public boolean isReadOnly(ELContext context, Object base, Object property) {
+            return false;
+        }
+
+        public Iterator<FeatureDescriptor> getFeatureDescriptors(ELContext context, Object base) {
+            return Collections.<FeatureDescriptor>emptyList().iterator();
+        }
+
+        public Class<?> getCommonPropertyType(ELContext context, Object base) {
+            return Object.class;
+        }
+    }
+}

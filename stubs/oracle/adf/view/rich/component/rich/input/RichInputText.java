@@ -1,0 +1,42 @@
+/* Stand-in for the host framework (not the real library): text field of the rich component set. */
+package oracle.adf.view.rich.component.rich.input;
+
+import org.apache.myfaces.trinidad.component.UIXInput;
+
+/** Text field of the rich component set. */
+public class RichInputText extends UIXInput {
+
+    public RichInputText() {
+        super();
+    }
+
+    private boolean disabled;
+
+    public boolean isDisabled() {
+        return disabled;
+    }
+
+    public void setDisabled(boolean disabled) {
+        this.disabled = disabled;
+    }
+
+    private boolean simple;
+
+    public boolean isSimple() {
+        return simple;
+    }
+
+    public void setSimple(boolean simple) {
+        this.simple = simple;
+    }
+
+    private boolean autoSubmit;
+
+    public boolean isAutoSubmit() {
+        return autoSubmit;
+    }
+
+    public void setAutoSubmit(boolean autoSubmit) {
+        this.autoSubmit = autoSubmit;
+    }
+}

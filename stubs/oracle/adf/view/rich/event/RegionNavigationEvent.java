@@ -1,0 +1,37 @@
+/* Stand-in for the host framework (not the real library): event of a region moving to another view. */
+package oracle.adf.view.rich.event;
+
+import javax.faces.component.UIComponent;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.FacesListener;
+
+/** Event of a region moving to another view. */
+public class RegionNavigationEvent extends FacesEvent {
+
+    private final String oldViewId;
+    private final String newViewId;
+
+    public RegionNavigationEvent(UIComponent source, String oldViewId, String newViewId) {
+        super(source);
+        this.oldViewId = oldViewId;
+        this.newViewId = newViewId;
+    }
+
+    public String getOldViewId() {
+        return oldViewId;
+    }
+
+    public String getNewViewId() {
+        return newViewId;
+    }
+
+    /** No listener type of the host is served here. */
+    @Override
+    public boolean isAppropriateListener(FacesListener listener) {
+        return false;
+    }
+
+    @Override
+    public void processListener(FacesListener listener) {
+    }
+}

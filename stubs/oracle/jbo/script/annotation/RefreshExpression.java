@@ -1,0 +1,17 @@
+/* Stand-in for the host framework (not the real library): marks a transient attribute's refresh expression. */
+package oracle.jbo.script.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * On a compiled expression method: the method tells whether the named transient attribute is
+ * computed again.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface RefreshExpression {
+    String attributeName();
+}

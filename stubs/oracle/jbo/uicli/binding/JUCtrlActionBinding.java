@@ -1,0 +1,168 @@
+/* Stand-in for the host framework (not the real library): an operation binding of a page. */
+package oracle.jbo.uicli.binding;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.adf.model.OperationBinding;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCControlBinding;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+
+/**
+ * Runs a client method of a module or view object instance (arguments from the params map by
+ * parameter name), a built-in operation of an iterator (CreateInsert, Delete, Execute,
+ * ExecuteWithParams, First, Next, Previous, Last), or Commit/Rollback of the transaction. An
+ * exception is kept in the binding's errors and reported to its container, not thrown.
+ */
+public class JUCtrlActionBinding extends DCControlBinding implements OperationBinding {
+
+    private final String ownerPath;
+    private final String methodName;
+    private final String transactionOperation;
+    private final DCIteratorBinding iteratorBinding;
+    private final String iteratorOperation;
+    private final Map<String, Object> paramsMap = new LinkedHashMap<String, Object>();
+    private final List<Exception> errors = new ArrayList<Exception>();
+    private Object result;
+
+    /** A client method (ownerPath null for the root module) or Commit/Rollback. */
+    public JUCtrlActionBinding(DCBindingContainer container, String name, String ownerPath, String methodName,
+                               String transactionOperation) {
+        super(container, name);
+        this.ownerPath = ownerPath;
+        this.methodName = methodName;
+        this.transactionOperation = transactionOperation;
+        this.iteratorBinding = null;
+        this.iteratorOperation = null;
+    }
+
+    /** A built-in operation of an iterator. */
+    public JUCtrlActionBinding(DCBindingContainer container, String name, DCIteratorBinding iteratorBinding,
+                               String iteratorOperation) {
+        super(container, name);
+        this.ownerPath = null;
+        this.methodName = null;
+        this.transactionOperation = null;
+        this.iteratorBinding = iteratorBinding;
+        this.iteratorOperation = iteratorOperation;
+    }
+
+    public Map getParamsMap() {
+        return paramsMap;
+    }
+
+    public List getErrors() {
+        return errors;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public Object execute() {
+        errors.clear();
+        result = null;
+        try {
+            if (iteratorBinding != null) {
+                runIteratorOperation();
+            } else if (transactionOperation != null) {
+                runTransactionOperation();
+            } else {
+                result = invokeMethod();
+            }
+        } catch (InvocationTargetException e) {
+            report(e.getCause() instanceof Exception ? (Exception)e.getCause() : e);
+        } catch (Exception e) {
+            report(e);
+        }
+        return result;
+    }
+
+    private void report(Exception e) {
+        errors.add(e);
+        getBindingContainer().reportException(e);
+    }
+
+    private void runIteratorOperation() {
+        ViewObject vo = iteratorBinding.getViewObject();
+        if ("CreateInsert".equals(iteratorOperation) || "Create".equals(iteratorOperation)) {
+            Row row = vo.createRow();
+            vo.insertRow(row);
+            vo.setCurrentRow(row);
+        } else if ("Delete".equals(iteratorOperation)) {
+            vo.removeCurrentRow();
+        } else if ("Execute".equals(iteratorOperation)) {
+            vo.executeQuery();
+        } else if ("ExecuteWithParams".equals(iteratorOperation)) {
+            for (Map.Entry<String, Object> param : paramsMap.entrySet()) {
+                vo.setNamedWhereClauseParam(param.getKey(), param.getValue());
+            }
+            vo.executeQuery();
+        } else if ("First".equals(iteratorOperation)) {
+            vo.first();
+        } else if ("Next".equals(iteratorOperation)) {
+            vo.next();
+        } else if ("Previous".equals(iteratorOperation)) {
+            vo.previous();
+        } else if ("Last".equals(iteratorOperation)) {
+            vo.last();
+        } else {
+            throw new IllegalArgumentException("Unknown operation " + iteratorOperation);
+        }
+    }
+
+    private void runTransactionOperation() {
+        ApplicationModule root = getBindingContainer().getRootApplicationModule();
+        if ("Commit".equals(transactionOperation)) {
+            root.getTransaction().commit();
+        } else if ("Rollback".equals(transactionOperation)) {
+            root.getTransaction().rollback();
+        } else {
+            throw new IllegalArgumentException("Unknown operation " + transactionOperation);
+        }
+    }
+
+    private Object invokeMethod() throws ReflectiveOperationException {
+        ApplicationModule root = getBindingContainer().getRootApplicationModule();
+        Object owner = ownerPath == null || ownerPath.isEmpty() ? root : root.findApplicationModule(ownerPath);
+        if (owner == null) {
+            owner = root.findViewObject(ownerPath);
+        }
+        if (owner == null) {
+            throw new IllegalStateException("No module or view object instance " + ownerPath + " for " + getName());
+        }
+        Method chosen = null;
+        for (Method method : owner.getClass().getMethods()) {
+            if (method.getName().equals(methodName)
+                && (chosen == null || method.getParameterCount() == paramsMap.size())) {
+                chosen = method;
+            }
+        }
+        if (chosen == null) {
+            throw new NoSuchMethodException(owner.getClass().getName() + "." + methodName);
+        }
+        Parameter[] parameters = chosen.getParameters();
+        Object[] args = new Object[parameters.length];
+        for (int i = 0; i < parameters.length; i++) {
+            args[i] = convert(paramsMap.get(parameters[i].getName()), parameters[i].getType());
+        }
+        return chosen.invoke(owner, args);
+    }
+
+    /** The argument as the parameter's type: text of it, or the type made from its text. */
+    private static Object convert(Object value, Class<?> type) throws ReflectiveOperationException {
+        if (value == null || type.isPrimitive() || type.isInstance(value)) {
+            return value;
+        }
+        return type == String.class ? value.toString() : type.getConstructor(String.class).newInstance(value.toString());
+    }
+}

@@ -1,0 +1,96 @@
+/* Stand-in for the host framework (not the real library): a table binding of a page. */
+package oracle.jbo.uicli.binding;
+
+import java.util.Iterator;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCControlBinding;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.Row;
+
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.model.CollectionModel;
+
+/**
+ * The rows of an iterator binding as a table's collection model. A row key is the row's index
+ * in the iterator's range; selecting a row makes it the iterator's current row.
+ */
+public class JUCtrlHierBinding extends DCControlBinding {
+
+    private final DCIteratorBinding iteratorBinding;
+    private final TableModel model = new TableModel();
+
+    public JUCtrlHierBinding(DCBindingContainer container, String name, DCIteratorBinding iteratorBinding) {
+        super(container, name);
+        this.iteratorBinding = iteratorBinding;
+    }
+
+    public DCIteratorBinding getDCIteratorBinding() {
+        return iteratorBinding;
+    }
+
+    public DCIteratorBinding getIteratorBinding() {
+        return iteratorBinding;
+    }
+
+    public TableModel getCollectionModel() {
+        return model;
+    }
+
+    /** The collection model of the table: rows of the iterator, keyed by index. */
+    public class TableModel extends CollectionModel {
+
+        private int rowIndex = -1;
+
+        /** Makes the first selected row the iterator's current row. */
+        public void makeCurrent(SelectionEvent event) {
+            Iterator<Object> keys = event.getAddedSet().iterator();
+            if (keys.hasNext()) {
+                setRowKey(keys.next());
+                if (isRowAvailable()) {
+                    iteratorBinding.getViewObject().setCurrentRow(rows()[rowIndex]);
+                }
+            }
+        }
+
+        private Row[] rows() {
+            return iteratorBinding.getAllRowsInRange();
+        }
+
+        public Object getRowKey() {
+            return isRowAvailable() ? Integer.valueOf(rowIndex) : null;
+        }
+
+        public void setRowKey(Object key) {
+            rowIndex = key == null ? -1 : Integer.parseInt(String.valueOf(key));
+        }
+
+        public boolean isRowAvailable() {
+            return rowIndex >= 0 && rowIndex < rows().length;
+        }
+
+        public int getRowCount() {
+            return rows().length;
+        }
+
+        public Object getRowData() {
+            return isRowAvailable() ? new JUCtrlHierNodeBinding(rows()[rowIndex]) : null;
+        }
+
+        public int getRowIndex() {
+            return rowIndex;
+        }
+
+        public void setRowIndex(int index) {
+            rowIndex = index;
+        }
+
+        public Object getWrappedData() {
+            return JUCtrlHierBinding.this;
+        }
+
+        public void setWrappedData(Object data) {
+            throw new UnsupportedOperationException("The table binding wraps its own iterator");
+        }
+    }
+}
