@@ -13,7 +13,7 @@ public interface OperationBinding extends ControlBinding {
 
     Map getParamsMap();
 
-    List getErrors();
+    List<Throwable> getErrors();
 
     Object getResult();
 }

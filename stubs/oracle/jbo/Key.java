@@ -17,6 +17,11 @@ public class Key {
         return values.clone();
     }
 
+    /** The key attribute values in order. */
+    public Object[] getAttributeValues() {
+        return values.clone();
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Key && Arrays.equals(values, ((Key)o).values);

@@ -5,4 +5,6 @@ package oracle.jbo;
  * A row iterator with a current row that can be moved.
  */
 public interface NavigatableRowIterator extends RowIterator {
+    /** The first row matching the key, or null. */
+    Row getRow(Key key);
 }

@@ -11,6 +11,8 @@ public interface Row {
     byte STATUS_NEW = 0;
     /** State of a fetched row. */
     byte STATUS_UNMODIFIED = 1;
+    /** State of a fetched row that was changed. */
+    byte STATUS_MODIFIED = 2;
 
     Object getAttribute(int index);
 

@@ -37,4 +37,13 @@ public interface RowIterator {
     Row getRowAtRangeIndex(int index);
 
     Row[] getAllRowsInRange();
+
+    /** Number of rows in the current range. */
+    int getRowCountInRange();
+
+    /** Index of the row in the current range, or -1 when it is not in it. */
+    int getRangeIndexOf(Row row);
+
+    /** Inserts the row at the index of the current range and makes it current. */
+    void insertRowAtRangeIndex(int index, Row row);
 }

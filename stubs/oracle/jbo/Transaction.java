@@ -10,4 +10,10 @@ public interface Transaction {
     void rollback();
 
     void postChanges();
+
+    /** Whether changes wait to be posted. */
+    boolean isDirty();
+
+    /** Drops the cached rows of the named entity definition. */
+    void clearEntityCache(String entityName);
 }

@@ -18,6 +18,12 @@ public class VariableValueManager {
         values.put(name, value);
     }
 
+    /** Declares a new bind variable of that name (with no value) and returns its definition. */
+    public oracle.jbo.common.VariableImpl addVariable(String name) {
+        values.put(name, null);
+        return new oracle.jbo.common.VariableImpl(name);
+    }
+
     void clear() {
         values.clear();
     }

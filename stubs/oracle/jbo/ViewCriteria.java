@@ -1,7 +1,9 @@
 /* Stand-in for the host framework (not the real library): a named view criteria kept as values. */
 package oracle.jbo;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -11,9 +13,26 @@ public class ViewCriteria {
     private final ViewCriteriaManager manager;
     private final VariableValueManager variables = new VariableValueManager();
     private final Map<String, Object> properties = new HashMap<String, Object>();
+    private final List<ViewCriteriaRow> rows = new ArrayList<ViewCriteriaRow>();
+    private int current = -1;
+    private String name;
+    private boolean useBindVarsForLiterals = true;
 
     public ViewCriteria(ViewCriteriaManager manager) {
         this.manager = manager;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /** Keeps whether literal values are to be sent as bind variables. */
+    public void setUseBindVarsForLiterals(boolean useBindVarsForLiterals) {
+        this.useBindVarsForLiterals = useBindVarsForLiterals;
     }
 
     public ViewCriteriaManager getViewCriteriaManager() {
@@ -36,5 +55,38 @@ public class ViewCriteria {
     /** Clears the values set on this criteria (in place, so managers already handed out see it). */
     public void resetCriteria() {
         variables.clear();
+    }
+
+    /** A new criteria row of this criteria, not yet inserted. */
+    public ViewCriteriaRow createViewCriteriaRow() {
+        return new ViewCriteriaRow(this);
+    }
+
+    /** Adds the row after the rows already held. */
+    public void insertRow(ViewCriteriaRow row) {
+        rows.add(row);
+    }
+
+    /** Adds the row after the rows already held. */
+    public void addRow(ViewCriteriaRow row) {
+        insertRow(row);
+    }
+
+    /** The first criteria row (null when there is none); it becomes the current row. */
+    public ViewCriteriaRow first() {
+        current = rows.isEmpty() ? -1 : 0;
+        return current < 0 ? null : rows.get(0);
+    }
+
+    public boolean hasNext() {
+        return current + 1 < rows.size();
+    }
+
+    /** The row after the current one (null past the end); it becomes the current row. */
+    public ViewCriteriaRow next() {
+        if (!hasNext()) {
+            return null;
+        }
+        return rows.get(++current);
     }
 }

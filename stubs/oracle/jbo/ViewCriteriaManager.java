@@ -14,6 +14,7 @@ public class ViewCriteriaManager {
         ViewCriteria vc = criteria.get(name);
         if (vc == null) {
             vc = new ViewCriteria(this);
+            vc.setName(name);
             criteria.put(name, vc);
         }
         return vc;

@@ -21,4 +21,13 @@ public interface ViewObject extends RowSet {
 
     /** Applies the criteria to the next query; null clears the applied criteria. */
     void applyViewCriteria(ViewCriteria criteria);
+
+    /** The definition of the named attribute. */
+    oracle.jbo.server.AttributeDefImpl findAttributeDef(String attrName);
+
+    /** The first row with the key, or null. */
+    Row getRow(Key key);
+
+    /** Keeps the query mode (where the rows come from) as a value. */
+    void setQueryMode(int queryMode);
 }

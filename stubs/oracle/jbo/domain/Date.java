@@ -17,12 +17,34 @@ public class Date {
         this.value = new Timestamp(value.getTime());
     }
 
+    /**
+     * A date from its text: the JDBC forms yyyy-mm-dd and yyyy-mm-dd hh:mm:ss, or day first as
+     * dd-mm-yyyy.
+     */
+    public Date(String value) {
+        this.value = parse(value);
+    }
+
+    private static Timestamp parse(String text) {
+        String t = text.trim();
+        if (t.matches("\\d{1,2}-\\d{1,2}-\\d{4}")) {
+            String[] p = t.split("-");
+            return Timestamp.valueOf(p[2] + "-" + p[1] + "-" + p[0] + " 00:00:00");
+        }
+        return t.indexOf(' ') < 0 ? new Timestamp(java.sql.Date.valueOf(t).getTime()) : Timestamp.valueOf(t);
+    }
+
     /** The value as a date. */
     public java.sql.Date dateValue() {
         return new java.sql.Date(value.getTime());
     }
 
     public Timestamp timestampValue() {
+        return value;
+    }
+
+    /** The value as a date and time. */
+    public java.util.Date getValue() {
         return value;
     }
 

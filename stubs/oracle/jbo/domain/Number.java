@@ -9,12 +9,47 @@ import java.math.BigDecimal;
 public class Number extends java.lang.Number implements Comparable<Number> {
     private final BigDecimal value;
 
-    public Number(BigDecimal value) {
+    /** A number of the decimal value; declares SQLException as the host's conversions do. */
+    public Number(BigDecimal value) throws java.sql.SQLException {
+        this(value, true);
+    }
+
+    private Number(BigDecimal value, boolean exact) {
         this.value = value == null ? BigDecimal.ZERO : value;
+    }
+
+    public Number(int value) {
+        this(BigDecimal.valueOf(value), true);
+    }
+
+    /** A number from a value of another type: a number or its text; anything else fails. */
+    public Number(Object value) throws java.sql.SQLException {
+        this(toBigDecimal(value), true);
+    }
+
+    private static BigDecimal toBigDecimal(Object value) throws java.sql.SQLException {
+        try {
+            return value instanceof BigDecimal ? (BigDecimal)value : new BigDecimal(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            throw new java.sql.SQLException("Not a number: " + value, e);
+        }
+    }
+
+    public Number add(Number other) {
+        return new Number(value.add(other.value), true);
+    }
+
+    public boolean isZero() {
+        return value.signum() == 0;
     }
 
     public BigDecimal bigDecimalValue() {
         return value;
+    }
+
+    /** The whole part of the number. */
+    public java.math.BigInteger bigIntegerValue() {
+        return value.toBigInteger();
     }
 
     public BigDecimal getBigDecimalValue() {

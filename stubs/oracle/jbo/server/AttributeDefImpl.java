@@ -1,7 +1,11 @@
 /* Stand-in for the host framework (not the real library): definition of one attribute. */
 package oracle.jbo.server;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import oracle.jbo.AttributeHints;
+import oracle.jbo.ViewObject;
 
 /**
  * Attribute definition: whether the attribute may be searched on. The row accessors receive none
@@ -10,6 +14,7 @@ import oracle.jbo.AttributeHints;
 public class AttributeDefImpl implements AttributeHints {
     private Boolean queriable = Boolean.TRUE;
     private String name;
+    private final Map<String, Object> properties = new HashMap<String, Object>();
 
     public AttributeDefImpl() {
     }
@@ -25,5 +30,18 @@ public class AttributeDefImpl implements AttributeHints {
 
     public void setQueriable(Boolean queriable) {
         this.queriable = queriable;
+    }
+
+    /** Keeps a property of the attribute (such as DISPLAYHINT). */
+    public void setProperty(String propertyName, Object value) {
+        properties.put(propertyName, value);
+    }
+
+    /**
+     * The view object an accessor attribute leads to from the given view object. Without view
+     * link definitions the stand-in reaches the given view object itself.
+     */
+    public ViewObject getAccessorVO(ViewObjectImpl sourceVO) {
+        return sourceVO;
     }
 }

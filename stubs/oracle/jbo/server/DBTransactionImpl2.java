@@ -88,6 +88,11 @@ public class DBTransactionImpl2 extends DBTransactionImpl {
     public void postChanges() {
     }
 
+    /** Never: as entities are not tracked in memory, no change waits to be posted (see postChanges). */
+    public boolean isDirty() {
+        return false;
+    }
+
     public Savepoint setSavepoint(String name) {
         try {
             return connection.setSavepoint(name);

@@ -82,6 +82,11 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
         return position() + 1 < rows().size();
     }
 
+    /** Whether there is a row before the current one. */
+    public boolean hasPrevious() {
+        return position() > 0;
+    }
+
     public void reset() {
         current = null;
         beforeFirst = true;
@@ -131,6 +136,12 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
         }
     }
 
+    /** The first row matching the key, or null. */
+    public Row getRow(Key key) {
+        Row[] found = findByKey(key, 1);
+        return found.length == 0 ? null : found[0];
+    }
+
     public Row[] findByKey(Key key, int maxRows) {
         List<Row> found = new ArrayList<Row>();
         for (ViewRowImpl r : rows()) {
@@ -156,6 +167,23 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
         int from = Math.min(rangeStart, rows.size());
         int to = rangeSize < 0 ? rows.size() : Math.min(rows.size(), from + rangeSize);
         return rows.subList(from, to).toArray(new Row[to - from]);
+    }
+
+    public int getRowCountInRange() {
+        return getAllRowsInRange().length;
+    }
+
+    public int getRangeIndexOf(Row row) {
+        return java.util.Arrays.asList(getAllRowsInRange()).indexOf(row);
+    }
+
+    /** Inserts the row before the row at the range index (after the range's last row past it). */
+    public void insertRowAtRangeIndex(int index, Row row) {
+        List<ViewRowImpl> rows = rows();
+        ViewRowImpl r = (ViewRowImpl)row;
+        r.attach(vo);
+        rows.add(Math.max(0, Math.min(Math.min(rangeStart, rows.size()) + index, rows.size())), r);
+        current = r;
     }
 
     public void executeEmptyRowSet() {
@@ -212,7 +240,11 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
                 total = total == null ? d : total.add(d);
             }
         }
-        return total == null ? null : new Number(total);
+        try {
+            return total == null ? null : new Number(total);
+        } catch (java.sql.SQLException e) {
+            throw new oracle.jbo.JboException(e);
+        }
     }
 
     /** Cursor state for undo snapshots. */

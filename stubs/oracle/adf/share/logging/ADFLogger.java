@@ -79,6 +79,11 @@ public class ADFLogger extends Logger {
         }
     }
 
+    /** Message at the INFO level. */
+    public void log(String msg) {
+        log(Level.INFO, msg);
+    }
+
     /** Severe message with parameters. */
     public void severe(String msg, Object... params) {
         if (!isLoggable(Level.SEVERE)) {

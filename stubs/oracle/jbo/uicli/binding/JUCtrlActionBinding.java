@@ -60,8 +60,9 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
         return paramsMap;
     }
 
-    public List getErrors() {
-        return errors;
+    @SuppressWarnings("unchecked")
+    public List<Throwable> getErrors() {
+        return (List) errors;
     }
 
     public Object getResult() {

@@ -33,6 +33,11 @@ public class JUCtrlHierBinding extends DCControlBinding {
         return iteratorBinding;
     }
 
+    /** The current row of the iterator. */
+    public Row getCurrentRow() {
+        return iteratorBinding.getCurrentRow();
+    }
+
     public TableModel getCollectionModel() {
         return model;
     }

@@ -39,4 +39,13 @@ public class RichInputText extends UIXInput {
     public void setAutoSubmit(boolean autoSubmit) {
         this.autoSubmit = autoSubmit;
     }
+
+    /**
+     * The update phase of the field alone, as a value change listener runs it: its local value
+     * goes to the model (the faces request context of the full lifecycle is not here).
+     */
+    @Override
+    public void processUpdates(javax.faces.context.FacesContext context) {
+        updateModel(context);
+    }
 }

@@ -12,6 +12,16 @@ import javax.faces.component.UIComponent;
 public class RetailAppsContextualEventPayload {
 
     private final Map<String, Object> valueMap = new HashMap<String, Object>();
+    private String eventName;
+
+    public RetailAppsContextualEventPayload() {
+    }
+
+    /** A payload of the named event carrying the values. */
+    public RetailAppsContextualEventPayload(Map<String, Object> valueMap, String eventName) {
+        this.valueMap.putAll(valueMap);
+        this.eventName = eventName;
+    }
 
     public Map<String, Object> getValueMap() {
         return valueMap;
@@ -24,6 +34,6 @@ public class RetailAppsContextualEventPayload {
 
     @Override
     public String toString() {
-        return "RetailAppsContextualEventPayload" + valueMap;
+        return "RetailAppsContextualEventPayload" + (eventName == null ? "" : " " + eventName) + valueMap;
     }
 }

@@ -99,7 +99,7 @@ public class ProcurementPage {
         AdfFacesContext adf = AdfFacesContext.getCurrentInstance();
         adf.getViewScope().clear();
         adf.getBackingBeanScope().clear();
-        bean = beanClass.getDeclaredConstructor().newInstance();
+        bean = newBean(beanClass, adf);
         for (Method setter : beanClass.getMethods()) {
             Class<?>[] types = setter.getParameterTypes();
             if (setter.getName().startsWith("set") && types.length == 1 && UIComponent.class.isAssignableFrom(types[0])
@@ -117,6 +117,22 @@ public class ProcurementPage {
                 fc.getApplication().getELResolver().setValue(fc.getELContext(), bean, name.substring(9), value);
             }
         }
+    }
+
+    /**
+     * A task flow's bean (its page definition declares the class as bean.pageFlowScope.<simple
+     * name>, as a flow's start does) is the one in the page flow scope, made and put there when
+     * missing, so that the flow's pages see the bean it started; any other bean is new.
+     */
+    private Object newBean(Class<?> beanClass, AdfFacesContext adf) throws ReflectiveOperationException {
+        String name = beanClass.getSimpleName();
+        if (!beanClass.getName().equals(definition.getProperty("bean.pageFlowScope." + name))) {
+            return beanClass.getDeclaredConstructor().newInstance();
+        }
+        if (!adf.getPageFlowScope().containsKey(name)) {
+            adf.getPageFlowScope().put(name, beanClass.getDeclaredConstructor().newInstance());
+        }
+        return adf.getPageFlowScope().get(name);
     }
 
     public Class<?> getBeanClass() {

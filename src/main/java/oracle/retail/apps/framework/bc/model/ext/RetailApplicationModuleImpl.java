@@ -23,6 +23,19 @@ public class RetailApplicationModuleImpl extends ApplicationModuleImpl {
     }
 
     /**
+     * Reserves the module of the named data control (the root module) for this client, as a task
+     * flow does on its start; releaseAMInstance gives it back.
+     */
+    public void reserveAMInstance(String name) {
+        ((RetailApplicationModuleImpl)getRootApplicationModule()).setReleaseLevel(2);
+    }
+
+    /** Releases the module of the named data control (the root module) as managed again. */
+    public void releaseAMInstance(String name) {
+        ((RetailApplicationModuleImpl)getRootApplicationModule()).setReleaseLevel(1);
+    }
+
+    /**
      * Calls the stored function fn with the given parameters (plain values are IN parameters,
      * SQLParam values carry their own mode) on this module's transaction and returns its result,
      * read as sqlType.

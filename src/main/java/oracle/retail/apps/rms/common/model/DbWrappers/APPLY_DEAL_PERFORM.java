@@ -20,6 +20,7 @@ public class APPLY_DEAL_PERFORM {
     public static class APPLY_DEAL_PERFORM_results {
         Integer DEFAULT_RETURN;
         String O_ERROR_MESSAGE;
+        String I_AMT_PER_UNIT;
 
         public Integer getDEFAULT_RETURN() {
             return DEFAULT_RETURN;
@@ -27,6 +28,10 @@ public class APPLY_DEAL_PERFORM {
 
         public String getO_ERROR_MESSAGE() {
             return O_ERROR_MESSAGE;
+        }
+
+        public String getI_AMT_PER_UNIT() {
+            return I_AMT_PER_UNIT;
         }
     }
 
@@ -50,6 +55,7 @@ public class APPLY_DEAL_PERFORM {
         APPLY_DEAL_PERFORM_results r = new APPLY_DEAL_PERFORM_results();
         r.DEFAULT_RETURN = (Integer) AppsDBUtils.callStoredFunction(dbt, PKG + "APPLY_DEAL_PERFORM", INTEGER, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.I_AMT_PER_UNIT = (String) p[3].getValue();
         return r;
     }
 }

@@ -141,6 +141,116 @@ public class DEAL_ATTRIB_SQL {
 
     /** Return value and OUT values of DEAL_ATTRIB_SQL.GET_MERCH_HIER. */
     public static class GET_MERCH_HIER_results extends FunctionResults {
+        BigDecimal O_DIVISION;
+        String O_DIVISION_NAME;
+        BigDecimal O_GROUP_NO;
+        String O_GROUP_NAME;
+        BigDecimal O_DEPT;
+        String O_DEPT_NAME;
+        BigDecimal O_CLASS;
+        String O_CLASS_NAME;
+        BigDecimal O_SUBCLASS;
+        String O_SUBCLASS_NAME;
+        String O_ITEM_GRANDPARENT;
+        String O_ITEM_GP_DESC;
+        String O_ITEM_PARENT;
+        String O_ITEM_P_DESC;
+        String O_DIFF_1;
+        String O_DIFF_1_DESC;
+        String O_DIFF_2;
+        String O_DIFF_2_DESC;
+        String O_DIFF_3;
+        String O_DIFF_3_DESC;
+        String O_DIFF_4;
+        String O_DIFF_4_DESC;
+
+        public BigDecimal getO_DIVISION() {
+            return O_DIVISION;
+        }
+
+        public String getO_DIVISION_NAME() {
+            return O_DIVISION_NAME;
+        }
+
+        public BigDecimal getO_GROUP_NO() {
+            return O_GROUP_NO;
+        }
+
+        public String getO_GROUP_NAME() {
+            return O_GROUP_NAME;
+        }
+
+        public BigDecimal getO_DEPT() {
+            return O_DEPT;
+        }
+
+        public String getO_DEPT_NAME() {
+            return O_DEPT_NAME;
+        }
+
+        public BigDecimal getO_CLASS() {
+            return O_CLASS;
+        }
+
+        public String getO_CLASS_NAME() {
+            return O_CLASS_NAME;
+        }
+
+        public BigDecimal getO_SUBCLASS() {
+            return O_SUBCLASS;
+        }
+
+        public String getO_SUBCLASS_NAME() {
+            return O_SUBCLASS_NAME;
+        }
+
+        public String getO_ITEM_GRANDPARENT() {
+            return O_ITEM_GRANDPARENT;
+        }
+
+        public String getO_ITEM_GP_DESC() {
+            return O_ITEM_GP_DESC;
+        }
+
+        public String getO_ITEM_PARENT() {
+            return O_ITEM_PARENT;
+        }
+
+        public String getO_ITEM_P_DESC() {
+            return O_ITEM_P_DESC;
+        }
+
+        public String getO_DIFF_1() {
+            return O_DIFF_1;
+        }
+
+        public String getO_DIFF_1_DESC() {
+            return O_DIFF_1_DESC;
+        }
+
+        public String getO_DIFF_2() {
+            return O_DIFF_2;
+        }
+
+        public String getO_DIFF_2_DESC() {
+            return O_DIFF_2_DESC;
+        }
+
+        public String getO_DIFF_3() {
+            return O_DIFF_3;
+        }
+
+        public String getO_DIFF_3_DESC() {
+            return O_DIFF_3_DESC;
+        }
+
+        public String getO_DIFF_4() {
+            return O_DIFF_4;
+        }
+
+        public String getO_DIFF_4_DESC() {
+            return O_DIFF_4_DESC;
+        }
     }
 
     /** Runs DEAL_ATTRIB_SQL.GET_MERCH_HIER; the O_ values are sent in and read back. */
@@ -166,6 +276,28 @@ public class DEAL_ATTRIB_SQL {
         GET_MERCH_HIER_results r = new GET_MERCH_HIER_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_MERCH_HIER", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_DIVISION = (BigDecimal) p[1].getValue();
+        r.O_DIVISION_NAME = (String) p[2].getValue();
+        r.O_GROUP_NO = (BigDecimal) p[3].getValue();
+        r.O_GROUP_NAME = (String) p[4].getValue();
+        r.O_DEPT = (BigDecimal) p[5].getValue();
+        r.O_DEPT_NAME = (String) p[6].getValue();
+        r.O_CLASS = (BigDecimal) p[7].getValue();
+        r.O_CLASS_NAME = (String) p[8].getValue();
+        r.O_SUBCLASS = (BigDecimal) p[9].getValue();
+        r.O_SUBCLASS_NAME = (String) p[10].getValue();
+        r.O_ITEM_GRANDPARENT = (String) p[11].getValue();
+        r.O_ITEM_GP_DESC = (String) p[12].getValue();
+        r.O_ITEM_PARENT = (String) p[13].getValue();
+        r.O_ITEM_P_DESC = (String) p[14].getValue();
+        r.O_DIFF_1 = (String) p[15].getValue();
+        r.O_DIFF_1_DESC = (String) p[16].getValue();
+        r.O_DIFF_2 = (String) p[17].getValue();
+        r.O_DIFF_2_DESC = (String) p[18].getValue();
+        r.O_DIFF_3 = (String) p[19].getValue();
+        r.O_DIFF_3_DESC = (String) p[20].getValue();
+        r.O_DIFF_4 = (String) p[21].getValue();
+        r.O_DIFF_4_DESC = (String) p[22].getValue();
         return r;
     }
 
@@ -227,6 +359,46 @@ public class DEAL_ATTRIB_SQL {
 
     /** Return value and OUT values of DEAL_ATTRIB_SQL.GET_ORG_HIER. */
     public static class GET_ORG_HIER_results extends FunctionResults {
+        BigDecimal O_CHAIN;
+        String O_CHAIN_NAME;
+        BigDecimal O_AREA;
+        String O_AREA_NAME;
+        BigDecimal O_REGION;
+        String O_REGION_NAME;
+        BigDecimal O_DISTRICT;
+        String O_DISTRICT_NAME;
+
+        public BigDecimal getO_CHAIN() {
+            return O_CHAIN;
+        }
+
+        public String getO_CHAIN_NAME() {
+            return O_CHAIN_NAME;
+        }
+
+        public BigDecimal getO_AREA() {
+            return O_AREA;
+        }
+
+        public String getO_AREA_NAME() {
+            return O_AREA_NAME;
+        }
+
+        public BigDecimal getO_REGION() {
+            return O_REGION;
+        }
+
+        public String getO_REGION_NAME() {
+            return O_REGION_NAME;
+        }
+
+        public BigDecimal getO_DISTRICT() {
+            return O_DISTRICT;
+        }
+
+        public String getO_DISTRICT_NAME() {
+            return O_DISTRICT_NAME;
+        }
     }
 
     /** Runs DEAL_ATTRIB_SQL.GET_ORG_HIER; the O_ values are sent in and read back. */
@@ -243,6 +415,14 @@ public class DEAL_ATTRIB_SQL {
         GET_ORG_HIER_results r = new GET_ORG_HIER_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_ORG_HIER", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_CHAIN = (BigDecimal) p[1].getValue();
+        r.O_CHAIN_NAME = (String) p[2].getValue();
+        r.O_AREA = (BigDecimal) p[3].getValue();
+        r.O_AREA_NAME = (String) p[4].getValue();
+        r.O_REGION = (BigDecimal) p[5].getValue();
+        r.O_REGION_NAME = (String) p[6].getValue();
+        r.O_DISTRICT = (BigDecimal) p[7].getValue();
+        r.O_DISTRICT_NAME = (String) p[8].getValue();
         return r;
     }
 

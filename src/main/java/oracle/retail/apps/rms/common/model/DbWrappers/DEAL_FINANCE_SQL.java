@@ -23,6 +23,11 @@ public class DEAL_FINANCE_SQL {
 
     /** Return value and OUT values of DEAL_FINANCE_SQL.CALC_INITIAL_INVOICE_DATE. */
     public static class CALC_INITIAL_INVOICE_DATE_results extends FunctionResults {
+        Date O_INVOICE_DATE;
+
+        public Date getO_INVOICE_DATE() {
+            return O_INVOICE_DATE;
+        }
     }
 
     /** Runs DEAL_FINANCE_SQL.CALC_INITIAL_INVOICE_DATE; the O_ values are sent in and read back. */
@@ -34,6 +39,7 @@ public class DEAL_FINANCE_SQL {
         CALC_INITIAL_INVOICE_DATE_results r = new CALC_INITIAL_INVOICE_DATE_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CALC_INITIAL_INVOICE_DATE", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_INVOICE_DATE = (Date) p[1].getValue();
         return r;
     }
 

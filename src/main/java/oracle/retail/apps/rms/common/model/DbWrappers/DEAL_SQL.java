@@ -23,6 +23,16 @@ public class DEAL_SQL {
 
     /** Return value and OUT values of DEAL_SQL.APPLY_ITEM_LIST. */
     public static class APPLY_ITEM_LIST_results extends FunctionResults {
+        Boolean O_CONFLICT_EXISTS;
+        String O_ITEM_SUP_IND;
+
+        public Boolean getO_CONFLICT_EXISTS() {
+            return O_CONFLICT_EXISTS;
+        }
+
+        public String getO_ITEM_SUP_IND() {
+            return O_ITEM_SUP_IND;
+        }
     }
 
     /** Runs DEAL_SQL.APPLY_ITEM_LIST; the O_ values are sent in and read back. */
@@ -40,11 +50,23 @@ public class DEAL_SQL {
         APPLY_ITEM_LIST_results r = new APPLY_ITEM_LIST_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "APPLY_ITEM_LIST", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_CONFLICT_EXISTS = (Boolean) p[1].getValue();
+        r.O_ITEM_SUP_IND = (String) p[2].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_SQL.APPLY_ITEM_LOC_LIST. */
     public static class APPLY_ITEM_LOC_LIST_results extends FunctionResults {
+        Boolean O_CONFLICT_EXISTS;
+        String O_ITEM_SUP_IND;
+
+        public Boolean getO_CONFLICT_EXISTS() {
+            return O_CONFLICT_EXISTS;
+        }
+
+        public String getO_ITEM_SUP_IND() {
+            return O_ITEM_SUP_IND;
+        }
     }
 
     /** Runs DEAL_SQL.APPLY_ITEM_LOC_LIST; the O_ values are sent in and read back. */
@@ -61,11 +83,18 @@ public class DEAL_SQL {
         APPLY_ITEM_LOC_LIST_results r = new APPLY_ITEM_LOC_LIST_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "APPLY_ITEM_LOC_LIST", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_CONFLICT_EXISTS = (Boolean) p[1].getValue();
+        r.O_ITEM_SUP_IND = (String) p[2].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_SQL.APPLY_LOC_LIST. */
     public static class APPLY_LOC_LIST_results extends FunctionResults {
+        Boolean O_CONFLICT_EXISTS;
+
+        public Boolean getO_CONFLICT_EXISTS() {
+            return O_CONFLICT_EXISTS;
+        }
     }
 
     /** Runs DEAL_SQL.APPLY_LOC_LIST; the O_ values are sent in and read back. */
@@ -83,11 +112,17 @@ public class DEAL_SQL {
         APPLY_LOC_LIST_results r = new APPLY_LOC_LIST_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "APPLY_LOC_LIST", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_CONFLICT_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_SQL.CHECK_SUBMIT. */
     public static class CHECK_SUBMIT_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
     }
 
     /** Runs DEAL_SQL.CHECK_SUBMIT; the O_ values are sent in and read back. */
@@ -98,6 +133,7 @@ public class DEAL_SQL {
         CHECK_SUBMIT_results r = new CHECK_SUBMIT_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_SUBMIT", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
@@ -118,6 +154,11 @@ public class DEAL_SQL {
 
     /** Return value and OUT values of DEAL_SQL.CREATE_FROM_EXIST. */
     public static class CREATE_FROM_EXIST_results extends FunctionResults {
+        BigDecimal O_NEW_DEAL_ID;
+
+        public BigDecimal getO_NEW_DEAL_ID() {
+            return O_NEW_DEAL_ID;
+        }
     }
 
     /** Runs DEAL_SQL.CREATE_FROM_EXIST; the O_ values are sent in and read back. */
@@ -131,6 +172,7 @@ public class DEAL_SQL {
         CREATE_FROM_EXIST_results r = new CREATE_FROM_EXIST_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CREATE_FROM_EXIST", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_NEW_DEAL_ID = (BigDecimal) p[1].getValue();
         return r;
     }
 

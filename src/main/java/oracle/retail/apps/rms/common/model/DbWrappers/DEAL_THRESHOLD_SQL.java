@@ -21,6 +21,11 @@ public class DEAL_THRESHOLD_SQL {
 
     /** Return value and OUT values of DEAL_THRESHOLD_SQL.NEXT_REV_NO. */
     public static class NEXT_REV_NO_results extends FunctionResults {
+        BigDecimal O_REVISION_NO;
+
+        public BigDecimal getO_REVISION_NO() {
+            return O_REVISION_NO;
+        }
     }
 
     /** Runs DEAL_THRESHOLD_SQL.NEXT_REV_NO; the O_ values are sent in and read back. */
@@ -32,6 +37,7 @@ public class DEAL_THRESHOLD_SQL {
         NEXT_REV_NO_results r = new NEXT_REV_NO_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "NEXT_REV_NO", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_REVISION_NO = (BigDecimal) p[1].getValue();
         return r;
     }
 

@@ -52,6 +52,11 @@ public class DEAL_VALIDATE_SQL {
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.BUY_GET_ITEMS. */
     public static class BUY_GET_ITEMS_results extends FunctionResults {
+        Boolean O_OVERLAP_EXISTS;
+
+        public Boolean getO_OVERLAP_EXISTS() {
+            return O_OVERLAP_EXISTS;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.BUY_GET_ITEMS; the O_ values are sent in and read back. */
@@ -68,11 +73,17 @@ public class DEAL_VALIDATE_SQL {
         BUY_GET_ITEMS_results r = new BUY_GET_ITEMS_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "BUY_GET_ITEMS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_OVERLAP_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.CHECK_DELETE_ACTUALS. */
     public static class CHECK_DELETE_ACTUALS_results extends FunctionResults {
+        Boolean O_ACTUALS_EXISTS;
+
+        public Boolean getO_ACTUALS_EXISTS() {
+            return O_ACTUALS_EXISTS;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.CHECK_DELETE_ACTUALS; the O_ values are sent in and read back. */
@@ -83,11 +94,17 @@ public class DEAL_VALIDATE_SQL {
         CHECK_DELETE_ACTUALS_results r = new CHECK_DELETE_ACTUALS_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_DELETE_ACTUALS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_ACTUALS_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.CHECK_DELETE_DEAL. */
     public static class CHECK_DELETE_DEAL_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.CHECK_DELETE_DEAL; the O_ values are sent in and read back. */
@@ -98,11 +115,22 @@ public class DEAL_VALIDATE_SQL {
         CHECK_DELETE_DEAL_results r = new CHECK_DELETE_DEAL_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_DELETE_DEAL", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.CHECK_DELETE_DETAIL_THRESH. */
     public static class CHECK_DELETE_DETAIL_THRESH_results extends FunctionResults {
+        Boolean O_DETAIL_EXISTS;
+        Boolean O_THRESH_EXISTS;
+
+        public Boolean getO_DETAIL_EXISTS() {
+            return O_DETAIL_EXISTS;
+        }
+
+        public Boolean getO_THRESH_EXISTS() {
+            return O_THRESH_EXISTS;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.CHECK_DELETE_DETAIL_THRESH; the O_ values are sent in and read back. */
@@ -115,11 +143,18 @@ public class DEAL_VALIDATE_SQL {
         CHECK_DELETE_DETAIL_THRESH_results r = new CHECK_DELETE_DETAIL_THRESH_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_DELETE_DETAIL_THRESH", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_DETAIL_EXISTS = (Boolean) p[1].getValue();
+        r.O_THRESH_EXISTS = (Boolean) p[2].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.CHECK_DELETE_ITEMLOC. */
     public static class CHECK_DELETE_ITEMLOC_results extends FunctionResults {
+        Boolean O_EXIST;
+
+        public Boolean getO_EXIST() {
+            return O_EXIST;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.CHECK_DELETE_ITEMLOC; the O_ values are sent in and read back. */
@@ -144,11 +179,17 @@ public class DEAL_VALIDATE_SQL {
         CHECK_DELETE_ITEMLOC_results r = new CHECK_DELETE_ITEMLOC_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_DELETE_ITEMLOC", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXIST = (Boolean) p[1].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.CHECK_THRESHOLD_VALUE. */
     public static class CHECK_THRESHOLD_VALUE_results extends FunctionResults {
+        BigDecimal O_DEAL_DETAIL_ID;
+
+        public BigDecimal getO_DEAL_DETAIL_ID() {
+            return O_DEAL_DETAIL_ID;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.CHECK_THRESHOLD_VALUE; the O_ values are sent in and read back. */
@@ -159,11 +200,17 @@ public class DEAL_VALIDATE_SQL {
         CHECK_THRESHOLD_VALUE_results r = new CHECK_THRESHOLD_VALUE_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_THRESHOLD_VALUE", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_DEAL_DETAIL_ID = (BigDecimal) p[1].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.CHECK_WF_EXISTS. */
     public static class CHECK_WF_EXISTS_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.CHECK_WF_EXISTS; the O_ values are sent in and read back. */
@@ -174,6 +221,7 @@ public class DEAL_VALIDATE_SQL {
         CHECK_WF_EXISTS_results r = new CHECK_WF_EXISTS_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_WF_EXISTS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
@@ -221,6 +269,16 @@ public class DEAL_VALIDATE_SQL {
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.TARGET_LEVEL_EXISTS. */
     public static class TARGET_LEVEL_EXISTS_results extends FunctionResults {
+        Boolean O_EXISTS;
+        BigDecimal O_DEAL_DETAIL_ID;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
+
+        public BigDecimal getO_DEAL_DETAIL_ID() {
+            return O_DEAL_DETAIL_ID;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.TARGET_LEVEL_EXISTS; the O_ values are sent in and read back. */
@@ -231,11 +289,18 @@ public class DEAL_VALIDATE_SQL {
         TARGET_LEVEL_EXISTS_results r = new TARGET_LEVEL_EXISTS_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "TARGET_LEVEL_EXISTS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
+        r.O_DEAL_DETAIL_ID = (BigDecimal) p[2].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.THRESHOLD_OVERLAP. */
     public static class THRESHOLD_OVERLAP_results extends FunctionResults {
+        Boolean O_OVERLAP_EXISTS;
+
+        public Boolean getO_OVERLAP_EXISTS() {
+            return O_OVERLAP_EXISTS;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.THRESHOLD_OVERLAP; the O_ values are sent in and read back. */
@@ -249,11 +314,17 @@ public class DEAL_VALIDATE_SQL {
         THRESHOLD_OVERLAP_results r = new THRESHOLD_OVERLAP_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "THRESHOLD_OVERLAP", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_OVERLAP_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.TRAN_COMPONENT_DATE_OVERLAP. */
     public static class TRAN_COMPONENT_DATE_OVERLAP_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.TRAN_COMPONENT_DATE_OVERLAP; the O_ values are sent in and read back. */
@@ -267,11 +338,17 @@ public class DEAL_VALIDATE_SQL {
         TRAN_COMPONENT_DATE_OVERLAP_results r = new TRAN_COMPONENT_DATE_OVERLAP_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "TRAN_COMPONENT_DATE_OVERLAP", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.TRAN_LVL_COMP_EXISTS. */
     public static class TRAN_LVL_COMP_EXISTS_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.TRAN_LVL_COMP_EXISTS; the O_ values are sent in and read back. */
@@ -282,11 +359,17 @@ public class DEAL_VALIDATE_SQL {
         TRAN_LVL_COMP_EXISTS_results r = new TRAN_LVL_COMP_EXISTS_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "TRAN_LVL_COMP_EXISTS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.VALIDATE_ITEMLOC. */
     public static class VALIDATE_ITEMLOC_results extends FunctionResults {
+        Boolean O_VALID;
+
+        public Boolean getO_VALID() {
+            return O_VALID;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.VALIDATE_ITEMLOC; the O_ values are sent in and read back. */
@@ -312,11 +395,17 @@ public class DEAL_VALIDATE_SQL {
         VALIDATE_ITEMLOC_results r = new VALIDATE_ITEMLOC_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "VALIDATE_ITEMLOC", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_VALID = (Boolean) p[1].getValue();
         return r;
     }
 
     /** Return value and OUT values of DEAL_VALIDATE_SQL.VALID_ITEM_SUPP_HIER. */
     public static class VALID_ITEM_SUPP_HIER_results extends FunctionResults {
+        Boolean O_EXIST;
+
+        public Boolean getO_EXIST() {
+            return O_EXIST;
+        }
     }
 
     /** Runs DEAL_VALIDATE_SQL.VALID_ITEM_SUPP_HIER; the O_ values are sent in and read back. */
@@ -330,6 +419,7 @@ public class DEAL_VALIDATE_SQL {
         VALID_ITEM_SUPP_HIER_results r = new VALID_ITEM_SUPP_HIER_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "VALID_ITEM_SUPP_HIER", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXIST = (Boolean) p[1].getValue();
         return r;
     }
 

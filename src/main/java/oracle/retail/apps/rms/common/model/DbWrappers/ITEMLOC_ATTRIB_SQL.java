@@ -42,6 +42,11 @@ public class ITEMLOC_ATTRIB_SQL {
 
     /** Return value and OUT values of ITEMLOC_ATTRIB_SQL.VALID_DEAL_ITEM. */
     public static class VALID_DEAL_ITEM_results extends FunctionResults {
+        Boolean O_VALID;
+
+        public Boolean getO_VALID() {
+            return O_VALID;
+        }
     }
 
     /** Runs ITEMLOC_ATTRIB_SQL.VALID_DEAL_ITEM; the O_ values are sent in and read back. */
@@ -53,6 +58,7 @@ public class ITEMLOC_ATTRIB_SQL {
         VALID_DEAL_ITEM_results r = new VALID_DEAL_ITEM_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "VALID_DEAL_ITEM", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_VALID = (Boolean) p[1].getValue();
         return r;
     }
 }

@@ -85,6 +85,16 @@ public class ITEM_ATTRIB_SQL {
 
     /** Return value and OUT values of ITEM_ATTRIB_SQL.GET_LEVELS. */
     public static class GET_LEVELS_results extends FunctionResults {
+        BigDecimal O_ITEM_LEVEL;
+        BigDecimal O_TRAN_LEVEL;
+
+        public BigDecimal getO_ITEM_LEVEL() {
+            return O_ITEM_LEVEL;
+        }
+
+        public BigDecimal getO_TRAN_LEVEL() {
+            return O_TRAN_LEVEL;
+        }
     }
 
     /** Runs ITEM_ATTRIB_SQL.GET_LEVELS; the O_ values are sent in and read back. */
@@ -95,6 +105,8 @@ public class ITEM_ATTRIB_SQL {
         GET_LEVELS_results r = new GET_LEVELS_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_LEVELS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_ITEM_LEVEL = (BigDecimal) p[1].getValue();
+        r.O_TRAN_LEVEL = (BigDecimal) p[2].getValue();
         return r;
     }
 

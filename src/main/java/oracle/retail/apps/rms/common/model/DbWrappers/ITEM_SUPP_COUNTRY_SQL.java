@@ -5,6 +5,7 @@ import static java.sql.Types.NUMERIC;
 import static java.sql.Types.VARCHAR;
 import static oracle.retail.apps.framework.jdbc.util.ParamType.IN;
 import static oracle.retail.apps.framework.jdbc.util.ParamType.INOUT;
+import static oracle.retail.apps.framework.jdbc.util.ParamType.OUT;
 
 import java.math.BigDecimal;
 
@@ -74,10 +75,10 @@ public class ITEM_SUPP_COUNTRY_SQL {
         }
     }
 
-    /** Runs ITEM_SUPP_COUNTRY_SQL.GET_UNIT_COST; the O_ values are sent in and read back. */
-    public static GET_UNIT_COST_results GET_UNIT_COST(DBTransaction dbt, String O_ERROR_MESSAGE, BigDecimal O_UNIT_COST,
-        String I_ITEM, BigDecimal I_SUPPLIER, String I_ORIGIN_COUNTRY_ID) {
-        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_UNIT_COST, INOUT, NUMERIC),
+    /** Runs ITEM_SUPP_COUNTRY_SQL.GET_UNIT_COST; the O_ values are only read back. */
+    public static GET_UNIT_COST_results GET_UNIT_COST(DBTransaction dbt, String I_ITEM, BigDecimal I_SUPPLIER,
+        String I_ORIGIN_COUNTRY_ID) {
+        SQLParam[] p = { new SQLParam(null, OUT, VARCHAR), new SQLParam(null, OUT, NUMERIC),
             new SQLParam(I_ITEM, IN, VARCHAR), new SQLParam(I_SUPPLIER, IN, NUMERIC),
             new SQLParam(I_ORIGIN_COUNTRY_ID, IN, VARCHAR) };
         GET_UNIT_COST_results r = new GET_UNIT_COST_results();

@@ -21,6 +21,11 @@ public class LOCLIST_ATTRIBUTE_SQL {
 
     /** Return value and OUT values of LOCLIST_ATTRIBUTE_SQL.WH_EXISTS. */
     public static class WH_EXISTS_overload1_results extends FunctionResults {
+        Boolean O_EXIST;
+
+        public Boolean getO_EXIST() {
+            return O_EXIST;
+        }
     }
 
     /** Runs LOCLIST_ATTRIBUTE_SQL.WH_EXISTS; the O_ values are sent in and read back. */
@@ -31,6 +36,7 @@ public class LOCLIST_ATTRIBUTE_SQL {
         WH_EXISTS_overload1_results r = new WH_EXISTS_overload1_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "WH_EXISTS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXIST = (Boolean) p[1].getValue();
         return r;
     }
 }

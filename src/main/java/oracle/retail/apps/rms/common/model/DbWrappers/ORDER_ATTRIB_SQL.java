@@ -51,9 +51,14 @@ public class ORDER_ATTRIB_SQL {
     /** Return value and OUT values of ORDER_ATTRIB_SQL.GET_STATUS. */
     public static class GET_STATUS_results extends FunctionResults {
         String O_STATUS;
+        Boolean O_EXISTS;
 
         public String getO_STATUS() {
             return O_STATUS;
+        }
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
         }
     }
 
@@ -66,6 +71,7 @@ public class ORDER_ATTRIB_SQL {
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_STATUS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         r.O_STATUS = (String) p[2].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
@@ -153,6 +159,11 @@ public class ORDER_ATTRIB_SQL {
 
     /** Return value and OUT values of ORDER_ATTRIB_SQL.ORDER_LOCATION_EXISTS. */
     public static class ORDER_LOCATION_EXISTS_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
     }
 
     /** Runs ORDER_ATTRIB_SQL.ORDER_LOCATION_EXISTS; the O_ values are sent in and read back. */
@@ -164,6 +175,7 @@ public class ORDER_ATTRIB_SQL {
         ORDER_LOCATION_EXISTS_results r = new ORDER_LOCATION_EXISTS_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "ORDER_LOCATION_EXISTS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 

@@ -21,22 +21,22 @@ public class POP_TERMS_SQL {
 
     /** Return value and OUT values of POP_TERMS_SQL.CHECK_POP_FULFILL_EXIST. */
     public static class CHECK_POP_FULFILL_EXIST_results extends FunctionResults {
-        Boolean O_EXIST;
+        Boolean O_FULFILLS_EXIST;
 
-        public Boolean getO_EXIST() {
-            return O_EXIST;
+        public Boolean getO_FULFILLS_EXIST() {
+            return O_FULFILLS_EXIST;
         }
     }
 
     /** Runs POP_TERMS_SQL.CHECK_POP_FULFILL_EXIST; the O_ values are sent in and read back. */
     public static CHECK_POP_FULFILL_EXIST_results CHECK_POP_FULFILL_EXIST(DBTransaction dbt, String O_ERROR_MESSAGE,
-        Boolean O_EXIST, BigDecimal I_POP_DEF_SEQ_NO) {
-        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EXIST, INOUT, BOOLEAN),
+        Boolean O_FULFILLS_EXIST, BigDecimal I_POP_DEF_SEQ_NO) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_FULFILLS_EXIST, INOUT, BOOLEAN),
             new SQLParam(I_POP_DEF_SEQ_NO, IN, NUMERIC) };
         CHECK_POP_FULFILL_EXIST_results r = new CHECK_POP_FULFILL_EXIST_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_POP_FULFILL_EXIST", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
-        r.O_EXIST = (Boolean) p[1].getValue();
+        r.O_FULFILLS_EXIST = (Boolean) p[1].getValue();
         return r;
     }
 

@@ -70,6 +70,11 @@ public class SUPP_ITEM_ATTRIB_SQL {
 
     /** Return value and OUT values of SUPP_ITEM_ATTRIB_SQL.GET_PRIMARY_SUPP. */
     public static class GET_PRIMARY_SUPP_results extends FunctionResults {
+        BigDecimal O_SUPPLIER;
+
+        public BigDecimal getO_SUPPLIER() {
+            return O_SUPPLIER;
+        }
     }
 
     /** Runs SUPP_ITEM_ATTRIB_SQL.GET_PRIMARY_SUPP; the O_ values are sent in and read back. */
@@ -80,6 +85,7 @@ public class SUPP_ITEM_ATTRIB_SQL {
         GET_PRIMARY_SUPP_results r = new GET_PRIMARY_SUPP_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_PRIMARY_SUPP", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_SUPPLIER = (BigDecimal) p[2].getValue();
         return r;
     }
 
@@ -130,44 +136,92 @@ public class SUPP_ITEM_ATTRIB_SQL {
 
     /** Return value and OUT values of SUPP_ITEM_ATTRIB_SQL.GET_PACK_SIZES. */
     public static class GET_PACK_SIZES_overload3_results extends FunctionResults {
+        BigDecimal O_SUPP_PACK_SIZE;
+        String O_PALLET_NAME;
+        String O_CASE_NAME;
+
+        public BigDecimal getO_SUPP_PACK_SIZE() {
+            return O_SUPP_PACK_SIZE;
+        }
+
+        public String getO_PALLET_NAME() {
+            return O_PALLET_NAME;
+        }
+
+        public String getO_CASE_NAME() {
+            return O_CASE_NAME;
+        }
     }
 
     /** Runs SUPP_ITEM_ATTRIB_SQL.GET_PACK_SIZES; the O_ values are sent in and read back. */
     public static GET_PACK_SIZES_overload3_results GET_PACK_SIZES_overload3(DBTransaction dbt, String O_ERROR_MESSAGE,
-        BigDecimal I_SUPP_PACK_SIZE, BigDecimal I_INNER_PACK_SIZE, String I_PALLET_DESC, String I_CASE_DESC,
-        String I_INNER_DESC, String I_PALLET_NAME, String I_CASE_NAME, String I_INNER_NAME, String I_ITEM,
+        BigDecimal O_SUPP_PACK_SIZE, BigDecimal O_INNER_PACK_SIZE, String O_PALLET_DESC, String O_CASE_DESC,
+        String O_INNER_DESC, String O_PALLET_NAME, String O_CASE_NAME, String O_INNER_NAME, String I_ITEM,
         BigDecimal I_SUPPLIER, String I_ORIGIN_CTRY_ID) {
-        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_SUPP_PACK_SIZE, IN, NUMERIC),
-            new SQLParam(I_INNER_PACK_SIZE, IN, NUMERIC), new SQLParam(I_PALLET_DESC, IN, VARCHAR),
-            new SQLParam(I_CASE_DESC, IN, VARCHAR), new SQLParam(I_INNER_DESC, IN, VARCHAR),
-            new SQLParam(I_PALLET_NAME, IN, VARCHAR), new SQLParam(I_CASE_NAME, IN, VARCHAR),
-            new SQLParam(I_INNER_NAME, IN, VARCHAR), new SQLParam(I_ITEM, IN, VARCHAR),
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_SUPP_PACK_SIZE, INOUT, NUMERIC),
+            new SQLParam(O_INNER_PACK_SIZE, INOUT, NUMERIC), new SQLParam(O_PALLET_DESC, INOUT, VARCHAR),
+            new SQLParam(O_CASE_DESC, INOUT, VARCHAR), new SQLParam(O_INNER_DESC, INOUT, VARCHAR),
+            new SQLParam(O_PALLET_NAME, INOUT, VARCHAR), new SQLParam(O_CASE_NAME, INOUT, VARCHAR),
+            new SQLParam(O_INNER_NAME, INOUT, VARCHAR), new SQLParam(I_ITEM, IN, VARCHAR),
             new SQLParam(I_SUPPLIER, IN, NUMERIC), new SQLParam(I_ORIGIN_CTRY_ID, IN, VARCHAR) };
         GET_PACK_SIZES_overload3_results r = new GET_PACK_SIZES_overload3_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_PACK_SIZES", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_SUPP_PACK_SIZE = (BigDecimal) p[1].getValue();
+        r.O_PALLET_NAME = (String) p[6].getValue();
+        r.O_CASE_NAME = (String) p[7].getValue();
         return r;
     }
 
     /** Return value and OUT values of SUPP_ITEM_ATTRIB_SQL.GET_PACK_SIZES. */
     public static class GET_PACK_SIZES_overload4_results extends FunctionResults {
+        BigDecimal O_TI;
+        BigDecimal O_HI;
+        BigDecimal O_SUPP_PACK_SIZE;
+        String O_PALLET_NAME;
+        String O_CASE_NAME;
+
+        public BigDecimal getO_TI() {
+            return O_TI;
+        }
+
+        public BigDecimal getO_HI() {
+            return O_HI;
+        }
+
+        public BigDecimal getO_SUPP_PACK_SIZE() {
+            return O_SUPP_PACK_SIZE;
+        }
+
+        public String getO_PALLET_NAME() {
+            return O_PALLET_NAME;
+        }
+
+        public String getO_CASE_NAME() {
+            return O_CASE_NAME;
+        }
     }
 
     /** Runs SUPP_ITEM_ATTRIB_SQL.GET_PACK_SIZES; the O_ values are sent in and read back. */
     public static GET_PACK_SIZES_overload4_results GET_PACK_SIZES_overload4(DBTransaction dbt, String O_ERROR_MESSAGE,
-        BigDecimal I_TI, BigDecimal I_HI, BigDecimal I_SUPP_PACK_SIZE, BigDecimal I_INNER_PACK_SIZE,
-        String I_PALLET_DESC, String I_INNER_DESC, String I_CASE_DESC, String I_PALLET_NAME, String I_CASE_NAME,
-        String I_INNER_NAME, String I_ITEM, BigDecimal I_SUPPLIER, String I_ORIGIN_CTRY_ID) {
-        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_TI, IN, NUMERIC),
-            new SQLParam(I_HI, IN, NUMERIC), new SQLParam(I_SUPP_PACK_SIZE, IN, NUMERIC),
-            new SQLParam(I_INNER_PACK_SIZE, IN, NUMERIC), new SQLParam(I_PALLET_DESC, IN, VARCHAR),
-            new SQLParam(I_INNER_DESC, IN, VARCHAR), new SQLParam(I_CASE_DESC, IN, VARCHAR),
-            new SQLParam(I_PALLET_NAME, IN, VARCHAR), new SQLParam(I_CASE_NAME, IN, VARCHAR),
-            new SQLParam(I_INNER_NAME, IN, VARCHAR), new SQLParam(I_ITEM, IN, VARCHAR),
+        BigDecimal O_TI, BigDecimal O_HI, BigDecimal O_SUPP_PACK_SIZE, BigDecimal O_INNER_PACK_SIZE,
+        String O_PALLET_DESC, String O_INNER_DESC, String O_CASE_DESC, String O_PALLET_NAME, String O_CASE_NAME,
+        String O_INNER_NAME, String I_ITEM, BigDecimal I_SUPPLIER, String I_ORIGIN_CTRY_ID) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_TI, INOUT, NUMERIC),
+            new SQLParam(O_HI, INOUT, NUMERIC), new SQLParam(O_SUPP_PACK_SIZE, INOUT, NUMERIC),
+            new SQLParam(O_INNER_PACK_SIZE, INOUT, NUMERIC), new SQLParam(O_PALLET_DESC, INOUT, VARCHAR),
+            new SQLParam(O_INNER_DESC, INOUT, VARCHAR), new SQLParam(O_CASE_DESC, INOUT, VARCHAR),
+            new SQLParam(O_PALLET_NAME, INOUT, VARCHAR), new SQLParam(O_CASE_NAME, INOUT, VARCHAR),
+            new SQLParam(O_INNER_NAME, INOUT, VARCHAR), new SQLParam(I_ITEM, IN, VARCHAR),
             new SQLParam(I_SUPPLIER, IN, NUMERIC), new SQLParam(I_ORIGIN_CTRY_ID, IN, VARCHAR) };
         GET_PACK_SIZES_overload4_results r = new GET_PACK_SIZES_overload4_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_PACK_SIZES", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_TI = (BigDecimal) p[1].getValue();
+        r.O_HI = (BigDecimal) p[2].getValue();
+        r.O_SUPP_PACK_SIZE = (BigDecimal) p[3].getValue();
+        r.O_PALLET_NAME = (String) p[8].getValue();
+        r.O_CASE_NAME = (String) p[9].getValue();
         return r;
     }
 

@@ -43,6 +43,11 @@ public class SUPP_ITEM_SQL {
 
     /** Return value and OUT values of SUPP_ITEM_SQL.VALID_DEAL_ITEM. */
     public static class VALID_DEAL_ITEM_results extends FunctionResults {
+        Boolean O_VALID;
+
+        public Boolean getO_VALID() {
+            return O_VALID;
+        }
     }
 
     /** Runs SUPP_ITEM_SQL.VALID_DEAL_ITEM; the O_ values are sent in and read back. */
@@ -57,6 +62,7 @@ public class SUPP_ITEM_SQL {
         VALID_DEAL_ITEM_results r = new VALID_DEAL_ITEM_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "VALID_DEAL_ITEM", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_VALID = (Boolean) p[1].getValue();
         return r;
     }
 

@@ -26,7 +26,7 @@ public class ExceptionsAMImpl extends RmsApplicationModuleImpl implements Except
      * RTK_ERROR, the only error type, reads the text from the rtk errors table.
      */
     @Override
-    public void raiseValidationException(ErrorType errorType, String key, String[] params, String defaultText) {
+    public void raiseValidationException(ErrorType type, String key, String[] params, String defaultText) {
         throw RtkErrors.validationException(getDBTransaction(), key, params, defaultText);
     }
 

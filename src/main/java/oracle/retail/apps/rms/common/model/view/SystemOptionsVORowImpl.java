@@ -119,6 +119,60 @@ public class SystemOptionsVORowImpl extends RmsViewRowImpl {
             public void put(SystemOptionsVORowImpl obj, Object value) {
                 obj.setAttributeInternal(index(), value);
             }
+        },
+        LatestShipDays {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getLatestShipDays();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        DeptLevelOrders {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getDeptLevelOrders();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        BaseCountryId {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getBaseCountryId();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        FobTitlePass {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getFobTitlePass();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        FobTitlePassDesc {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getFobTitlePassDesc();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
+        },
+        OmsInd {
+            public Object get(SystemOptionsVORowImpl obj) {
+                return obj.getOmsInd();
+            }
+
+            public void put(SystemOptionsVORowImpl obj, Object value) {
+                obj.setAttributeInternal(index(), value);
+            }
         }
         ;
         static AttributesEnum[] vals = null;
@@ -159,6 +213,12 @@ public class SystemOptionsVORowImpl extends RmsViewRowImpl {
     public static final int OTBSYSTEMIND = AttributesEnum.OtbSystemInd.index();
     public static final int RTMSIMPLIFIEDIND = AttributesEnum.RtmSimplifiedInd.index();
     public static final int ORDAPPRAMTCODE = AttributesEnum.OrdApprAmtCode.index();
+    public static final int LATESTSHIPDAYS = AttributesEnum.LatestShipDays.index();
+    public static final int DEPTLEVELORDERS = AttributesEnum.DeptLevelOrders.index();
+    public static final int BASECOUNTRYID = AttributesEnum.BaseCountryId.index();
+    public static final int FOBTITLEPASS = AttributesEnum.FobTitlePass.index();
+    public static final int FOBTITLEPASSDESC = AttributesEnum.FobTitlePassDesc.index();
+    public static final int OMSIND = AttributesEnum.OmsInd.index();
 
     public SystemOptionsVORowImpl() {
     }
@@ -273,6 +333,48 @@ public class SystemOptionsVORowImpl extends RmsViewRowImpl {
      */
     public String getOrdApprAmtCode() {
         return (String)getAttributeInternal(ORDAPPRAMTCODE);
+    }
+
+    /**
+     * @return the value of LatestShipDays (the number of days after the not before date an order may ship at the latest)
+     */
+    public Integer getLatestShipDays() {
+        return (Integer)getAttributeInternal(LATESTSHIPDAYS);
+    }
+
+    /**
+     * @return the value of DeptLevelOrders ("Y" when orders are kept to one department)
+     */
+    public String getDeptLevelOrders() {
+        return (String)getAttributeInternal(DEPTLEVELORDERS);
+    }
+
+    /**
+     * @return the value of BaseCountryId (the country the company is based in)
+     */
+    public String getBaseCountryId() {
+        return (String)getAttributeInternal(BASECOUNTRYID);
+    }
+
+    /**
+     * @return the value of FobTitlePass (the default point where the title of the goods passes)
+     */
+    public String getFobTitlePass() {
+        return (String)getAttributeInternal(FOBTITLEPASS);
+    }
+
+    /**
+     * @return the value of FobTitlePassDesc (the description of the default FOB title pass point)
+     */
+    public String getFobTitlePassDesc() {
+        return (String)getAttributeInternal(FOBTITLEPASSDESC);
+    }
+
+    /**
+     * @return the value of OmsInd ("Y" when an order management system is in use)
+     */
+    public String getOmsInd() {
+        return (String)getAttributeInternal(OMSIND);
     }
 
     /**

@@ -44,6 +44,10 @@ public enum PageFlowMode {
         return this == CREATE_MODE;
     }
 
+    public boolean isCreateDuplMode() {
+        return this == CREATE_DUPL_MODE;
+    }
+
     public static boolean isViewMode(PageFlowMode mode) {
         return mode == VIEW_MODE;
     }

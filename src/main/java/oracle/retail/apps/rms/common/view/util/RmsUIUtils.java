@@ -24,6 +24,7 @@ import oracle.binding.AttributeBinding;
 import oracle.binding.BindingContainer;
 import oracle.binding.ControlBinding;
 import oracle.binding.OperationBinding;
+import oracle.retail.apps.framework.uicomponents.AppsIdDescLOVComponent;
 
 import org.apache.myfaces.trinidad.component.UIXCommand;
 
@@ -216,13 +217,36 @@ public class RmsUIUtils {
         return params == null ? text : MessageFormat.format(text, (Object[])params);
     }
 
-    /** The message of the throwable's innermost cause (left) and the throwable itself (right). */
-    public static Pair<String, Throwable> getUserMessageFromThrowable(Throwable throwable) {
+    /** The message of the throwable's innermost cause (left) and whether there is one (right). */
+    public static Pair<String, Boolean> getUserMessageFromThrowable(Throwable throwable) {
         Throwable cause = throwable;
         while (cause.getCause() != null && cause.getCause() != cause) {
             cause = cause.getCause();
         }
-        return new Pair<String, Throwable>(cause.getMessage(), throwable);
+        return new Pair<String, Boolean>(cause.getMessage(), cause.getMessage() != null);
+    }
+
+    /**
+     * The address of the report of that key, the setting procurement.report.&lt;key&gt; (null when
+     * none is set), with the parameters as its query, URL-encoded in name order.
+     */
+    public static String getReportURL(String reportKey, Map<String, Object> parameters) {
+        String url = System.getProperty("procurement.report." + reportKey);
+        if (url == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(url);
+        char separator = url.indexOf('?') < 0 ? '?' : '&';
+        try {
+            for (Map.Entry<String, Object> entry : new java.util.TreeMap<String, Object>(parameters).entrySet()) {
+                sb.append(separator).append(java.net.URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
+                  .append(java.net.URLEncoder.encode(entry.getValue() == null ? "" : String.valueOf(entry.getValue()), "UTF-8"));
+                separator = '&';
+            }
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return sb.toString();
     }
 
     /** "id - name", or the id alone when there is no name. */
@@ -254,6 +278,15 @@ public class RmsUIUtils {
         pageFlowScope.put("yesNoMessageKey", messageKey);
         pageFlowScope.put("yesNoCallback", "#{" + callbackExpression + "}");
         popup.show(new RichPopup.PopupHints());
+    }
+
+    /**
+     * Points the context info of the item LOV (its id field, else the LOV itself) at the popup
+     * that shows the item's details: the popup's client id as the attribute contextInfoPopupId.
+     */
+    public static void assignContextInfotoItemDescLOV(AppsIdDescLOVComponent itemLOV, RichPopup popup) {
+        UIComponent field = itemLOV.getIdInputText() != null ? itemLOV.getIdInputText() : itemLOV;
+        field.getAttributes().put("contextInfoPopupId", popup.getClientId(FacesContext.getCurrentInstance()));
     }
 
     /** The component of that id in the view root, or null. */

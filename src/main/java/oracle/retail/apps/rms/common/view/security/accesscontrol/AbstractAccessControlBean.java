@@ -17,6 +17,13 @@ public abstract class AbstractAccessControlBean {
         return RmsAccessControlMode.getCurrentPageFlowMode();
     }
 
+    /** The current flow's access mode (its page flow mode, see RmsAccessControlMode). */
+    public RmsAccessControlMode getMode() {
+        RmsAccessControlMode mode = new RmsAccessControlMode();
+        mode.setPageFlowMode(RmsAccessControlMode.getCurrentPageFlowMode());
+        return mode;
+    }
+
     public abstract boolean isVisibile(String componentName);
 
     public abstract boolean isRendered(String componentName);

@@ -15,4 +15,10 @@ public abstract class AbstractAccessControlFlowBean {
     public PageFlowMode getPageFlowMode() {
         return RmsAccessControlMode.getCurrentPageFlowMode();
     }
+
+    /** The keys list with key=value added, entries separated by ";" (a flow's open content lists). */
+    public static String addToKeysList(String keysList, String key, String value) {
+        String entry = key + "=" + value;
+        return keysList == null || keysList.isEmpty() ? entry : keysList + ";" + entry;
+    }
 }

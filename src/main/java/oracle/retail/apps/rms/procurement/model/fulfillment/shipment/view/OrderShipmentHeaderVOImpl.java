@@ -188,7 +188,7 @@ public class OrderShipmentHeaderVOImpl extends RmsProcurementViewObjectImpl
                 amp.raiseValidationException(jboe, null, null);
             }
             // Checks for the valid order and location
-            if (!orderLocationExists) {
+            if (Boolean.FALSE.equals(orderLocationExist.getO_EXISTS())) {
                 amp.raiseValidationException("LOC_ORD_NOT_EXIST", new Object[]{ location, orderNo });
             }
         }
@@ -451,7 +451,7 @@ public class OrderShipmentHeaderVOImpl extends RmsProcurementViewObjectImpl
                     am.raiseValidationException(ErrorType.RTK_ERROR, errorMessage, null, null);
                 }
                 // Checks for the valid store
-                if (!validStore) {
+                if (Boolean.FALSE.equals(validateStore.getO_VALID())) {
                     am.raiseValidationException(ErrorType.RTK_ERROR, errorMessage, null, null);
                 }
                 // Executes STOCKHOLDING_STORE procedure to check the store type
@@ -464,7 +464,7 @@ public class OrderShipmentHeaderVOImpl extends RmsProcurementViewObjectImpl
                     am.raiseValidationException(ErrorType.RTK_ERROR, errorMessage, null, null);
                 }
                 // Checks for the valid stockholding store
-                if (!stkholdingStore) {
+                if (Boolean.FALSE.equals(stockholdingStore.getO_STOCKHOLDING_STORE())) {
                     am.raiseValidationException(ErrorType.RTK_ERROR, "MUST_BE_STKHLDING", null, null);
                 }
             }
@@ -516,7 +516,7 @@ public class OrderShipmentHeaderVOImpl extends RmsProcurementViewObjectImpl
                 am.raiseValidationException(ErrorType.RTK_ERROR, errorMessage, null, null);
             }
             //Checks for the valid loc ord exist
-            if (!ordLocExists) {
+            if (Boolean.FALSE.equals(orderLocExists.getO_EXISTS())) {
                 am.raiseValidationException(ErrorType.RTK_ERROR, "LOC_ORD_NOT_EXIST", null, null);
             }
 

@@ -4209,6 +4209,21 @@ public class OrderSetupAMImpl extends RmsProcurementApplicationModuleImpl implem
     }
  // End of Method: populateOrderDealSummary()
     
+    /**
+     * Converts inputValue from one currency to another through CURRENCY_SQL.CONVERT, as a cost
+     * ("C") or retail value; a failed conversion raises its message.
+     */
+    public BigDecimal getValueCurrencyConverted(BigDecimal inputValue, String fromCurrencyCode,
+                                                String toCurrencyCode, String retailCostInd) {
+        CURRENCY_SQL.CONVERT_overload2_results result =
+            CURRENCY_SQL.CONVERT_overload2(getDBTransaction(), null, inputValue, fromCurrencyCode, toCurrencyCode,
+                                           null, retailCostInd, null, null);
+        if (!result.getDEFAULT_RETURN()) {
+            raiseValidationException(result.getO_ERROR_MESSAGE());
+        }
+        return result.getO_CURRENCY_VALUE();
+    }
+
     /* Method: convertCurrency() */
     /* Purpose: Convert to Primary Currency using CURRENCY_SQL.CONVERT.
        Args: orderAmount,OrderCurrency,primCurrency

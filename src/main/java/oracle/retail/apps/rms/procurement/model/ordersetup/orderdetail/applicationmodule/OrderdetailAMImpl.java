@@ -539,12 +539,9 @@ public class OrderdetailAMImpl extends RmsProcurementApplicationModuleImpl imple
     @Override
     public void OrderDetailAMEvents_tViewDefault()
     {
-        // The item level default view is refreshed first, then the location level order tab is run
-        // through this module's own wrapper.
+        // The item level default view is refreshed first, then the location level default view.
         OrdskuModuleEvents.tViewDefault(this);
-        // This goes through the wrapper rather than the static helper, so whatever that wrapper
-        // does after the helper also happens here.
-        OrdlocModuleEvents_tOrder();
+        OrdlocModuleEvents_tViewDefault();
         return;
 
     }
@@ -832,8 +829,7 @@ public class OrderdetailAMImpl extends RmsProcurementApplicationModuleImpl imple
     {
         OrdlocModuleEvents.tOrder(this);
         // After the location order tab is handled, the default view of the whole detail screen is
-        // also run. That method calls back into OrdlocModuleEvents_tOrder, so the two are bound to
-        // each other and either body must be changed with the other in mind.
+        // also run.
         this.OrderDetailAMEvents_tViewDefault();
     }
 

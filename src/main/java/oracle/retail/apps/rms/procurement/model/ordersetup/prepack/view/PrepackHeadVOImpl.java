@@ -1058,17 +1058,17 @@ public class PrepackHeadVOImpl extends RmsProcurementViewObjectImpl implements
 
                 rangeRecObject.setDiff2(diff2);
                 if (null != diff2Seq) {
-                    rangeRecObject.setDiff1Seq(new BigDecimal(diff2Seq));
+                    rangeRecObject.setDiff2Seq(new BigDecimal(diff2Seq));
                 }
 
                 rangeRecObject.setDiff3(diff3);
                 if (null != diff3Seq) {
-                    rangeRecObject.setDiff1Seq(new BigDecimal(diff3Seq));
+                    rangeRecObject.setDiff3Seq(new BigDecimal(diff3Seq));
                 }
 
                 rangeRecObject.setDiff4(diff4);
                 if (null != diff4Seq) {
-                    rangeRecObject.setDiff1Seq(new BigDecimal(diff4Seq));
+                    rangeRecObject.setDiff4Seq(new BigDecimal(diff4Seq));
                 }
 
                 rangeRecObject.setInsertOrUpdate(null);

@@ -1013,6 +1013,7 @@ public class OrderResultsVORowImpl
                                                                           null, 
                                                                           null, 
                                                                           null,
+                                                                          null,
                                                                           OrderNoBD,
                                                                           null, 
                                                                           null, 

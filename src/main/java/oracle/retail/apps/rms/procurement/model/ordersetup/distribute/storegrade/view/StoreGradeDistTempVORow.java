@@ -7,9 +7,8 @@ import java.io.File;
 import java.lang.ref.SoftReference;
 import java.util.List;
 
-import oracle.jbo.ExprDef$META;
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.ExprDef;
+import oracle.jbo.ExprEval;
 import oracle.jbo.Key;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewCriteria;
@@ -98,7 +97,7 @@ public class StoreGradeDistTempVORow extends BaseScriptGroovy {
 	    /*---------------------Expression Scripts Start-------------------------*/
 
 		@TransientValueExpression( attributeName="StoreGradeQty" )
-		@ExprDef$META( typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted )
+		@ExprDef.META( typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted )
 		public Object StoreGradeQty_ExpressionScript_Expression()
 		{
 		   // Call site 1 reads StoreGradeQtyFromEntity, so StoreGradeQty shows that attribute's
@@ -112,7 +111,7 @@ public class StoreGradeDistTempVORow extends BaseScriptGroovy {
          * some change.
          */
         @RefreshExpression( attributeName="StoreGradeQty" )
-		@ExprDef$META( typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted )
+		@ExprDef.META( typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted )
 		public Object StoreGradeQty_RecalcExpressionScript_RecalcExpression()
 		{
 		   this.$getCallSiteArray();
@@ -123,7 +122,7 @@ public class StoreGradeDistTempVORow extends BaseScriptGroovy {
     	 * StoreQty mirrors StoreQtyFromEntity through call site 2 in the same way.
     	 */
     	@TransientValueExpression( attributeName="StoreQty" )
-		@ExprDef$META( typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted )
+		@ExprDef.META( typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted )
 		public Object StoreQty_ExpressionScript_Expression()
 		{
 		   return ((Object) $getCallSiteArray()[2].callGroovyObjectGetProperty(this)); // StoreQtyFromEntity
@@ -133,7 +132,7 @@ public class StoreGradeDistTempVORow extends BaseScriptGroovy {
 		 * Always true, so StoreQty is recomputed from StoreQtyFromEntity on every refresh.
 		 */
 		@RefreshExpression( attributeName="StoreQty" )
-		@ExprDef$META( typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted )
+		@ExprDef.META( typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted )
 		public Object StoreQty_RecalcExpressionScript_RecalcExpression()
 		{
 		   this.$getCallSiteArray();

@@ -2051,6 +2051,42 @@ public class OrdheadVOImpl extends RmsProcurementViewObjectImpl implements Ordhe
     }
 
 
+    /** Posts the pending changes of the transaction to the database without committing them. */
+    private void postChanges() {
+        getDBTransaction().postChanges();
+    }
+
+    /**
+     * Puts the OTB order bulk of the given action (APPROVE, UNAPPROVE or CANCEL_REINSTATE) back to
+     * the size saved before the operation started.
+     */
+    @Override
+    public void resetOTBSize(String ordhead_order_type) {
+        BigDecimal sizeBefore;
+        if ("APPROVE".equals(ordhead_order_type)) {
+            sizeBefore = getOrdHeadVariablesVORow().getOTBSize1Before();
+        } else if ("UNAPPROVE".equals(ordhead_order_type)) {
+            sizeBefore = getOrdHeadVariablesVORow().getOTBSize2Before();
+        } else {
+            sizeBefore = getOrdHeadVariablesVORow().getOTBSize3Before();
+        }
+        OTB_SQL.INIT_ORD_BULK_results rslt =
+            OTB_SQL.INIT_ORD_BULK(getDBTransaction(), null, ordhead_order_type, sizeBefore);
+        if (!rslt.getDEFAULT_RETURN()) {
+            raiseValidationException(rslt.getO_ERROR_MESSAGE());
+        }
+    }
+
+    /** Deletes the order's letter of credit application; a failure rolls back to the type's savepoint. */
+    private void deleteLCOrdApp(String type) {
+        LC_SQL.DELETE_LCORDAPP_results deleteLcOrdApp =
+            LC_SQL.DELETE_LCORDAPP(getDBTransaction(), null, getOrdheadVORow().getOrderNo());
+        if (!deleteLcOrdApp.getDEFAULT_RETURN()) {
+            rollBackToSavePoint(type);
+            raiseValidationException(deleteLcOrdApp.getO_ERROR_MESSAGE());
+        }
+    }
+
     private void callInsertOrderRevision(String type) {
         ORDER_STATUS_SQL.INSERT_ORDER_REVISION_results orderRevisionResults =
             ORDER_STATUS_SQL.INSERT_ORDER_REVISION(getDBTransaction(), null,
@@ -2146,6 +2182,45 @@ public class OrdheadVOImpl extends RmsProcurementViewObjectImpl implements Ordhe
 
         return newOrder.getO_ORDER_NUMBER();
     }
+
+
+  /**
+   * Checks the order before it is submitted, as processApprove does for approval (without the
+   * approval limit checks), posts the changes and asks for confirmation.
+   */
+  @Override
+  public String processSubmit() {
+    //check for mandatory
+    checkMandatoryFields();
+    //check for valid dates
+    validateDates(true);
+    //check for valid contract
+    if (getOrdheadVORow().getContractNo() != null) {
+      validateContractStatus("S");
+    }
+    //check for lc info if required
+    checkMandatoryLC();
+    //check mandatory dates
+    checkMandatoryDates();
+    //Check if Breakup Info Exists
+    checkMandatoryBH();
+    //Validate if export is required
+    checkIsExportReq();
+    //Post changes
+    postChanges();
+    return "CONFIRM_SUBMIT";
+  }
+
+
+  /**
+   * Continues the submit after the user accepted the inactive locations, as processApprove2 does
+   * for approval.
+   */
+  @Override
+  public String processSubmit2() {
+    checkSubmitApprove("Y", "SUBMIT");
+    return processSubmitStep1();
+  }
 
 
   /**
@@ -2525,8 +2600,8 @@ public class OrdheadVOImpl extends RmsProcurementViewObjectImpl implements Ordhe
 
   @Override
   public void processApprove9() {
-    //update the order status
-    updateOrderStatus("APPROVE");
+    //update the allocation status
+    updateAllocStatus("APPROVE");
     if (getOrdheadVORow().getContractNo() != null) {
       CONTRACT_SQL.POP_COST_HIST_results popCostHistResults =
         CONTRACT_SQL.POP_COST_HIST(getDBTransaction(), null,
@@ -4359,6 +4434,30 @@ public class OrdheadVOImpl extends RmsProcurementViewObjectImpl implements Ordhe
         }
         // Runs in every mode, after the contract currency has been applied above.
         setOrderCostRetailDefValues();
+    }
+
+
+    /**
+     * Starts putting the order back to worksheet status. With allocations on the order the user is
+     * asked whether to cancel them (CANCEL_ALLOC); otherwise the order goes to worksheet status.
+     */
+    @Override
+    public String processWorksheet() {
+        if ("ALLOC_EXISTS".equals(checkAllocExist("WORKSHEET"))) {
+            return "CANCEL_ALLOC";
+        }
+        processWorksheet2();
+        return null;
+    }
+
+
+    /**
+     * Closes the order's allocations and sets the order to worksheet status.
+     */
+    @Override
+    public void processWorksheet1() {
+        closeAllocations("WORKSHEET");
+        processWorksheet2();
     }
 
 

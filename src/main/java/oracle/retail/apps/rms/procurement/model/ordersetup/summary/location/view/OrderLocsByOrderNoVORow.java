@@ -56,11 +56,11 @@ public class OrderLocsByOrderNoVORow extends BaseScriptGroovy {
   /**
    * Binds the script context through the Groovy runtime rather than calling setBinding directly.
    */
-  public OrderLocsByOrderNoVORow(Binding context) { CallSite[] arrayOfCallSite = getCallSiteArray();
+  public OrderLocsByOrderNoVORow(Binding context) throws Throwable { CallSite[] arrayOfCallSite = getCallSiteArray();
 
     ScriptBytecodeAdapter.invokeMethodOnSuperN(BaseScriptGroovy.class, this, "setBinding", new Object[] { context }); }
 
-  public static void main(String[] args) { CallSite[] arrayOfCallSite = getCallSiteArray();
+  public static void main(String[] args) throws Throwable { CallSite[] arrayOfCallSite = getCallSiteArray();
     // Call site 0 is "runScript", which runs this class as a standalone script with the given
     // arguments.
     arrayOfCallSite[0].call(InvokerHelper.class, OrderLocsByOrderNoVORow.class, args);
@@ -78,7 +78,7 @@ public class OrderLocsByOrderNoVORow extends BaseScriptGroovy {
   // adf.object.applicationModule.getValueInPrimaryCurrency(TotalCostAmount, Ordcurrency, "C", Exchangerate)
   @TransientValueExpression(attributeName="TotalCostAmountPrimary")
   @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
-  public Object TotalCostAmountPrimary_ExpressionScript_Expression() {
+  public Object TotalCostAmountPrimary_ExpressionScript_Expression() throws Throwable {
     // Call sites 4, 3 and 2 resolve adf.object.applicationModule. Site 1 calls
     // getValueInPrimaryCurrency with TotalCostAmount (site 5), Ordcurrency (site 6), the literal
     // "C" and Exchangerate (site 7). All lookups are dynamic, because type checking is set to
@@ -90,7 +90,7 @@ public class OrderLocsByOrderNoVORow extends BaseScriptGroovy {
    * Invokes a method on this object by its name as a string. The args value is spread into the
    * call.
    */
-  public Object this$dist$invoke$5(String name, Object args)
+  public Object this$dist$invoke$5(String name, Object args) throws Throwable
   {
     CallSite[] arrayOfCallSite = getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN(OrderLocsByOrderNoVORow.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
@@ -98,7 +98,7 @@ public class OrderLocsByOrderNoVORow extends BaseScriptGroovy {
   /**
    * Sets a property on this object by its name as a string.
    */
-  public void this$dist$set$5(String name, Object value)
+  public void this$dist$set$5(String name, Object value) throws Throwable
   {
     CallSite[] arrayOfCallSite = getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectProperty(value, OrderLocsByOrderNoVORow.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
   }
@@ -106,7 +106,7 @@ public class OrderLocsByOrderNoVORow extends BaseScriptGroovy {
   /**
    * Reads a property from this object by its name as a string.
    */
-  public Object this$dist$get$5(String name)
+  public Object this$dist$get$5(String name) throws Throwable
   {
     CallSite[] arrayOfCallSite = getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectProperty(OrderLocsByOrderNoVORow.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
   }

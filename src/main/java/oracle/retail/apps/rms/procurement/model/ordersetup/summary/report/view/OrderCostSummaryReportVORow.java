@@ -56,14 +56,14 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
     $getCallSiteArray();
   }
 
-  public OrderCostSummaryReportVORow(Binding context) {
+  public OrderCostSummaryReportVORow(Binding context) throws Throwable {
     $getCallSiteArray();
     // Setting the binding through the super path makes adf and other script variables resolvable
     // in the expressions below.
     ScriptBytecodeAdapter.invokeMethodOnSuperN(BaseScriptGroovy.class, this, "setBinding", new Object[]{context});
   }
 
-  public static void main(String... args) {
+  public static void main(String... args) throws Throwable {
     $getCallSiteArray()[0].call(InvokerHelper.class, OrderCostSummaryReportVORow.class, args);
   }
 
@@ -76,7 +76,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
   // unwrapGroovyObject(calculateTotalOrderCostPrim(adf.source))
   @TransientValueExpression(attributeName = "Totalordercostprim")
   @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
-  public Object Totalordercostprim_ExpressionScript_Expression() {
+  public Object Totalordercostprim_ExpressionScript_Expression() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // sites 1 to 4 evaluate unwrapGroovyObject(calculateTotalOrderCostPrim(adf.source)), reading
     // adf from the binding and passing its source to the calculation.
@@ -95,7 +95,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
   // unwrapGroovyObject(calculateTotalReceivedCostPrim(adf.source))
   @TransientValueExpression(attributeName = "Totalreceivedcostprim")
   @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
-  public Object Totalreceivedcostprim_ExpressionScript_Expression() {
+  public Object Totalreceivedcostprim_ExpressionScript_Expression() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // Same shape using sites 5 to 8, for the received-cost calculation.
     return sites[5]
@@ -113,7 +113,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
   // unwrapGroovyObject(calculateTotalCancelledCostPrim(adf.source))
   @TransientValueExpression(attributeName = "Totalcancelledcostprim")
   @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
-  public Object Totalcancelledcostprim_ExpressionScript_Expression() {
+  public Object Totalcancelledcostprim_ExpressionScript_Expression() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // Same shape using sites 9 to 12, for the cancelled-cost calculation.
     return sites[9]
@@ -132,7 +132,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
   // unwrapGroovyObject(calculateTotalOutstandingCostPrim(adf.source))
   @TransientValueExpression(attributeName = "Totaloutstandingcostprim")
   @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
-  public Object Totaloutstandingcostprim_ExpressionScript_Expression() {
+  public Object Totaloutstandingcostprim_ExpressionScript_Expression() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // Same shape using sites 13 to 16, for the outstanding-cost calculation.
     return sites[13]
@@ -148,7 +148,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
     return true;
   }
 
-  public Object this$dist$invoke$5(String name, Object args) {
+  public Object this$dist$invoke$5(String name, Object args) throws Throwable {
     $getCallSiteArray();
     // Dynamic dispatch of an unknown method name back onto this script, with args spread as the
     // argument list.
@@ -157,13 +157,13 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
         ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
   }
 
-  public void this$dist$set$5(String name, Object value) {
+  public void this$dist$set$5(String name, Object value) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, OrderCostSummaryReportVORow.class, this,
         (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
   }
 
-  public Object this$dist$get$5(String name) {
+  public Object this$dist$get$5(String name) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectProperty(OrderCostSummaryReportVORow.class, this,
         (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
@@ -220,7 +220,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
     return super.upperCase(s);
   }
 
-  public void super$3$run(File file, String[] ss) {
+  public void super$3$run(File file, String[] ss) throws Throwable {
     super.run(file, ss);
   }
 
@@ -284,7 +284,7 @@ public class OrderCostSummaryReportVORow extends BaseScriptGroovy
     super.print(o);
   }
 
-  public Object super$3$evaluate(File file) {
+  public Object super$3$evaluate(File file) throws Throwable {
     return super.evaluate(file);
   }
 

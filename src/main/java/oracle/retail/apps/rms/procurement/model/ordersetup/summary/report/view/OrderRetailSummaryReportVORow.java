@@ -30,14 +30,14 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
         $getCallSiteArray();
     }
 
-    public OrderRetailSummaryReportVORow(Binding binding){
+    public OrderRetailSummaryReportVORow(Binding binding) throws Throwable {
         $getCallSiteArray();
         // The binding is set through the superclass method by name, so Groovy dispatch is bypassed
         // while the row is still being constructed.
         ScriptBytecodeAdapter.invokeMethodOnSuperN(BaseScriptGroovy.class, this, "setBinding", new Object[]{binding});
     }
 
-    public static void main(String ... args) {
+    public static void main(String ... args) throws Throwable {
         // Hands this class and the command-line arguments to InvokerHelper.runScript.
         $getCallSiteArray()[0].call(InvokerHelper.class, OrderRetailSummaryReportVORow.class, args);
     }
@@ -58,7 +58,7 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
         typeCheckedMode = ExprEval.TypeCheckedMode.never,
         trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Totalorderretailprim_ExpressionScript_Expression() {
+    public Object Totalorderretailprim_ExpressionScript_Expression() throws Throwable {
         // Evaluates adf.source.calculateTotalOrderRetailPrim() and passes the result through
         // unwrapGroovyObject. Sites 4, 3, 2 and 1 run innermost first, so their order in the call
         // chain must match the names table.
@@ -90,7 +90,7 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
         typeCheckedMode = ExprEval.TypeCheckedMode.never,
         trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Totalreceivedretailprim_ExpressionScript_Expression() {
+    public Object Totalreceivedretailprim_ExpressionScript_Expression() throws Throwable {
         // Same chain as the order total, using sites 5 to 8 and calculateTotalReceivedRetailPrim.
         CallSite[] sites = $getCallSiteArray();
         return sites[5].callCurrent(this, sites[6].call(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this))));
@@ -119,7 +119,7 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
         typeCheckedMode = ExprEval.TypeCheckedMode.never,
         trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Totalcancelledretailprim_ExpressionScript_Expression() {
+    public Object Totalcancelledretailprim_ExpressionScript_Expression() throws Throwable {
         // Same chain, using sites 9 to 12 and calculateTotalCancelledRetailPrim.
         CallSite[] sites = $getCallSiteArray();
         return sites[9].callCurrent(this, sites[10].call(sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this))));
@@ -148,7 +148,7 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
         typeCheckedMode = ExprEval.TypeCheckedMode.never,
         trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Totaloutstandingretailprim_ExpressionScript_Expression() {
+    public Object Totaloutstandingretailprim_ExpressionScript_Expression() throws Throwable {
         // Same chain, using sites 13 to 16 and calculateTotalOutstandingRetailPrim.
         CallSite[] sites = $getCallSiteArray();
         return sites[13].callCurrent(this, sites[14].call(sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this))));
@@ -170,7 +170,7 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
 
     }
 
-    public Object this$dist$invoke$5(String name, Object obj) {
+    public Object this$dist$invoke$5(String name, Object obj) throws Throwable {
         $getCallSiteArray();
 
         // Wrapping the name in a GString with two empty string parts and casting it back yields a
@@ -179,7 +179,7 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(OrderRetailSummaryReportVORow.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{obj}, new int[]{0}));
     }
 
-    public void this$dist$set$5(String name, Object obj) {
+    public void this$dist$set$5(String name, Object obj) throws Throwable {
         $getCallSiteArray();
 
         // Sets the named property on this object to obj, using the same name conversion as the
@@ -187,7 +187,7 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
         ScriptBytecodeAdapter.setGroovyObjectProperty(obj, OrderRetailSummaryReportVORow.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
 
         // Reads the named property from this object through the Groovy runtime.
@@ -258,7 +258,7 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
         return super.upperCase(value);
     }
 
-    public void super$3$run(File file, String[] args) {
+    public void super$3$run(File file, String[] args) throws Throwable {
         super.run(file, args);
     }
 
@@ -322,7 +322,7 @@ public  class OrderRetailSummaryReportVORow extends BaseScriptGroovy {
         super.print(value);
     }
 
-    public Object super$3$evaluate(File file) {
+    public Object super$3$evaluate(File file) throws Throwable {
         return super.evaluate(file);
     }
 
