@@ -19,9 +19,11 @@ import oracle.jbo.ViewObject;
 
 /**
  * Runs a client method of a module or view object instance (arguments from the params map by
- * parameter name), a built-in operation of an iterator (CreateInsert, Delete, Execute,
- * ExecuteWithParams, First, Next, Previous, Last), or Commit/Rollback of the transaction. An
- * exception is kept in the binding's errors and reported to its container, not thrown.
+ * parameter name; of overloads, one whose parameters the map names), a built-in operation of an
+ * iterator (CreateInsert, CreateWithParams, Delete, Execute, ExecuteWithParams, First, Next,
+ * Previous, Last; after an execute the first row is current), or Commit/Rollback of the
+ * transaction. An exception is kept in the binding's errors and reported to
+ * its container, not thrown.
  */
 public class JUCtrlActionBinding extends DCControlBinding implements OperationBinding {
 
@@ -95,19 +97,25 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
 
     private void runIteratorOperation() {
         ViewObject vo = iteratorBinding.getViewObject();
-        if ("CreateInsert".equals(iteratorOperation) || "Create".equals(iteratorOperation)) {
+        if ("CreateInsert".equals(iteratorOperation) || "Create".equals(iteratorOperation)
+            || "CreateWithParams".equals(iteratorOperation)) {
             Row row = vo.createRow();
             vo.insertRow(row);
             vo.setCurrentRow(row);
+            for (Map.Entry<String, Object> param : paramsMap.entrySet()) {
+                row.setAttribute(param.getKey(), param.getValue());
+            }
         } else if ("Delete".equals(iteratorOperation)) {
             vo.removeCurrentRow();
         } else if ("Execute".equals(iteratorOperation)) {
             vo.executeQuery();
+            vo.first();
         } else if ("ExecuteWithParams".equals(iteratorOperation)) {
             for (Map.Entry<String, Object> param : paramsMap.entrySet()) {
                 vo.setNamedWhereClauseParam(param.getKey(), param.getValue());
             }
             vo.executeQuery();
+            vo.first();
         } else if ("First".equals(iteratorOperation)) {
             vo.first();
         } else if ("Next".equals(iteratorOperation)) {
@@ -144,7 +152,10 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
         Method chosen = null;
         for (Method method : owner.getClass().getMethods()) {
             if (method.getName().equals(methodName)
-                && (chosen == null || method.getParameterCount() == paramsMap.size())) {
+                && (chosen == null || method.getParameterCount() == paramsMap.size() && !namesParams(chosen))) {
+                chosen = method;
+            }
+            if (method.getName().equals(methodName) && namesParams(method) && !namesParams(chosen)) {
                 chosen = method;
             }
         }
@@ -159,10 +170,22 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
         return chosen.invoke(owner, args);
     }
 
+    /** Whether every key of the params map names a parameter of the method (an overload's choice). */
+    private boolean namesParams(Method method) {
+        List<String> names = new ArrayList<String>();
+        for (Parameter parameter : method.getParameters()) {
+            names.add(parameter.getName());
+        }
+        return !paramsMap.isEmpty() && names.containsAll(paramsMap.keySet());
+    }
+
     /** The argument as the parameter's type: text of it, or the type made from its text. */
     private static Object convert(Object value, Class<?> type) throws ReflectiveOperationException {
         if (value == null || type.isPrimitive() || type.isInstance(value)) {
             return value;
+        }
+        if (value instanceof oracle.jbo.domain.Date && type == java.sql.Date.class) {
+            return ((oracle.jbo.domain.Date)value).dateValue();
         }
         return type == String.class ? value.toString() : type.getConstructor(String.class).newInstance(value.toString());
     }

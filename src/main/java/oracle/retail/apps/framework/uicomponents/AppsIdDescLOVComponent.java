@@ -9,8 +9,9 @@ import oracle.adf.view.rich.component.rich.input.RichInputText;
  */
 public class AppsIdDescLOVComponent extends RichDeclarativeComponent {
 
-    private RichInputText idInputText;
-    private RichInputListOfValues descLOV;
+    /** The id field and the description list of values that the component is made of. */
+    private RichInputText idInputText = new RichInputText();
+    private RichInputListOfValues descLOV = new RichInputListOfValues();
 
     public RichInputText getIdInputText() {
         return idInputText;

@@ -19,6 +19,7 @@ import javax.el.CompositeELResolver;
 import javax.el.ELContext;
 import javax.el.ELResolver;
 import javax.el.MapELResolver;
+import javax.faces.FactoryFinder;
 import javax.faces.application.FacesMessage;
 import javax.faces.application.NavigationHandler;
 import javax.faces.component.UIComponent;
@@ -26,6 +27,7 @@ import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
+import javax.faces.render.RenderKitFactory;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
@@ -47,6 +49,8 @@ import org.apache.myfaces.test.mock.MockFacesContext22;
 import org.apache.myfaces.test.mock.MockHttpServletRequest;
 import org.apache.myfaces.test.mock.MockHttpServletResponse;
 import org.apache.myfaces.test.mock.MockHttpSession;
+import org.apache.myfaces.test.mock.MockRenderKit;
+import org.apache.myfaces.test.mock.MockRenderKitFactory;
 import org.apache.myfaces.test.mock.MockServletContext;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
@@ -95,6 +99,7 @@ public class ProcurementPage {
         fc.getExternalContext().getRequestMap().put("bindings", bindings);
         UIViewRoot root = new UIViewRoot();
         root.setLocale(Locale.getDefault());
+        root.setRenderKitId(RenderKitFactory.HTML_BASIC_RENDER_KIT);
         fc.setViewRoot(root);
         AdfFacesContext adf = AdfFacesContext.getCurrentInstance();
         adf.getViewScope().clear();
@@ -225,10 +230,17 @@ public class ProcurementPage {
     public List<String> takeMessages() {
         FacesContext fc = FacesContext.getCurrentInstance();
         List<String> messages = new ArrayList<String>();
-        for (Iterator<FacesMessage> it = fc.getMessages(); it.hasNext(); ) {
-            FacesMessage message = it.next();
-            messages.add(severity(message.getSeverity()) + ": " + message.getSummary());
-            it.remove();
+        List<String> clientIds = new ArrayList<String>();
+        for (Iterator<String> ids = fc.getClientIdsWithMessages(); ids.hasNext(); ) {
+            clientIds.add(ids.next());
+        }
+        // Taken per client id: the whole list the context answers is a copy.
+        for (String clientId : clientIds) {
+            for (Iterator<FacesMessage> it = fc.getMessages(clientId); it.hasNext(); ) {
+                FacesMessage message = it.next();
+                messages.add(severity(message.getSeverity()) + ": " + message.getSummary());
+                it.remove();
+            }
         }
         for (Exception e : bindings.getExceptionsList()) {
             messages.add("ERROR: " + e.getMessage());
@@ -271,6 +283,10 @@ public class ProcurementPage {
                 }
             };
             application.setExpressionFactory(new com.sun.el.ExpressionFactoryImpl());
+            // A render kit without renderers, so that components have client ids.
+            FactoryFinder.setFactory(FactoryFinder.RENDER_KIT_FACTORY, MockRenderKitFactory.class.getName());
+            ((RenderKitFactory)FactoryFinder.getFactory(FactoryFinder.RENDER_KIT_FACTORY))
+                .addRenderKit(RenderKitFactory.HTML_BASIC_RENDER_KIT, new MockRenderKit());
             application.setMessageBundle(MESSAGE_BUNDLE);
             context.setApplication(application);
             fc = context;

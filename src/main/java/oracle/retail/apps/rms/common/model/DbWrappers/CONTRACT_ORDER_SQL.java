@@ -164,8 +164,8 @@ public class CONTRACT_ORDER_SQL {
 
     /** Runs CONTRACT_ORDER_SQL.UPDATE_CONTRACT_HEADER_DATE; the O_ values are sent in and read back. */
     public static UPDATE_CONTRACT_HEADER_DATE_results UPDATE_CONTRACT_HEADER_DATE(DBTransaction dbt,
-        String O_ERROR_MESSAGE, BigDecimal I_GET_ORDHEAD_VOROW, Date I_ORIG_APPROVAL_DATE) {
-        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_GET_ORDHEAD_VOROW, IN, NUMERIC),
+        String O_ERROR_MESSAGE, BigDecimal I_CONTRACT_NO, Date I_ORIG_APPROVAL_DATE) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_CONTRACT_NO, IN, NUMERIC),
             new SQLParam(I_ORIG_APPROVAL_DATE, IN, DATE) };
         UPDATE_CONTRACT_HEADER_DATE_results r = new UPDATE_CONTRACT_HEADER_DATE_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "UPDATE_CONTRACT_HEADER_DATE", BOOLEAN, p);

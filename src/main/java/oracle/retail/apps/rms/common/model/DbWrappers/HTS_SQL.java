@@ -88,17 +88,29 @@ public class HTS_SQL {
 
     /** Return value and OUT values of HTS_SQL.GET_VALID_EFFECTIVE_DATES. */
     public static class GET_VALID_EFFECTIVE_DATES_results extends FunctionResults {
+        Date O_EFFECT_FROM;
+        Date O_EFFECT_TO;
+
+        public Date getO_EFFECT_FROM() {
+            return O_EFFECT_FROM;
+        }
+
+        public Date getO_EFFECT_TO() {
+            return O_EFFECT_TO;
+        }
     }
 
     /** Runs HTS_SQL.GET_VALID_EFFECTIVE_DATES; the O_ values are sent in and read back. */
     public static GET_VALID_EFFECTIVE_DATES_results GET_VALID_EFFECTIVE_DATES(DBTransaction dbt, String O_ERROR_MESSAGE,
-        Date O_DATE, Date O_DATE_2, String I_HTS, String I_IMPORT_COUNTRY_ID, Date I_NOT_AFTER_DATE) {
-        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_DATE, INOUT, DATE),
-            new SQLParam(O_DATE_2, INOUT, DATE), new SQLParam(I_HTS, IN, VARCHAR),
+        Date O_EFFECT_FROM, Date O_EFFECT_TO, String I_HTS, String I_IMPORT_COUNTRY_ID, Date I_NOT_AFTER_DATE) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_EFFECT_FROM, INOUT, DATE),
+            new SQLParam(O_EFFECT_TO, INOUT, DATE), new SQLParam(I_HTS, IN, VARCHAR),
             new SQLParam(I_IMPORT_COUNTRY_ID, IN, VARCHAR), new SQLParam(I_NOT_AFTER_DATE, IN, DATE) };
         GET_VALID_EFFECTIVE_DATES_results r = new GET_VALID_EFFECTIVE_DATES_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_VALID_EFFECTIVE_DATES", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EFFECT_FROM = (Date) p[1].getValue();
+        r.O_EFFECT_TO = (Date) p[2].getValue();
         return r;
     }
 

@@ -21,17 +21,23 @@ public class ITEM_SUPP_MANU_COUNTRY_SQL {
 
     /** Return value and OUT values of ITEM_SUPP_MANU_COUNTRY_SQL.GET_PRIMARY_MANU_COUNTRY. */
     public static class GET_PRIMARY_MANU_COUNTRY_results extends FunctionResults {
+        String O_MANU_COUNTRY_ID;
+
+        public String getO_MANU_COUNTRY_ID() {
+            return O_MANU_COUNTRY_ID;
+        }
     }
 
     /** Runs ITEM_SUPP_MANU_COUNTRY_SQL.GET_PRIMARY_MANU_COUNTRY; the O_ values are sent in and read back. */
     public static GET_PRIMARY_MANU_COUNTRY_results GET_PRIMARY_MANU_COUNTRY(DBTransaction dbt, String O_ERROR_MESSAGE,
-        Boolean O_DEFAULT_BOOLEAN, String I_ORIGIN_COUNTRY_ID, String I_ITEM, BigDecimal I_SUPPLIER) {
-        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_DEFAULT_BOOLEAN, INOUT, BOOLEAN),
+        Object O_MANU_COUNTRY_ID, String I_ORIGIN_COUNTRY_ID, String I_ITEM, BigDecimal I_SUPPLIER) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_MANU_COUNTRY_ID, INOUT, VARCHAR),
             new SQLParam(I_ORIGIN_COUNTRY_ID, IN, VARCHAR), new SQLParam(I_ITEM, IN, VARCHAR),
             new SQLParam(I_SUPPLIER, IN, NUMERIC) };
         GET_PRIMARY_MANU_COUNTRY_results r = new GET_PRIMARY_MANU_COUNTRY_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_PRIMARY_MANU_COUNTRY", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_MANU_COUNTRY_ID = (String) p[1].getValue();
         return r;
     }
 }

@@ -43,16 +43,34 @@ public class ORDER_DIST_SQL {
 
     /** Return value and OUT values of ORDER_DIST_SQL.CHECK_REDST. */
     public static class CHECK_REDST_results extends FunctionResults {
+        Boolean O_ALLOC_EXISTS;
+        Boolean O_APPT_EXISTS;
+        Boolean O_EXIST_TO_REDIST;
+
+        public Boolean getO_ALLOC_EXISTS() {
+            return O_ALLOC_EXISTS;
+        }
+
+        public Boolean getO_APPT_EXISTS() {
+            return O_APPT_EXISTS;
+        }
+
+        public Boolean getO_EXIST_TO_REDIST() {
+            return O_EXIST_TO_REDIST;
+        }
     }
 
     /** Runs ORDER_DIST_SQL.CHECK_REDST; the O_ values are sent in and read back. */
-    public static CHECK_REDST_results CHECK_REDST(DBTransaction dbt, String O_ERROR_MESSAGE, Boolean I_ALLOC_EXISTS,
-        Boolean I_APPT_EXISTS, Boolean I_REDIST_EXISTS) {
-        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(I_ALLOC_EXISTS, IN, BOOLEAN),
-            new SQLParam(I_APPT_EXISTS, IN, BOOLEAN), new SQLParam(I_REDIST_EXISTS, IN, BOOLEAN) };
+    public static CHECK_REDST_results CHECK_REDST(DBTransaction dbt, String O_ERROR_MESSAGE, Boolean O_ALLOC_EXISTS,
+        Boolean O_APPT_EXISTS, Boolean O_EXIST_TO_REDIST) {
+        SQLParam[] p = { new SQLParam(O_ERROR_MESSAGE, INOUT, VARCHAR), new SQLParam(O_ALLOC_EXISTS, INOUT, BOOLEAN),
+            new SQLParam(O_APPT_EXISTS, INOUT, BOOLEAN), new SQLParam(O_EXIST_TO_REDIST, INOUT, BOOLEAN) };
         CHECK_REDST_results r = new CHECK_REDST_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_REDST", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_ALLOC_EXISTS = (Boolean) p[1].getValue();
+        r.O_APPT_EXISTS = (Boolean) p[2].getValue();
+        r.O_EXIST_TO_REDIST = (Boolean) p[3].getValue();
         return r;
     }
 

@@ -141,7 +141,7 @@ public class ORDER_HTS_SQL {
         String O_UNITS_2;
         String O_UNITS_3;
         BigDecimal O_CLEARING_ZONE;
-        BigDecimal O_TARIFF_TREATMENT;
+        String O_TARIFF_TREATMENT;
         BigDecimal O_QUOTA_IND;
         String O_AD_IND;
         String O_CVD_IND;
@@ -179,7 +179,7 @@ public class ORDER_HTS_SQL {
             return O_CLEARING_ZONE;
         }
 
-        public BigDecimal getO_TARIFF_TREATMENT() {
+        public String getO_TARIFF_TREATMENT() {
             return O_TARIFF_TREATMENT;
         }
 
@@ -211,7 +211,7 @@ public class ORDER_HTS_SQL {
             new SQLParam(O_QUOTA_CAT, INOUT, NUMERIC), new SQLParam(O_DUTY_COMP_CODE, INOUT, NUMERIC),
             new SQLParam(O_UNITS, INOUT, NUMERIC), new SQLParam(O_UNITS_1, INOUT, VARCHAR),
             new SQLParam(O_UNITS_2, INOUT, VARCHAR), new SQLParam(O_UNITS_3, INOUT, VARCHAR),
-            new SQLParam(O_CLEARING_ZONE, INOUT, NUMERIC), new SQLParam(O_TARIFF_TREATMENT, INOUT, NUMERIC),
+            new SQLParam(O_CLEARING_ZONE, INOUT, NUMERIC), new SQLParam(O_TARIFF_TREATMENT, INOUT, VARCHAR),
             new SQLParam(O_QUOTA_IND, INOUT, NUMERIC), new SQLParam(O_AD_IND, INOUT, VARCHAR),
             new SQLParam(O_CVD_IND, INOUT, VARCHAR), new SQLParam(O_AD_IND_2, INOUT, VARCHAR),
             new SQLParam(I_ITEM, IN, VARCHAR), new SQLParam(I_ORDER_NO, IN, NUMERIC), new SQLParam(I_HTS, IN, VARCHAR),
@@ -228,7 +228,7 @@ public class ORDER_HTS_SQL {
         r.O_UNITS_2 = (String) p[6].getValue();
         r.O_UNITS_3 = (String) p[7].getValue();
         r.O_CLEARING_ZONE = (BigDecimal) p[8].getValue();
-        r.O_TARIFF_TREATMENT = (BigDecimal) p[9].getValue();
+        r.O_TARIFF_TREATMENT = (String) p[9].getValue();
         r.O_QUOTA_IND = (BigDecimal) p[10].getValue();
         r.O_AD_IND = (String) p[11].getValue();
         r.O_CVD_IND = (String) p[12].getValue();
@@ -247,7 +247,7 @@ public class ORDER_HTS_SQL {
             new SQLParam(O_QUOTA_CAT, INOUT, NUMERIC), new SQLParam(O_DUTY_COMP_CODE, INOUT, NUMERIC),
             new SQLParam(O_UNITS, INOUT, NUMERIC), new SQLParam(O_UNITS_1, INOUT, VARCHAR),
             new SQLParam(O_UNITS_2, INOUT, VARCHAR), new SQLParam(O_UNITS_3, INOUT, VARCHAR),
-            new SQLParam(O_CLEARING_ZONE, INOUT, NUMERIC), new SQLParam(O_TARIFF_TREATMENT, INOUT, NUMERIC),
+            new SQLParam(O_CLEARING_ZONE, INOUT, NUMERIC), new SQLParam(O_TARIFF_TREATMENT, INOUT, VARCHAR),
             new SQLParam(O_QUOTA_IND, INOUT, NUMERIC), new SQLParam(O_AD_IND, INOUT, VARCHAR),
             new SQLParam(O_CVD_IND, INOUT, VARCHAR), new SQLParam(O_AD_IND_2, INOUT, VARCHAR),
             new SQLParam(I_ITEM, IN, VARCHAR), new SQLParam(I_ORDER_NO, IN, NUMERIC), new SQLParam(I_HTS, IN, VARCHAR),
@@ -265,7 +265,7 @@ public class ORDER_HTS_SQL {
         r.O_UNITS_2 = (String) p[6].getValue();
         r.O_UNITS_3 = (String) p[7].getValue();
         r.O_CLEARING_ZONE = (BigDecimal) p[8].getValue();
-        r.O_TARIFF_TREATMENT = (BigDecimal) p[9].getValue();
+        r.O_TARIFF_TREATMENT = (String) p[9].getValue();
         r.O_QUOTA_IND = (BigDecimal) p[10].getValue();
         r.O_AD_IND = (String) p[11].getValue();
         r.O_CVD_IND = (String) p[12].getValue();

@@ -919,11 +919,11 @@ public class OrderdetailAMImpl extends RmsProcurementApplicationModuleImpl imple
 
 
     @Override
-    public void locationChanged(BigDecimal locOld,
-                                BigDecimal locNew)
+    public void locationChanged(BigDecimal location,
+                                BigDecimal locationNew)
     {
         // Both the old and the new location are passed on so the events class can compare them.
-        EditOrdlocVOEvents.locationValueChanged(this, locOld, locNew);
+        EditOrdlocVOEvents.locationValueChanged(this, location, locationNew);
     }
 
     @Override
@@ -1010,9 +1010,9 @@ public class OrderdetailAMImpl extends RmsProcurementApplicationModuleImpl imple
         EditOrdskuVOEvents.editOrdskuVOPopup(this);
     }
 
-    public void editOrdsku_ItemValueChanged(String itemToFind)
+    public void editOrdsku_ItemValueChanged(String item)
     {
-        EditOrdskuVOEvents.itemValueChanged(this, itemToFind);
+        EditOrdskuVOEvents.itemValueChanged(this, item);
     }
 
     public void editOrdsku_OkClicked()
@@ -1086,9 +1086,9 @@ public class OrderdetailAMImpl extends RmsProcurementApplicationModuleImpl imple
     }
 
     @Override
-    public void originalCountrySuppCal(Boolean itempackSize)
+    public void originalCountrySuppCal(Boolean exists)
     {
-        OrdskuVOEvents.orginCountrySuppPackSize(this, itempackSize);
+        OrdskuVOEvents.orginCountrySuppPackSize(this, exists);
     }
 
     @Override

@@ -221,6 +221,14 @@ public class MaintainOrderInvBackingBean extends RmsProcurementBackingBean {
         return truckCnstrUom2;
     }
 
+    public void setOrdInvMgmtRetailAppsPanel(AppsPanelComponent ordInvMgmtRetailAppsPanel) {
+        this.ordInvMgmtRetailAppsPanel = ordInvMgmtRetailAppsPanel;
+    }
+
+    public AppsPanelComponent getOrdInvMgmtRetailAppsPanel() {
+        return ordInvMgmtRetailAppsPanel;
+    }
+
     public void setOrderDueStatusPanelBox(RichPanelBox orderDueStatusPanelBox) {
         this.orderDueStatusPanelBox = orderDueStatusPanelBox;
     }

@@ -1687,10 +1687,10 @@ public class MaintainOrderDetailBackingBean extends RmsProcurementBackingBean im
         saveOrdDetail();
         OperationBinding opBind = RmsUIUtils.findOperation("OrderDetailAMEvents_tHts");
         OperationBinding exec = RmsUIUtils.findOperation("OrderDetailAMEvents_OrdRecalc");
-        // The recalculation runs with iCalledForm "ordhts" before tHts. The ordhts_ output
+        // The recalculation runs with calledModule "ordhts" before tHts. The ordhts_ output
         // attributes read below come from the SKU output parameter row after both operations have
         // executed.
-        exec.getParamsMap().put("iCalledForm","ordhts");
+        exec.getParamsMap().put("calledModule","ordhts");
         exec.execute();
         opBind.execute();
         Boolean bool = exec.getErrors().isEmpty();

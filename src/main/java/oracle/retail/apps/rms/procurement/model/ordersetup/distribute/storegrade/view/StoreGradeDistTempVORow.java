@@ -62,7 +62,7 @@ public class StoreGradeDistTempVORow extends BaseScriptGroovy {
     /**
      * Sets the initial binding context
      */
-    public StoreGradeDistTempVORow(Binding context) {
+    public StoreGradeDistTempVORow(Binding context) throws Throwable {
         this.$getCallSiteArray();
         
         // Goes through the superclass setBinding rather than a local override, so the binding is
@@ -77,7 +77,7 @@ public class StoreGradeDistTempVORow extends BaseScriptGroovy {
     /**
      * Main execution method.
      */
-    public static void main(java.lang.String ... args) {
+    public static void main(java.lang.String ... args) throws Throwable {
         // Call site 0 is "runScript", so main hands this class and its arguments to the Groovy
         // runner.
         $getCallSiteArray()[0].call(InvokerHelper.class, StoreGradeDistTempVORow.class, (Object)args);
@@ -98,7 +98,7 @@ public class StoreGradeDistTempVORow extends BaseScriptGroovy {
 
 		@TransientValueExpression( attributeName="StoreGradeQty" )
 		@ExprDef.META( typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted )
-		public Object StoreGradeQty_ExpressionScript_Expression()
+		public Object StoreGradeQty_ExpressionScript_Expression() throws Throwable
 		{
 		   // Call site 1 reads StoreGradeQtyFromEntity, so StoreGradeQty shows that attribute's
 		   // current value, null included.
@@ -123,7 +123,7 @@ public class StoreGradeDistTempVORow extends BaseScriptGroovy {
     	 */
     	@TransientValueExpression( attributeName="StoreQty" )
 		@ExprDef.META( typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted )
-		public Object StoreQty_ExpressionScript_Expression()
+		public Object StoreQty_ExpressionScript_Expression() throws Throwable
 		{
 		   return ((Object) $getCallSiteArray()[2].callGroovyObjectGetProperty(this)); // StoreQtyFromEntity
 		}
@@ -141,19 +141,19 @@ public class StoreGradeDistTempVORow extends BaseScriptGroovy {
 	/*---------------------Expression scripts end-------------------------*/    	
 		
 			
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         this.$getCallSiteArray();
         // The name is passed through a GString and cast back to String, and args is spread into
         // the argument list before dispatch on this class.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(StoreGradeDistTempVORow.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object [] { name }, new String [] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object [] {  }, new Object [] { args }, new int [] { 0 }));
     }
     
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         this.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, StoreGradeDistTempVORow.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object [] { name }, new String [] { "", "" })));
     }
     
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         this.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(StoreGradeDistTempVORow.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object [] { name }, new String [] { "", "" })));
     }
@@ -216,7 +216,7 @@ public class StoreGradeDistTempVORow extends BaseScriptGroovy {
         return super.upperCase(string);
     }
     
-    public void super$3$run(java.io.File file,java.lang.String[] strings) {
+    public void super$3$run(java.io.File file,java.lang.String[] strings) throws java.io.IOException {
         super.run(file, strings);
     }
     
@@ -280,7 +280,7 @@ public class StoreGradeDistTempVORow extends BaseScriptGroovy {
         super.print(object);
     }
     
-    public java.lang.Object super$3$evaluate(java.io.File file) {
+    public java.lang.Object super$3$evaluate(java.io.File file) throws java.io.IOException {
         return super.evaluate(file);
     }
     
