@@ -23,8 +23,10 @@ import oracle.jbo.uicli.binding.JUEventBinding;
  * The bindings of one page within a binding context. A page definition gives one line per
  * binding, {@code Name=kind target}: {@code iterator Module.ViewObjectInstance},
  * {@code attribute|list Iterator.Attribute}, {@code table|search Iterator},
- * {@code method Module.method} (or {@code Module.ViewObjectInstance.method}),
- * {@code action Iterator.Operation}, {@code action Commit|Rollback}, {@code event}. Keys with a
+ * {@code method Module.method} (or {@code Module.ViewObjectInstance.method}, or
+ * {@code Iterator.currentRow.method} for a method of the iterator's current row), followed by
+ * {@code param=#{el}} for a parameter the page gives when the code puts none,
+ * {@code action Iterator.Operation}, {@code action Commit|Rollback|closeContent}, {@code event}. Keys with a
  * dot (bean and property lines) are the host's and are not bindings. Bindings are made on first
  * lookup.
  */
@@ -97,6 +99,11 @@ public class DCBindingContainer implements BindingContainer {
         String[] parts = line.split("\\s+", 2);
         String kind = parts[0];
         String target = parts.length > 1 ? parts[1] : "";
+        String[] defaults = new String[0];
+        if ("method".equals(kind) && target.indexOf(' ') > 0) {
+            defaults = target.substring(target.indexOf(' ') + 1).trim().split("\\s+");
+            target = target.substring(0, target.indexOf(' '));
+        }
         int dot = target.lastIndexOf('.');
         String head = dot < 0 ? target : target.substring(0, dot);
         String tail = target.substring(dot + 1);
@@ -111,7 +118,11 @@ public class DCBindingContainer implements BindingContainer {
         } else if ("search".equals(kind)) {
             return new FacesCtrlSearchBinding(this, name, findIteratorBinding(target));
         } else if ("method".equals(kind)) {
-            return new JUCtrlActionBinding(this, name, head, tail, null);
+            JUCtrlActionBinding method = new JUCtrlActionBinding(this, name, head, tail, null);
+            for (String param : defaults) {
+                method.setParamDefault(param.substring(0, param.indexOf('=')), param.substring(param.indexOf('=') + 1));
+            }
+            return method;
         } else if ("action".equals(kind)) {
             return dot < 0 ? new JUCtrlActionBinding(this, name, null, null, target)
                            : new JUCtrlActionBinding(this, name, findIteratorBinding(head), tail);

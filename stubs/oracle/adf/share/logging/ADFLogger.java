@@ -58,6 +58,13 @@ public class ADFLogger extends Logger {
         }
     }
 
+    /** Info message with one parameter. */
+    public void info(String msg, Object param) {
+        if (isLoggable(Level.INFO)) {
+            log(Level.INFO, msg, param);
+        }
+    }
+
     /** Finest message made of the throwable (its text, with the throwable on the record). */
     public void finest(Throwable t) {
         if (isLoggable(Level.FINEST)) {

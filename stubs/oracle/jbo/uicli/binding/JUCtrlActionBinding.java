@@ -18,11 +18,12 @@ import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 
 /**
- * Runs a client method of a module or view object instance (arguments from the params map by
- * parameter name; of overloads, one whose parameters the map names), a built-in operation of an
+ * Runs a client method of a module or view object instance or of an iterator's current row
+ * (arguments from the params map by parameter name, else from the page's expression for that
+ * parameter; of overloads, one whose parameters the map names), a built-in operation of an
  * iterator (CreateInsert, CreateWithParams, Delete, Execute, ExecuteWithParams, First, Next,
- * Previous, Last; after an execute the first row is current), or Commit/Rollback of the
- * transaction. An exception is kept in the binding's errors and reported to
+ * Previous, Last; after an execute the first row is current), Commit/Rollback of the
+ * transaction, or the UI shell's closeContent (no tabs here: nothing to close). An exception is kept in the binding's errors and reported to
  * its container, not thrown.
  */
 public class JUCtrlActionBinding extends DCControlBinding implements OperationBinding {
@@ -33,6 +34,7 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
     private final DCIteratorBinding iteratorBinding;
     private final String iteratorOperation;
     private final Map<String, Object> paramsMap = new LinkedHashMap<String, Object>();
+    private final Map<String, String> paramDefaults = new LinkedHashMap<String, String>();
     private final List<Exception> errors = new ArrayList<Exception>();
     private Object result;
 
@@ -56,6 +58,11 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
         this.transactionOperation = null;
         this.iteratorBinding = iteratorBinding;
         this.iteratorOperation = iteratorOperation;
+    }
+
+    /** The page's expression giving the parameter when the code puts no value for it. */
+    public void setParamDefault(String param, String expression) {
+        paramDefaults.put(param, expression);
     }
 
     public Map getParamsMap() {
@@ -135,7 +142,7 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
             root.getTransaction().commit();
         } else if ("Rollback".equals(transactionOperation)) {
             root.getTransaction().rollback();
-        } else {
+        } else if (!"closeContent".equals(transactionOperation)) {
             throw new IllegalArgumentException("Unknown operation " + transactionOperation);
         }
     }
@@ -143,6 +150,11 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
     private Object invokeMethod() throws ReflectiveOperationException {
         ApplicationModule root = getBindingContainer().getRootApplicationModule();
         Object owner = ownerPath == null || ownerPath.isEmpty() ? root : root.findApplicationModule(ownerPath);
+        if (ownerPath != null && ownerPath.endsWith(".currentRow")) {
+            DCIteratorBinding iterator =
+                getBindingContainer().findIteratorBinding(ownerPath.substring(0, ownerPath.length() - ".currentRow".length()));
+            owner = iterator == null ? null : iterator.getCurrentRow();
+        }
         if (owner == null) {
             owner = root.findViewObject(ownerPath);
         }
@@ -165,7 +177,10 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
         Parameter[] parameters = chosen.getParameters();
         Object[] args = new Object[parameters.length];
         for (int i = 0; i < parameters.length; i++) {
-            args[i] = convert(paramsMap.get(parameters[i].getName()), parameters[i].getType());
+            String param = parameters[i].getName();
+            Object value = paramsMap.containsKey(param) || !paramDefaults.containsKey(param) ? paramsMap.get(param) :
+                           evaluate(paramDefaults.get(param));
+            args[i] = convert(value, parameters[i].getType());
         }
         return chosen.invoke(owner, args);
     }
@@ -177,6 +192,11 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
             names.add(parameter.getName());
         }
         return !paramsMap.isEmpty() && names.containsAll(paramsMap.keySet());
+    }
+
+    private static Object evaluate(String expression) {
+        javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+        return fc.getApplication().evaluateExpressionGet(fc, expression, Object.class);
     }
 
     /** The argument as the parameter's type: text of it, or the type made from its text. */

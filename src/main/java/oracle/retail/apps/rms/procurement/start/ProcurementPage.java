@@ -19,7 +19,6 @@ import javax.el.CompositeELResolver;
 import javax.el.ELContext;
 import javax.el.ELResolver;
 import javax.el.MapELResolver;
-import javax.faces.FactoryFinder;
 import javax.faces.application.FacesMessage;
 import javax.faces.application.NavigationHandler;
 import javax.faces.component.UIComponent;
@@ -27,7 +26,7 @@ import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
-import javax.faces.render.RenderKitFactory;
+import javax.faces.render.RenderKit;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
@@ -50,7 +49,6 @@ import org.apache.myfaces.test.mock.MockHttpServletRequest;
 import org.apache.myfaces.test.mock.MockHttpServletResponse;
 import org.apache.myfaces.test.mock.MockHttpSession;
 import org.apache.myfaces.test.mock.MockRenderKit;
-import org.apache.myfaces.test.mock.MockRenderKitFactory;
 import org.apache.myfaces.test.mock.MockServletContext;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
@@ -99,7 +97,6 @@ public class ProcurementPage {
         fc.getExternalContext().getRequestMap().put("bindings", bindings);
         UIViewRoot root = new UIViewRoot();
         root.setLocale(Locale.getDefault());
-        root.setRenderKitId(RenderKitFactory.HTML_BASIC_RENDER_KIT);
         fc.setViewRoot(root);
         AdfFacesContext adf = AdfFacesContext.getCurrentInstance();
         adf.getViewScope().clear();
@@ -264,7 +261,15 @@ public class ProcurementPage {
             MockHttpServletRequest request = new MockHttpServletRequest(new MockHttpSession(servletContext));
             MockExternalContext22 external =
                 new MockExternalContext22(servletContext, request, new MockHttpServletResponse());
-            MockFacesContext22 context = new MockFacesContext22(external);
+            MockFacesContext22 context = new MockFacesContext22(external) {
+                private final RenderKit renderKit = new MockRenderKit();
+
+                /** A render kit without renderers, so that components have client ids. */
+                @Override
+                public RenderKit getRenderKit() {
+                    return renderKit;
+                }
+            };
             MockApplication22 application = new MockApplication22() {
                 private ELResolver resolver;
 
@@ -283,10 +288,6 @@ public class ProcurementPage {
                 }
             };
             application.setExpressionFactory(new com.sun.el.ExpressionFactoryImpl());
-            // A render kit without renderers, so that components have client ids.
-            FactoryFinder.setFactory(FactoryFinder.RENDER_KIT_FACTORY, MockRenderKitFactory.class.getName());
-            ((RenderKitFactory)FactoryFinder.getFactory(FactoryFinder.RENDER_KIT_FACTORY))
-                .addRenderKit(RenderKitFactory.HTML_BASIC_RENDER_KIT, new MockRenderKit());
             application.setMessageBundle(MESSAGE_BUNDLE);
             context.setApplication(application);
             fc = context;

@@ -4,6 +4,8 @@ import java.sql.Connection;
 import java.sql.Savepoint;
 
 import oracle.retail.apps.framework.bc.model.ext.RetailApplicationModuleImpl;
+import oracle.retail.apps.rms.common.model.DbWrappers.CFA_SQL;
+import oracle.retail.apps.rms.common.model.cfas.bean.CfasEntityKeys;
 import oracle.retail.apps.rms.common.model.db.DBTransactionUtils;
 import oracle.retail.apps.rms.common.model.db.RtkErrors;
 
@@ -93,6 +95,26 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
      */
     public void raiseValidationException(Exception e) {
         raiseValidationException(e.getMessage());
+    }
+
+    /**
+     * Runs the custom attributes' validation of the entity (its base table and key values); a
+     * failure is raised as a validation exception with the database's message.
+     */
+    public void invokeEntityValidationFunction(CfasEntityKeys entityKeys) {
+        String[] values = new String[3];
+        int i = 0;
+        for (String[] key : entityKeys.getKeys().values()) {
+            if (i < values.length) {
+                values[i++] = key[0];
+            }
+        }
+        CFA_SQL.VALIDATE_ENTITY_results result =
+            CFA_SQL.VALIDATE_ENTITY(getDBTransaction(), null, entityKeys.getBaseTable().name(), values[0], values[1],
+                                    values[2]);
+        if (!result.getDEFAULT_RETURN()) {
+            raiseValidationException(result.getO_ERROR_MESSAGE());
+        }
     }
 
     /**

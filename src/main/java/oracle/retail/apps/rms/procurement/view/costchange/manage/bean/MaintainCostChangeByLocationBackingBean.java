@@ -844,9 +844,9 @@ public class MaintainCostChangeByLocationBackingBean extends RmsProcurementBacki
 			} else {
 				Row locRow = iterLoc.getCurrentRow();
 				Row brktRow = iterBrkt.getCurrentRow();
-				// The two values are compared with ==, which is reference equality on the returned
-				// objects.
-				if (locRow.getAttribute("BracketValue1") == brktRow.getAttribute("BracketValue1")) {
+				// The location row shows its first bracket's value; when that bracket is deleted the
+				// locations are requeried.
+				if (java.util.Objects.equals(locRow.getAttribute("BracketValue1"), brktRow.getAttribute("BracketValue1"))) {
 					// remember the position of the current location row
 					int rangePosOfCurrentRow = iterLoc.getCurrentRowIndexInRange();
 					int rangeStartBeforeQuery = iterLoc.getRangeStart();

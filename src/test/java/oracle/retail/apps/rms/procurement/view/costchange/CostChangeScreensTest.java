@@ -1,0 +1,214 @@
+package oracle.retail.apps.rms.procurement.view.costchange;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.Mockito.doAnswer;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.spy;
+import static org.mockito.Mockito.when;
+
+import java.math.BigDecimal;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+import oracle.jbo.server.ViewObjectImpl;
+import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
+import oracle.retail.apps.rms.procurement.start.ProcurementStart;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The cost change screens (search, by item, by location) through the start's bean form, over H2
+ * with the stored packages answered by the test: every call succeeds and its flags are set,
+ * except the conflict checks (no conflict), the functions named in flagsOff (flags false) and the
+ * one named by failing (answers FALSE with a message).
+ */
+public class CostChangeScreensTest {
+    private static final String PKG = "oracle.retail.apps.rms.procurement.view.costchange.";
+    private static final String SEARCH = PKG + "search.bean.SearchCostChangeBackingBean#";
+    private static final String ITEM_FLOW = PKG + "manage.bean.MaintainCostChangeByItemFlowBean#";
+    private static final String ITEM = PKG + "manage.bean.MaintainCostChangeByItemBackingBean#";
+    private static final String LOC_FLOW = PKG + "manage.bean.MaintainCostChangeByLocationFlowBean#";
+    private static final String LOC = PKG + "manage.bean.MaintainCostChangeByLocationBackingBean#";
+
+    private Connection h2;
+    private ProcurementAMImpl am;
+    private String failing;
+    private final Set<String> flagsOff = new HashSet<String>(Arrays.asList("CONFLICTS"));
+    private final List<String> calls = new ArrayList<String>();
+
+    @Before
+    public void start() throws Exception {
+        h2 = DriverManager.getConnection("jdbc:h2:mem:" + UUID.randomUUID(), "sa", "");
+        Connection connection = spy(h2);
+        doAnswer(call -> storedCall(call.getArgument(0))).when(connection).prepareCall(anyString());
+        am = ProcurementStart.start(connection);
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().clear();
+        add("CostChangeAM.PeriodAM", "PeriodVO", "Vdate", java.sql.Date.valueOf("2026-01-10"));
+        add("CostChangeAM.SystemOptionsAM", "SystemOptionsVO", "CostPriorCreateDays", 2, "DefaultTaxType", "SVAT",
+            "CurrencyCode", "USD");
+    }
+
+    private CallableStatement storedCall(String sql) throws Exception {
+        calls.add(sql);
+        CallableStatement cs = mock(CallableStatement.class);
+        boolean fails = failing != null && sql.contains(failing);
+        boolean off = flagsOff.stream().anyMatch(sql::contains);
+        when(cs.getBoolean(anyInt())).thenAnswer(i -> (Integer)i.getArgument(0) == 1 ? !fails : !off);
+        when(cs.getString(anyInt())).thenAnswer(i -> !fails ? null :
+                                                sql.contains("NEXT_COSTCHG") && (Integer)i.getArgument(0) == 3 ? "FALSE" :
+                                                "Database said no.");
+        when(cs.getBigDecimal(anyInt())).thenReturn(new BigDecimal(9001));
+        return cs;
+    }
+
+    @After
+    public void close() throws Exception {
+        h2.close();
+    }
+
+    private String run(String line) throws Exception {
+        return ProcurementStart.run(am, line.split(" "));
+    }
+
+    /** Adds a row as the database query would give it. */
+    private Row add(String module, String instance, Object... values) {
+        ViewObject vo = module == null ? am.findViewObject(instance) :
+                        ((ApplicationModule)am.findApplicationModule(module)).findViewObject(instance);
+        Row row = vo.createRow();
+        for (int i = 0; i < values.length; i += 2) {
+            row.setAttribute((String)values[i], values[i + 1]);
+        }
+        vo.insertRow(row);
+        return row;
+    }
+
+    private Row head() {
+        return am.findApplicationModule("CostChangeAM").findViewObject("MaintainCostChangeHeadVO").getCurrentRow();
+    }
+
+    /** Cost change 9001 in worksheet, effective 2026-02-01, opened in edit mode. */
+    private void openInEdit(String flow, String detailInstance) throws Exception {
+        add("CostChangeAM", "MaintainCostChangeHeadVO", "CostChange", 9001, "CostChangeDesc", "Spring", "Reason", 1,
+            "Status", "W", "ActiveDate", new oracle.jbo.domain.Date("2026-02-01"), "CostChangeOrigin", "SKU");
+        add("CostChangeAM", detailInstance, "Item", "100100", "Supplier", 2000L, "OriginCountryId", "US");
+        String out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope." + flow.substring(flow.lastIndexOf('.') + 1, flow.length() - 1) +
+                         ".pmCostChangeNo}=9001 " + flow + "initTaskFlow");
+        assertTrue(out, out.startsWith("result: initSuccess"));
+    }
+
+    @Test
+    public void searchOpensTheCostChangeByLocationOrByItem() throws Exception {
+        add(null, "CostSuspSupHeadVO", "CostChange", 101, "Status", "W");
+        add(null, "CostSuspSupDetailLocVO", "CostChange", 101, "Location", 1000);
+        String out = run(SEARCH + "editButtonListener");
+        assertTrue(out, out.contains("outcome: costByLocationForEdit"));
+        Map<String, Object> flow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        assertEquals("mode=" + "EDIT_MODE;CostChange=101", flow.get("KeysList"));
+        assertEquals(101, ((Map<?, ?>)flow.get("additionalParams")).get("pmCostChangeNo"));
+
+        am.findViewObject("CostSuspSupDetailLocVO").first();
+        am.findViewObject("CostSuspSupDetailLocVO").removeCurrentRow();
+        am.findViewObject("CostSuspSupHeadVO").getCurrentRow().setAttribute("Status", "C");
+        out = run(SEARCH + "editButtonListener");
+        assertTrue("a cancelled cost change by item opens for viewing: " + out, out.contains("outcome: View"));
+    }
+
+    @Test
+    public void costChangeByItemGetsAnItemAndIsSubmitted() throws Exception {
+        openInEdit(ITEM_FLOW, "MaintainCostChangeByItemVO");
+        String out = run(ITEM + "onClickAddItem");
+        assertTrue(out, out.contains("popupAddItem"));
+        run("#{bindings.MaintainCostChangeByItemVOIterator.currentRow.item}=100200 " +
+            "#{bindings.MaintainCostChangeByItemVOIterator.currentRow.originCountryId}=US " + ITEM + "onClickOKAddItem");
+        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("POP_TEMP_DETAIL_SEC")));
+
+        out = run(ITEM + "onClickDefaultAction");
+        assertTrue(out, out.contains("popupWarning"));
+        out = run(ITEM + "onClickYesWarning");
+        assertFalse(out, out.contains("ERROR"));
+        assertEquals("S", head().getAttribute("Status"));
+        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("CHECK_COST_CONFLICTS")));
+    }
+
+    @Test
+    public void submitOnOrBeforeTheCurrentDateOrWithAConflictGoesBackToWorksheet() throws Exception {
+        openInEdit(ITEM_FLOW, "MaintainCostChangeByItemVO");
+        head().setAttribute("ActiveDate", new oracle.jbo.domain.Date("2026-01-10"));
+        run(ITEM + "onClickDefaultAction");
+        String out = run(ITEM + "onClickYesWarning");
+        assertTrue(out, out.contains("ERROR: CANNOT_SUBMIT_CC"));
+        assertEquals("W", head().getAttribute("Status"));
+
+        head().setAttribute("ActiveDate", new oracle.jbo.domain.Date("2026-02-01"));
+        flagsOff.clear();
+        run(ITEM + "onClickDefaultAction");
+        out = run(ITEM + "onClickYesWarning");
+        assertTrue(out, out.contains("ERROR: COST_CONFLICT"));
+        assertEquals("W", head().getAttribute("Status"));
+    }
+
+    @Test
+    public void requiredHeaderValuesAndItemAreChecked() throws Exception {
+        openInEdit(ITEM_FLOW, "MaintainCostChangeByItemVO");
+        head().setAttribute("CostChangeDesc", "");
+        String out = run(ITEM + "onClickAddItem");
+        assertTrue(out, out.contains("ERROR: MUST_ENTER_CC_DESC"));
+        assertTrue(out, out.contains("popups: []"));
+
+        head().setAttribute("CostChangeDesc", "Spring");
+        run(ITEM + "onClickAddItem");
+        out = run(ITEM + "onClickOKAddItem");
+        assertTrue("origin SKU needs supplier, country and item: " + out, out.contains("ERROR: ENTER_ORIGIN_COUNTRY"));
+        assertTrue(out, out.contains("ERROR: ENTER_ITEM"));
+    }
+
+    @Test
+    public void aRefusedNumberOrLockStopsTheFlowWithTheDatabaseMessage() throws Exception {
+        failing = "NEXT_COSTCHG_NUMBER";
+        String out = run("#{pageFlowScope.pmMode}=CREATE " + ITEM_FLOW + "initTaskFlow");
+        assertTrue(out, out.contains("Database said no."));
+
+        failing = "LOCK_COST_CHANGE";
+        out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainCostChangeByItemFlowBean.pmCostChangeNo}=9001 " +
+                  ITEM_FLOW + "initTaskFlow");
+        assertTrue(out, out.startsWith("result: InitFailed"));
+        assertTrue(out, out.contains("ERROR: Database said no."));
+    }
+
+    @Test
+    public void costChangeByLocationIsSubmitted() throws Exception {
+        openInEdit(LOC_FLOW, "MaintainCostChangeByLocationVO");
+        // The item's locations and the location's brackets, as the view links give them.
+        ApplicationModule costChange = am.findApplicationModule("CostChangeAM");
+        ViewObject locations = costChange.findViewObject("MaintainCostChangeByLocationDetailVO");
+        costChange.findViewObject("MaintainCostChangeByLocationVO").first()
+                  .setAttribute("MaintainCostChangeByLocationDetailVO", new ViewObjectImpl());
+        Row location = add("CostChangeAM", "MaintainCostChangeByLocationDetailVO", "Location", 1000L);
+        location.setAttribute("MaintainCostChangeByLocationBracketVO",
+                              costChange.findViewObject("MaintainCostChangeByLocationBracketVO").createRowSetIterator("brackets"));
+        locations.setCurrentRow(location);
+        String out = run(LOC + "onClickDefaultAction");
+        assertTrue(out, out.contains("popupWarning"));
+        out = run(LOC + "onClickYesWarning");
+        assertFalse(out, out.contains("ERROR"));
+        assertEquals("S", head().getAttribute("Status"));
+    }
+}
