@@ -5,7 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Named view criteria of one view object, made on first use and kept.
+ * Named view criteria of one view object, made on first use and kept. A criteria made on first
+ * use holds one empty row, as a criteria declared on a view object holds its first group.
  */
 public class ViewCriteriaManager {
     private final Map<String, ViewCriteria> criteria = new HashMap<String, ViewCriteria>();
@@ -15,6 +16,7 @@ public class ViewCriteriaManager {
         if (vc == null) {
             vc = new ViewCriteria(this);
             vc.setName(name);
+            vc.insertRow(vc.createViewCriteriaRow());
             criteria.put(name, vc);
         }
         return vc;

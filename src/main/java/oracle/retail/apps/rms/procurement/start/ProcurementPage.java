@@ -51,6 +51,7 @@ import org.apache.myfaces.test.mock.MockHttpSession;
 import org.apache.myfaces.test.mock.MockRenderKit;
 import org.apache.myfaces.test.mock.MockServletContext;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 
 /**
@@ -161,7 +162,7 @@ public class ProcurementPage {
      * sends (a value change with the argument as its new value, a dialog with it as its outcome,
      * a selection of the table row of that index, a popup return with it as the value), other
      * parameters the argument converted to their type. A value change carries numeric text as a
-     * number (BigDecimal), as a number field converts it. The outcome of an earlier call is cleared.
+     * number (BigDecimal), as a number field converts it, and true/false as a checkbox's Boolean. The outcome of an earlier call is cleared.
      */
     public Object call(String methodName, String... args) throws Exception {
         outcome = null;
@@ -183,7 +184,7 @@ public class ProcurementPage {
         if (type == ActionEvent.class) {
             return new ActionEvent(new RichButton());
         } else if (type == ValueChangeEvent.class) {
-            return new ValueChangeEvent(new RichInputText(), null, text != null && text.matches("-?\\d+(\\.\\d+)?") ? new BigDecimal(text) : text);
+            return new ValueChangeEvent(new RichInputText(), null, fieldValue(text));
         } else if (type == DialogEvent.class) {
             return new DialogEvent(new RichPopup(), DialogEvent.Outcome.valueOf(text));
         } else if (type == PopupCanceledEvent.class) {
@@ -202,6 +203,14 @@ public class ProcurementPage {
             return payload;
         }
         return ProcurementStart.convert(text, type);
+    }
+
+    /** A field's value of the text: a number for numeric text, a Boolean for true/false (a checkbox). */
+    private static Object fieldValue(String text) {
+        if (text != null && text.matches("-?\\d+(\\.\\d+)?")) {
+            return new BigDecimal(text);
+        }
+        return "true".equals(text) || "false".equals(text) ? Boolean.valueOf(text) : text;
     }
 
     /** The outcome the last call navigated by, or null. */
@@ -262,7 +271,7 @@ public class ProcurementPage {
             MockExternalContext22 external =
                 new MockExternalContext22(servletContext, request, new MockHttpServletResponse());
             MockFacesContext22 context = new MockFacesContext22(external) {
-                private final RenderKit renderKit = new MockRenderKit();
+                private final RenderKit renderKit = new PageRenderKit();
 
                 /** A render kit without renderers, so that components have client ids. */
                 @Override
@@ -293,6 +302,42 @@ public class ProcurementPage {
             fc = context;
         }
         return fc;
+    }
+
+    /**
+     * The render kit of the page: no renderers; the scripts the code adds for the browser are
+     * kept (there is no browser to run them).
+     */
+    public static class PageRenderKit extends MockRenderKit implements ExtendedRenderKitService {
+        private final List<String> scripts = new ArrayList<String>();
+
+        public List<String> getScripts() {
+            return scripts;
+        }
+
+        public void addScript(FacesContext context, String script) {
+            scripts.add(script);
+        }
+
+        public void encodeScripts(FacesContext context) {
+        }
+
+        public boolean shortCircuitRenderView(FacesContext context) {
+            return false;
+        }
+
+        public boolean isStateless(FacesContext context) {
+            return false;
+        }
+
+        public void encodeBegin(FacesContext context) {
+        }
+
+        public void encodeEnd(FacesContext context) {
+        }
+
+        public void encodeFinally(FacesContext context) {
+        }
     }
 
     /**

@@ -16,6 +16,7 @@ import java.util.Arrays;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCDataControl;
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
 import oracle.retail.apps.rms.procurement.model.common.RmsProcurementDatabaseTransactionFactory;
@@ -106,7 +107,8 @@ public class ProcurementStart {
     }
 
     /**
-     * Creates the root module over the connection and registers it in the binding context.
+     * Creates the root module over the connection and registers it in the binding context; the
+     * scopes of an earlier start are emptied.
      */
     public static ProcurementAMImpl start(Connection connection) throws SQLException, IOException {
         connection.setAutoCommit(false);
@@ -118,6 +120,11 @@ public class ProcurementStart {
                                                              new RmsProcurementDatabaseTransactionFactory(), connection);
         BindingContext.getCurrent().addDataControl(DATA_CONTROL_NAME, new DCDataControl(DATA_CONTROL_NAME, am));
         page = null;
+        AdfFacesContext adf = AdfFacesContext.getCurrentInstance();
+        adf.getPageFlowScope().clear();
+        adf.getViewScope().clear();
+        adf.getBackingBeanScope().clear();
+        adf.getPartialTargets().clear();
         return am;
     }
 

@@ -1,0 +1,67 @@
+package oracle.retail.apps.rms.procurement.view.buyerworksheet.bean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
+
+import org.junit.Test;
+
+/** The buyer worksheet screen through the start's bean form. */
+public class BuyerWorksheetScreenTest extends StoredPackageScreenTest {
+    private static final String BEAN =
+        "oracle.retail.apps.rms.procurement.view.buyerworksheet.bean.MaintainBuyerWorksheetBackingBean#";
+
+    /** Starts the worksheet flow in edit mode and searches: two worksheet lines are found. */
+    private void openWorksheet() throws Exception {
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
+        String init = run("oracle.retail.apps.rms.procurement.view.buyerworksheet.bean.MaintainBuyerWorksheetFlowBean#initBuyerWorksheet");
+        assertEquals(init, "result: null\npopups: []", init);
+        // The session's id, which the session query reads from the database, and its worksheet lines.
+        am.findViewObject("BuyerWorksheetAM.BuyerWorksheetSessionVO").first().setAttribute("AudsId", new BigDecimal(4711));
+        answer("BUYER_WKSHT_ATTRIB_SQL.CHECK_ID", 3, true);
+        row("BuyerWorksheetAM.SearchBuyerWorksheetVO", "Item", "100", "OrderRoq", BigDecimal.TEN);
+        row("BuyerWorksheetAM.SearchBuyerWorksheetVO", "Item", "200", "OrderRoq", BigDecimal.ONE);
+        String search = run(BEAN + "bwsQueryListener");
+        assertEquals(search, "result: null\npopups: []", search);
+    }
+
+    @Test
+    public void worksheetLinesBecomeAnOrder() throws Exception {
+        openWorksheet();
+        String asked = run(BEAN + "createWorksheetOrder");
+        assertTrue(asked, asked.contains("popups: [createPOConfirmationPopup]"));
+        assertEquals("W", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("orderStatus"));
+        answer("CREATE_PO_SQL.CREATE_PO_SQL", 1, BigDecimal.ZERO);
+        String created = run(BEAN + "onClickYesNoCreatePOConfirmationPopup yes");
+        assertFalse(created, created.contains("ERROR"));
+        assertTrue(calls.toString(), calls.contains("BUYER_WORKSHEET_SQL.UPDATE_PO_TSF"));
+    }
+
+    @Test
+    public void failedOrderCreationKeepsTheQuestionOpenWithItsMessage() throws Exception {
+        rtk("PO_NOT_CREATED", "The order could not be created.");
+        openWorksheet();
+        run(BEAN + "createApprovedOrder");
+        answer("CREATE_PO_SQL.CREATE_PO_SQL", 1, BigDecimal.ONE, 2, "PO_NOT_CREATED");
+        String out = run(BEAN + "onClickYesNoCreatePOConfirmationPopup yes");
+        assertTrue(out, out.contains("ERROR: The order could not be created.") && out.contains("popups: [createPOConfirmationPopup]"));
+        assertFalse(calls.toString(), calls.contains("BUYER_WORKSHEET_SQL.UPDATE_PO_TSF"));
+    }
+
+    @Test
+    public void lineAlreadyOnAnOrderIsNotDeleted() throws Exception {
+        openWorksheet();
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("poExistsForRow", Boolean.TRUE);
+        String refused = run(BEAN + "onDeleteItem");
+        assertTrue(refused, refused.contains("ERROR: An item already on a purchase order cannot be deleted.") &&
+                   refused.contains("popups: []"));
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("poExistsForRow", Boolean.FALSE);
+        String asked = run(BEAN + "onDeleteItem");
+        assertTrue(asked, asked.contains("popups: [genericYesNoPopup]"));
+    }
+}

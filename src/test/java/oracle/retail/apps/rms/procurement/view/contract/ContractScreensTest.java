@@ -1,0 +1,262 @@
+package oracle.retail.apps.rms.procurement.view.contract;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.Mockito.doAnswer;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.spy;
+import static org.mockito.Mockito.when;
+
+import java.math.BigDecimal;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
+import oracle.retail.apps.rms.procurement.start.ProcurementStart;
+import oracle.retail.apps.rms.procurement.view.contract.search.bean.CreateContractFlowBean;
+import oracle.retail.apps.rms.procurement.view.contract.search.bean.CreateContractParams;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The contract screens through the start's bean form, over H2 with the stored packages answered
+ * by the test: every call succeeds (NEXT_CONTRACT_NO gives contract 5001), except the one named by
+ * failing, which answers FALSE with a message.
+ */
+public class ContractScreensTest {
+    private static final String PKG = "oracle.retail.apps.rms.procurement.view.contract.";
+    private static final String SEARCH = PKG + "search.bean.SearchContractBackingBean#";
+    private static final String CREATE = PKG + "search.bean.CreateContractBackingBean#";
+    private static final String HISTORY = PKG + "search.bean.SearchContractCostHistoryBackingBean#";
+    private static final String READY_FLOW = PKG + "distribution.bean.MaintainDistributebyReadyDateFlowBean#";
+    private static final String READY = PKG + "distribution.bean.MaintainDistributebyReadyDateBackingBean#";
+    private static final String ORDER_LIST_FLOW = PKG + "order.list.bean.MaintainContractOrderListFlowBean#";
+    private static final String PARENT_DIFF_FLOW = PKG + "setup.summary.bean.MaintainContractParentDiffFlowBean#";
+    private static final String PARENT_DIFF = PKG + "setup.summary.bean.MaintainContractParentDiffBackingBean#";
+
+    private Connection h2;
+    private ProcurementAMImpl am;
+    private String failing;
+    private final List<String> calls = new ArrayList<String>();
+
+    @Before
+    public void start() throws Exception {
+        h2 = DriverManager.getConnection("jdbc:h2:mem:" + UUID.randomUUID(), "sa", "");
+        Connection connection = spy(h2);
+        doAnswer(call -> storedCall(call.getArgument(0))).when(connection).prepareCall(anyString());
+        am = ProcurementStart.start(connection);
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().clear();
+        System.clearProperty("procurement.user.roles");
+    }
+
+    private CallableStatement storedCall(String sql) throws Exception {
+        calls.add(sql);
+        CallableStatement cs = mock(CallableStatement.class);
+        boolean fails = failing != null && sql.contains(failing);
+        when(cs.getBoolean(anyInt())).thenReturn(!fails);
+        when(cs.getString(anyInt())).thenReturn(fails ? "Database said no." : null);
+        when(cs.getBigDecimal(anyInt())).thenReturn(new BigDecimal(5001));
+        return cs;
+    }
+
+    @After
+    public void close() throws Exception {
+        System.clearProperty("procurement.user.roles");
+        h2.close();
+    }
+
+    private String run(String line) throws Exception {
+        return ProcurementStart.run(am, line.split(" "));
+    }
+
+    private ViewObject vo(String module, String instance) {
+        return ((ApplicationModule)am.findApplicationModule(module)).findViewObject(instance);
+    }
+
+    /** Adds a row as the database query would give it. */
+    private Row add(String module, String instance, Object... values) {
+        ViewObject vo = vo(module, instance);
+        Row row = vo.createRow();
+        for (int i = 0; i < values.length; i += 2) {
+            row.setAttribute((String)values[i], values[i + 1]);
+        }
+        vo.insertRow(row);
+        vo.setCurrentRow(row);
+        return row;
+    }
+
+    private Map<String, Object> flowScope() {
+        return AdfFacesContext.getCurrentInstance().getPageFlowScope();
+    }
+
+    @Test
+    public void searchOpensTheSelectedContractForEditOnlyWithThePermission() throws Exception {
+        add("ContractAM", "ContractHeaderSearch", "ContractNo", 41, "Status", "W");
+        add("ContractAM", "ContractHeaderSearch", "ContractNo", 42, "Status", "A");
+        run(SEARCH + "onRefreshCount");
+        assertEquals(2L, flowScope().get("totalRecordsCntrct"));
+
+        String out = run("#{pageFlowScope.SearchCntrctFlowBean.pmLevel1Name}=Dept " + SEARCH + "editSelectedContract");
+        assertTrue(out, out.contains("result: editContract"));
+        Object flowBean = flowScope().get("SearchCntrctFlowBean");
+        assertEquals("pmMode=VIEW;pmContract=42", ((oracle.retail.apps.rms.procurement.view.contract.search.bean.SearchContractFlowBean)flowBean).getOpenContentKeysList());
+
+        System.setProperty("procurement.user.roles", "MaintainContractFlow");
+        run(SEARCH + "editSelectedContract");
+        assertTrue(((oracle.retail.apps.rms.procurement.view.contract.search.bean.SearchContractFlowBean)flowBean).getOpenContentKeysList().startsWith("pmMode=EDIT;pmContract=42"));
+    }
+
+    @Test
+    public void costHistoryOpensTheSelectedContractForViewing() throws Exception {
+        add("ContractAM", "ContractCostHistoryVO", "ContractNo", 77, "Item", "100100");
+        String out = run(HISTORY + "viewSelectedContract");
+        assertTrue(out, out.contains("outcome: View"));
+        assertEquals("pmMode=VIEW;pmContract=77", flowScope().get("KeysList"));
+        assertEquals(77, ((Map<?, ?>)flowScope().get("additionalParams")).get("pmContract"));
+    }
+
+    /** Opens the create popup and fills the new header row with every required value. */
+    private Row newContract() throws Exception {
+        add("ContractAM", "SystemOptionsVO", "BaseCountryId", "US");
+        String out = run(CREATE + "init");
+        assertFalse(out, out.contains("ERROR"));
+        Row head = vo("ContractAM", "CreateCntrHeadPopupVO").getCurrentRow();
+        assertEquals(new BigDecimal(5001), head.getAttribute("ContractNo"));
+        assertEquals("US", head.getAttribute("ImportingCountry"));
+        return head;
+    }
+
+    @Test
+    public void createContractHandsTheNewContractToTheMaintainFlow() throws Exception {
+        Row head = newContract();
+        Object[] values = { "ContractType", "A", "SupplierSiteCode", new BigDecimal(2000), "Dept", 10, "Terms", "01",
+                            "StartDate", java.sql.Date.valueOf("2026-03-01"), "EndDate", java.sql.Date.valueOf("2026-09-30"),
+                            "Currency", "USD", "CountryOfSourcing", "CN", "EDI", "S" };
+        for (int i = 0; i < values.length; i += 2) {
+            head.setAttribute((String)values[i], values[i + 1]);
+        }
+        String out = run("#{pageFlowScope.CreateCntrctFlowBean.openContentTitle}=New " + CREATE + "createContractOkLisenter");
+        assertTrue(out, out.contains("result: openCreate"));
+        assertFalse(out, out.contains("ERROR"));
+        CreateContractFlowBean flow = (CreateContractFlowBean)flowScope().get("CreateCntrctFlowBean");
+        assertEquals("pmMode=CREATE;pmContract=5001", flow.getOpenContentKeysList());
+        CreateContractParams params = (CreateContractParams)flow.getOpenContentAddlParams().get("pmCreateContractParams");
+        assertEquals("A", params.getContractType());
+        assertEquals("Y", params.getEDI());
+        assertEquals("Y", params.getOrderable());
+    }
+
+    @Test
+    public void createContractChecksTheRequiredValuesInOrder() throws Exception {
+        Row head = newContract();
+        String out = run(CREATE + "createContractOkLisenter");
+        assertTrue(out, out.contains("result: null"));
+        assertTrue(out, out.contains("ERROR: MUST_ENTER_CONTRACT_TYPE"));
+
+        head.setAttribute("ContractType", "A");
+        out = run(CREATE + "createContractOkLisenter");
+        assertTrue(out, out.contains("ERROR: MUST_ENTER_SUPPLIER_SITE"));
+    }
+
+    /** Contract 5001 from 2026-03-01 to 2026-09-30 opened for distribution by ready date. */
+    private void openReadyDate() throws Exception {
+        add("ContractDistributeAM", "ContractHeaderVO", "ContractNo", 5001,
+            "StartDate", java.sql.Date.valueOf("2026-03-01"), "EndDate", java.sql.Date.valueOf("2026-09-30"));
+        String out = run("#{pageFlowScope.MaintainDistributebyReadyDateFlowBean.pmContractNo}=5001 " + READY_FLOW + "init");
+        assertFalse(out, out.contains("ERROR"));
+        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("LOCK_CONTRACT")));
+    }
+
+    private void addReadyDate(String pct) throws Exception {
+        String out = run(READY + "addActionListener");
+        assertTrue(out, out.contains("addPopup"));
+        Row row = vo("ContractDistributeAM", "DateDistTempVO").getCurrentRow();
+        assertEquals(new BigDecimal(5001), row.getAttribute("ContractNo"));
+        row.setAttribute("ContractNo", 5001);
+        row.setAttribute("DistPct", new BigDecimal(pct));
+        run(READY + "okAddActionListener");
+    }
+
+    @Test
+    public void readyDatesSummingToAHundredAreDistributedAndSaved() throws Exception {
+        openReadyDate();
+        addReadyDate("60");
+        addReadyDate("40");
+        assertEquals(2, vo("ContractDistributeAM", "DateDistTempVO").getRowCount());
+
+        String out = run(READY + "onOKAction");
+        assertFalse(out, out.contains("ERROR"));
+        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("DIST_BY_READY_DATE")));
+    }
+
+    @Test
+    public void readyDatesNotSummingToAHundredOrRefusedGiveTheMessage() throws Exception {
+        openReadyDate();
+        addReadyDate("60");
+        String out = run(READY + "onOKAction");
+        assertTrue(out, out.contains("ERROR: ENTER_PERCENT_TOTAL"));
+        assertFalse(calls.toString(), calls.stream().anyMatch(c -> c.contains("DIST_BY_READY_DATE")));
+
+        addReadyDate("40");
+        failing = "DIST_BY_READY_DATE";
+        out = run(READY + "onOKAction");
+        assertTrue(out, out.contains("ERROR: Database said no."));
+    }
+
+    @Test
+    public void aContractThatCannotBeLockedIsNotOpenedForReadyDates() throws Exception {
+        failing = "LOCK_CONTRACT";
+        String out = run("#{pageFlowScope.MaintainDistributebyReadyDateFlowBean.pmContractNo}=5001 " + READY_FLOW + "init");
+        assertTrue(out, out.contains("ERROR: Database said no."));
+        assertEquals(null, vo("ContractDistributeAM", "ContractHeaderVO").getCurrentRow());
+    }
+
+    @Test
+    public void parentDiffSummaryIsFilledForTheChosenDiff() throws Exception {
+        String out = run("#{pageFlowScope.MaintainContractParentDiffFlowBean.pmContractNo}=5001 " + PARENT_DIFF_FLOW + "initTaskFlow");
+        assertFalse(out, out.contains("ERROR"));
+        assertEquals("1", flowScope().get("diffRadioButton"));
+        out = run("#{pageFlowScope.MaintainStyleColorSummFlowBean.pmContractNo}=5001 " + PARENT_DIFF + "onChangeRadioButton 2");
+        assertFalse(out, out.contains("ERROR"));
+        assertEquals(5001, vo("ContractSetupAM", "ContractSummaryVO").getNamedWhereClauseParam("bindParameterPmContractNo"));
+    }
+
+    @Test
+    public void distributionStartsForTheFlowsContractAndSaveChecksParentDiffs() throws Exception {
+        String out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainCntrctDistByLocFlowBean.pmContract}=5001 "
+                         + PKG + "distribution.bean.MaintainCntrctDistributionFlowBean#initTaskFlow");
+        assertFalse(out, out.contains("ERROR"));
+        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("GET_HEADER_DATES")));
+        failing = "VALIDATE_PARENT_DIFF";
+        out = run(PKG + "distribution.bean.MaintainCntrctDistributionBackingBean#saveChangesListener");
+        assertTrue(out, out.contains("ERROR: Database said no."));
+        assertEquals(null, ProcurementStart.getPage().getOutcome());
+    }
+
+    @Test
+    public void orderListLoadsTheContractAndARefusedOpenToBuySessionGivesTheMessage() throws Exception {
+        add("ContractOrderAM", "ContractHeaderVO", "ContractNo", 5001);
+        String out = run("#{pageFlowScope.MaintainContractOrderListFlowBean.pmContractNo}=5001 " + ORDER_LIST_FLOW + "initTaskFlow");
+        assertFalse(out, out.contains("ERROR"));
+        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("INIT_ORD_BULK")));
+
+        failing = "INIT_ORD_BULK";
+        out = run(ORDER_LIST_FLOW + "initTaskFlow");
+        assertTrue(out, out.contains("ERROR: Database said no."));
+    }
+}

@@ -1,0 +1,91 @@
+package oracle.retail.apps.rms.procurement.view.induction.costchange.bean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+
+import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
+import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
+
+import org.junit.Test;
+
+/**
+ * The cost change induction screen (download of cost changes from staging or RMS into the
+ * spreadsheet template, upload from staging to RMS) and the cost change issues screen, through
+ * the start's bean form.
+ */
+public class CostChangeInductionScreensTest extends StoredPackageScreenTest {
+    private static final String INDUCTION =
+        "oracle.retail.apps.rms.procurement.view.induction.costchange.bean.MaintainCostChangeInductionBackingBean#";
+
+    /** Opens the staging popup, picks the template and sets the download limits (100, 10). */
+    private void chooseTemplate() throws Exception {
+        row("InductionAM.ItemInductConfigVO", "MaxCcForDnld", new BigDecimal(100), "MaxCcForSyncDnld", BigDecimal.TEN);
+        String popup = run(INDUCTION + "launchCostChangeDwnldUpldPopup");
+        assertTrue(popup, popup.contains("popups: [upldDwnldCostChangePopup]"));
+        run("#{bindings.TemplateKeyVal.inputValue}=CC_TMPL " + INDUCTION + "onTemplateValueChange CostChange");
+    }
+
+    /** The staging search finds this many cost changes. */
+    private void found(int count) {
+        answer("ITEM_INDUCT_SQL.SEARCH_COST_CHANGES_WRP", 1, BigDecimal.ONE, 3, BigDecimal.valueOf(count));
+    }
+
+    @Test
+    public void stagedCostChangesAreDownloadedAtOnce() throws Exception {
+        chooseTemplate();
+        String description = (String)RmsUIUtils.resolveExpression("#{bindings.ProcessDescription.inputValue}");
+        assertTrue(description, description.startsWith("CostChange - "));
+        assertEquals("CC_TMPL", RmsUIUtils.resolveExpression("#{viewScope.template}"));
+
+        found(5);
+        String out = run(INDUCTION + "downloadFromSTGData");
+        // The file is built and the popup closes; the page then queues the download on its button.
+        assertTrue(out, out.contains("popups: []"));
+        assertFalse(out, out.contains("ERROR"));
+        assertTrue(calls.toString(), calls.contains("ITEM_INDUCT_SQL.CREATE_FILE"));
+    }
+
+    @Test
+    public void downloadLimitsChooseTheQueueOrRefuse() throws Exception {
+        rtk("MAX_CC_FOR_SYNC_DNLD", "The file will be built in the background.");
+        rtk("MAX_CC_FOR_DNLD", "Too many cost changes to download.");
+        chooseTemplate();
+        found(50);
+        String queued = run(INDUCTION + "downloadFromSTGData");
+        assertTrue(queued, queued.contains("INFO: The file will be built in the background."));
+        assertTrue(calls.toString(), calls.contains("RMS_ASYNC_PROCESS_SQL.ENQUEUE_ITEM_INDUCT"));
+
+        found(500);
+        String refused = run(INDUCTION + "downloadFromSTGData");
+        assertTrue(refused, refused.contains("ERROR: Too many cost changes to download."));
+    }
+
+    @Test
+    public void failedSearchKeepsThePopupOpenWithItsMessage() throws Exception {
+        chooseTemplate();
+        answer("ITEM_INDUCT_SQL.SEARCH_COST_CHANGES_WRP", 1, BigDecimal.ZERO, 2, "Search failed.");
+        String out = run(INDUCTION + "downloadFromSTGData");
+        assertTrue(out, out.contains("popups: [upldDwnldCostChangePopup]"));
+        assertTrue(out, out.contains("ERROR: ") && out.contains("Search failed."));
+    }
+
+    @Test
+    public void uploadToRmsIsQueued() throws Exception {
+        rtk("UPLD_RMS_ASYNC_PROCESS", "The upload runs in the background.");
+        chooseTemplate();
+        String out = run(INDUCTION + "uploadFromSTGToRMS");
+        assertTrue(out, out.contains("INFO: The upload runs in the background.") && out.contains("popups: []"));
+        assertTrue(calls.toString(), calls.contains("RMS_ASYNC_PROCESS_SQL.ENQUEUE_ITEM_INDUCT"));
+    }
+
+    @Test
+    public void costChangeIssuesAreFiltered() throws Exception {
+        row("InductionAM.ViewCostChangeIssuesVO1", "CostChange", new BigDecimal(88), "ErrorMsg", "Unknown supplier");
+        String out = run("oracle.retail.apps.rms.procurement.view.induction.costchange.bean.ViewCostChangeIssuesBackingBean#viewCostChangeQueryFilter");
+        assertEquals("result: null\npopups: []", out);
+        assertEquals(1, am.findViewObject("InductionAM.ViewCostChangeIssuesVO1").getRowCount());
+    }
+}

@@ -1,0 +1,126 @@
+package oracle.retail.apps.rms.procurement.view.induction.order.bean;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
+
+import javax.faces.context.FacesContext;
+
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.domain.BlobDomain;
+import oracle.jbo.domain.Number;
+import oracle.retail.apps.rms.procurement.start.ProcurementStart;
+import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
+
+import org.junit.Test;
+
+/**
+ * The order induction screen (download and upload of orders through the spreadsheet template) and
+ * the order issues screen, through the start's bean form.
+ */
+public class OrderInductionScreensTest extends StoredPackageScreenTest {
+    private static final String INDUCTION =
+        "oracle.retail.apps.rms.procurement.view.induction.order.bean.MaintainOrderInductionBackingBean#";
+    private static final String ISSUES =
+        "oracle.retail.apps.rms.procurement.view.induction.order.bean.ViewOrderIssuesBackingBean#";
+
+    /** Opens the induction page in the mode with the download limits and two orders found. */
+    private void openInduction(String mode, int maxForDownload, int maxForSyncDownload) throws Exception {
+        row("InductionAM.PoInductConfigVO1", "MaxPoForDnld", BigDecimal.valueOf(maxForDownload),
+            "MaxPoForSyncDnld", BigDecimal.valueOf(maxForSyncDownload));
+        row("InductionAM.MaintainOrderInductionResultsVO1", "OrderNo", new Number(1001));
+        row("InductionAM.MaintainOrderInductionResultsVO1", "OrderNo", new Number(1002));
+        // The page's fields make the flow bean, which the bean then reads from the page flow scope.
+        run("#{pageFlowScope.pmInductionMode}=" + mode + " #{pageFlowScope.MaintainOrderInductionFlowBean.maxPoForDnld}=0 " +
+            INDUCTION + "init");
+    }
+
+    private String process() throws Exception {
+        return run("#{bindings.Template.inputValue}=PO_TMPL #{bindings.ProcessName.inputValue}=Week1 " + INDUCTION +
+                   "onClickProcessOrderInduction");
+    }
+
+    @Test
+    public void downloadOfTwoOrdersBuildsTheFileAtOnce() throws Exception {
+        openInduction("DR", 500, 50);
+        String out = process();
+        assertTrue(out, out.endsWith("popups: []"));
+        assertTrue(calls.toString(), calls.contains("PO_INDUCT_SQL.CREATE_FILE"));
+        assertFalse(calls.toString(), calls.contains("RMS_ASYNC_PROCESS_SQL.ENQUEUE_PO_INDUCT"));
+        assertEquals(2, am.findViewObject("InductionAM.SvcPoSearchTempVO1").getRowCount());
+        MaintainOrderInductionFlowBean flow = (MaintainOrderInductionFlowBean)AdfFacesContext.getCurrentInstance()
+            .getPageFlowScope().get("MaintainOrderInductionFlowBean");
+        assertEquals(new BigDecimal(500), flow.getMaxPoForDnld());
+    }
+
+    @Test
+    public void downloadLimitsChooseTheQueueOrRefuse() throws Exception {
+        rtk("MAX_ORDER_FOR_SYNC_DNLD", "Too many orders to download now; the file will be built later.");
+        rtk("MAX_ORDER_FOR_DNLD", "Too many orders to download.");
+        openInduction("DS", 500, 1);
+        String queued = process();
+        assertTrue(queued, queued.contains("INFO: Too many orders to download now"));
+        assertTrue(calls.toString(), calls.contains("RMS_ASYNC_PROCESS_SQL.ENQUEUE_PO_INDUCT"));
+
+        am.findViewObject("InductionAM.PoInductConfigVO1").first().setAttribute("MaxPoForDnld", BigDecimal.ONE);
+        run(INDUCTION + "init");
+        String refused = process();
+        assertTrue(refused, refused.contains("ERROR: Too many orders to download."));
+        String download = run(INDUCTION + "onClickDownload");
+        assertTrue(download, download.contains("ERROR: Too many orders to download.") && download.contains("popups: []"));
+    }
+
+    @Test
+    public void packageFailureIsTheScreensError() throws Exception {
+        rtk("FILE_FAILED", "The file could not be built.");
+        answer("PO_INDUCT_SQL.CREATE_FILE", 1, false, 2, "FILE_FAILED");
+        openInduction("DR", 500, 50);
+        String out = process();
+        assertTrue(out, out.contains("ERROR: The file could not be built."));
+    }
+
+    @Test
+    public void uploadQueuesTheStagedOrdersAndOffersTheUploadPopup() throws Exception {
+        rtk("UPLD_RMS_ASYNC_PROCESS", "The upload runs in the background.");
+        openInduction("US", 500, 50);
+        String popup = run(INDUCTION + "onClickDownload");
+        assertTrue(popup, popup.contains("popups: [uploadDownloadpopup]"));
+        String out = process();
+        assertTrue(out, out.contains("INFO: The upload runs in the background."));
+        assertTrue(calls.toString(), calls.contains("PO_INDUCT_SQL.INIT_PROCESS"));
+    }
+
+    @Test
+    public void downloadedFileIsStreamedThenDeleted() throws Exception {
+        openInduction("DR", 500, 50);
+        row("InductionAM.S9TFolderVO1", "OdsBlob", new BlobDomain(new byte[] { 1, 2, 3 }), "FileId", BigDecimal.TEN);
+        answer("PO_INDUCT_SQL.CREATE_FILE", 3, BigDecimal.TEN);
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        ((MaintainOrderInductionBackingBean)ProcurementStart.getPage().getBean())
+            .downloadFileActionListener(FacesContext.getCurrentInstance(), file);
+        assertArrayEquals(new byte[] { 1, 2, 3 }, file.toByteArray());
+        assertEquals("S9T_PKG.DELETE_DATA", calls.get(calls.size() - 1));
+    }
+
+    @Test
+    public void orderIssueOpensTheOrderInEditOrForAFranchiseOrderInView() throws Exception {
+        row("InductionAM.ViewPoErrorVO", "OrderNo", new Number(1001), "PoExistsInd", "Y");
+        run("oracle.retail.apps.rms.procurement.view.induction.order.bean.ViewOrderIssuesFlowBean#initTaskFlow");
+        String out = run(ISSUES + "editOrder");
+        assertTrue(out, out.contains("result: openContent"));
+        ViewOrderIssuesFlowBean flow = (ViewOrderIssuesFlowBean)AdfFacesContext.getCurrentInstance()
+            .getPageFlowScope().get("ViewOrderIssuesFlowBean");
+        assertEquals("pmMode=EDIT;pmOrderNo=1001", flow.getOpenContentKeysList());
+        assertEquals("Order 1001", flow.getOpenContentTitle());
+        assertEquals("result: Edit Order", run(ISSUES + "getMenuName").split("\n")[0]);
+
+        am.findViewObject("InductionAM.ViewPoErrorVO").getCurrentRow().setAttribute("PoExistsInd", "A");
+        run(ISSUES + "editOrder");
+        assertEquals("pmMode=VIEW;pmOrderNo=1001", flow.getOpenContentKeysList());
+        assertEquals("result: View Order", run(ISSUES + "getMenuName").split("\n")[0]);
+    }
+}

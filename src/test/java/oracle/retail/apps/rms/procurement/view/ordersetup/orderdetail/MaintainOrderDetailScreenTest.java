@@ -1,0 +1,208 @@
+package oracle.retail.apps.rms.procurement.view.ordersetup.orderdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.Mockito.doAnswer;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.spy;
+import static org.mockito.Mockito.when;
+
+import java.math.BigDecimal;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+import oracle.jbo.domain.Date;
+import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
+import oracle.retail.apps.rms.procurement.model.ordersetup.orderdetail.applicationmodule.OrderdetailAMImpl;
+import oracle.retail.apps.rms.procurement.start.ProcurementStart;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The maintain order detail screen through the start's bean form, over H2 (item master and error
+ * texts) with the stored packages answered by the test: every call succeeds unless the test names
+ * it in {@code failing} with the error text it answers, or in {@code answeringFalse}.
+ */
+public class MaintainOrderDetailScreenTest {
+    private static final String BEAN =
+        "oracle.retail.apps.rms.procurement.view.ordersetup.orderdetail.bean.MaintainOrderDetailBackingBean#";
+
+    private static final String MORE =
+        "oracle.retail.apps.rms.procurement.view.ordersetup.orderdetail.bean.OrderDetMoreActionsBackingBean#";
+
+    private Connection h2;
+    private ProcurementAMImpl am;
+    /** Stored calls (by name) that fail with the given error text. */
+    private final Map<String, String> failing = new HashMap<String, String>();
+    /** A stored call (by name) whose boolean outputs answer false. */
+    private String answeringFalse;
+
+    @Before
+    public void start() throws Exception {
+        h2 = DriverManager.getConnection("jdbc:h2:mem:" + UUID.randomUUID(), "sa", "");
+        h2.createStatement().execute("CREATE TABLE RTK_ERRORS (RTK_KEY VARCHAR(25) PRIMARY KEY, RTK_TEXT VARCHAR(255))");
+        h2.createStatement().execute("INSERT INTO RTK_ERRORS VALUES ('INV_ITEM', 'Invalid item.'), ('NO_SKU_DETAILS', 'No item details.')");
+        h2.createStatement().execute("CREATE TABLE ITEM_MASTER (ITEM VARCHAR(25), ITEM_DESC VARCHAR(250), DIFF_1 VARCHAR(10), "
+                                     + "DIFF_2 VARCHAR(10), DIFF_3 VARCHAR(10), DIFF_4 VARCHAR(10), DEPOSIT_ITEM_TYPE VARCHAR(6), "
+                                     + "CONTAINER_ITEM VARCHAR(25), STANDARD_UOM VARCHAR(4))");
+        h2.createStatement().execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES ('100', 'Shirt'), ('200', 'Trousers')");
+        Connection connection = spy(h2);
+        doAnswer(call -> storedCall(call.getArgument(0))).when(connection).prepareCall(anyString());
+        am = ProcurementStart.start(connection);
+        openOrder();
+    }
+
+    private CallableStatement storedCall(String sql) throws Exception {
+        CallableStatement cs = mock(CallableStatement.class);
+        String failure = null;
+        for (Map.Entry<String, String> f : failing.entrySet()) {
+            if (sql.contains(f.getKey())) {
+                failure = f.getValue();
+            }
+        }
+        String error = failure;
+        boolean outputs = answeringFalse == null || !sql.contains(answeringFalse);
+        when(cs.getBoolean(anyInt())).thenAnswer(i -> (Integer)i.getArgument(0) == 1 ? error == null : outputs);
+        when(cs.getString(anyInt())).thenReturn(error);
+        return cs;
+    }
+
+    @After
+    public void close() throws Exception {
+        h2.close();
+    }
+
+    private String run(String line) throws Exception {
+        return ProcurementStart.run(am, line.split(" "));
+    }
+
+    private OrderdetailAMImpl detail() {
+        return (OrderdetailAMImpl)am.findApplicationModule("OrderdetailAM");
+    }
+
+    private Row add(String vo, Object... namesAndValues) {
+        ViewObject view = detail().findViewObject(vo);
+        Row row = view.createRow();
+        view.insertRow(row);
+        view.setCurrentRow(row);
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            row.setAttribute((String)namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return row;
+    }
+
+    /** Order 1001 of supplier 2000 with items 100 and 200, each ordered for stores 10 and 20. */
+    private void openOrder() {
+        BigDecimal order = new BigDecimal(1001);
+        add("OrderdetailSessionVO", "PmMode", "EDIT", "PmOrderNo", order, "UOM", "UOP", "GpApprovedInd", "N");
+        add("OrdheadVO", "OrderNo", order, "Supplier", new BigDecimal(2000), "Status", "W");
+        add("OrdskuHeadVO", "OrderNo", order, "Supplier", new BigDecimal(2000), "SupName", "Acme");
+        Date ship = new Date(java.sql.Date.valueOf("2026-03-01"));
+        for (String item : new String[] { "200", "100" }) {
+            for (int store : new int[] { 20, 10 }) {
+                add("OrdlocVO", "OrderNo", order, "Item", item, "Location", new BigDecimal(store), "LocType", "S",
+                    "QtyOrdered", new BigDecimal(12), "QtyOrderedUop", new BigDecimal(1), "SuppPackSize", new BigDecimal(12),
+                    "UnitCostOrdUop", new BigDecimal(5));
+            }
+            add("OrdskuVO", "OrderNo", order, "Item", item, "ItemDesc", item.equals("100") ? "Shirt" : "Trousers",
+                "OriginCountryId", "US", "EarliestShipDate", ship, "LatestShipDate", ship, "SuppPackSize", new BigDecimal(12));
+        }
+        add("EditOrdskuVO");
+        add("EditOrdLocationVO");
+        add("AllocHeaderTransientVO");
+        add("OrdskuOutParamsVO");
+        add("OrdlocOutParamsVO");
+        add("OrdlocHeadVO", "OrderNo", order, "Supplier", new BigDecimal(2000));
+    }
+
+    @Test
+    public void itemAndLocationAreChangedAndALocationIsDeleted() throws Exception {
+        run(BEAN + "editPopUpOrderItemRecordActionListner");
+        run(BEAN + "itemValueChangedListner 200");
+        String item = run("#{bindings.EditOrdskuVOIterator.currentRow.pickupNo}=P7 " + BEAN + "okOrdSkuListner");
+        assertTrue(item, item.endsWith("popups: []"));
+        assertEquals("200", items().getCurrentRow().getAttribute("Item"));
+        assertEquals("P7", items().getCurrentRow().getAttribute("PickupNo"));
+
+        run(BEAN + "editPopUpOrderLocRecActionListner");
+        run("#{bindings.EditOrdLocationVOIterator.currentRow.orderedQty}=3 " + BEAN + "onChangeOrderQty 3");
+        String location = run(BEAN + "okOrdLocListner");
+        assertTrue(location, location.endsWith("popups: []"));
+        assertEquals(new BigDecimal(3), locations().getCurrentRow().getAttribute("QtyOrderedUop"));
+
+        assertTrue(run(BEAN + "deleteOrdLocListner").contains("delOrdLocWarngPopUp"));
+        String deleted = run(BEAN + "deleteWarnOrdLocYesClicked");
+        assertTrue(deleted, deleted.endsWith("popups: []"));
+        assertEquals(3, locations().getRowCount());
+
+        String saved = run(BEAN + "save");
+        assertTrue(saved, saved.contains("outcome: saveorder") && !saved.contains("ERROR"));
+    }
+
+    @Test
+    public void moreActionsOpenTheHtsScreenForTheCurrentItem() throws Exception {
+        String out = run("#{backingBeanScope.OrderDetMoreActionsBackingBean.link}=HTS " + MORE + "determineCall");
+        assertTrue(out, out.startsWith("result: openContent"));
+        Row params = detail().findViewObject("OrdskuOutParamsVO").getCurrentRow();
+        assertEquals("100", params.getAttribute("ordhts_PmItem"));
+        assertEquals("EDIT", params.getAttribute("ordhts_PmMode"));
+    }
+
+    @Test
+    public void answersOfTheDatabaseBecomeTheScreensMessages() throws Exception {
+        detail().findViewObject("OrderdetailSessionVO").getCurrentRow().setAttribute("PmMode", "VIEW");
+        answeringFalse = "HTS_EXISTS";
+        String hts = run("#{backingBeanScope.OrderDetMoreActionsBackingBean.link}=HTS " + MORE + "determineCall");
+        assertTrue(hts, hts.startsWith("result: null") && hts.contains("ERROR: No item details."));
+
+        failing.put("LOCK_DETAIL", "The order location is locked.");
+        run(BEAN + "deleteOrdLocListner");
+        String delete = run(BEAN + "deleteWarnOrdLocYesClicked");
+        assertTrue(delete, delete.contains("popups: [delOrdLocWarngPopUp]") && delete.contains("ERROR: The order location is locked."));
+        assertEquals(4, locations().getRowCount());
+
+        failing.put("VALIDATE_ENTITY", "Enter the custom attributes.");
+        String save = run(BEAN + "save");
+        assertTrue(save, !save.contains("outcome:") && save.contains("ERROR: Enter the custom attributes."));
+    }
+
+    @Test
+    public void itemNotInTheItemMasterKeepsTheItemPopupOpen() throws Exception {
+        run(BEAN + "editPopUpOrderItemRecordActionListner");
+        String out = run("#{bindings.EditOrdskuVOIterator.currentRow.item}=300 " + BEAN + "okOrdSkuListner");
+        assertTrue(out, out.contains("popups: [editOrderItemPopUp]") && out.contains("ERROR: Invalid item."));
+    }
+
+    @Test
+    public void locationOkNeedsACancelCodeAndAValueForAllLocations() throws Exception {
+        run(BEAN + "editPopUpOrderLocRecActionListner");
+        String noCode = run("#{bindings.EditOrdLocationVOIterator.currentRow.cancelledQty}=1 " + BEAN + "okOrdLocListner");
+        assertTrue(noCode, noCode.contains("popups: [editOrdLocPopUp]")
+                   && noCode.contains("ERROR: Enter a cancel code for the cancelled quantity."));
+
+        // The All Location box as its value change leaves it: ticked, the other fields cleared.
+        detail().findViewObject("EditOrdLocationVO").getCurrentRow().setAttribute("AllLocation", Boolean.TRUE);
+        run("OrderdetailAM.allLocationsChanged true");
+        String empty = run(BEAN + "okOrdLocListner");
+        assertTrue(empty, empty.contains("popups: [editOrdLocPopUp]")
+                   && empty.contains("ERROR: Enter at least one value to apply to all locations."));
+    }
+
+    private ViewObject items() {
+        return detail().findViewObject("OrdskuVO");
+    }
+
+    private ViewObject locations() {
+        return detail().findViewObject("OrdlocVO");
+    }
+}
