@@ -39,6 +39,7 @@ import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.event.ReturnPopupEvent;
+import oracle.adf.view.rich.model.QueryDescriptor;
 import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 import oracle.retail.apps.rms.procurement.view.framework.RmsProcurementDCErrorHandler;
 
@@ -160,7 +161,8 @@ public class ProcurementPage {
     /**
      * Calls the bean's method with the arguments; an event parameter gets the event the host
      * sends (a value change with the argument as its new value, a dialog with it as its outcome,
-     * a selection of the table row of that index, a popup return with it as the value), other
+     * a selection of the table row of that index, a query with no criteria, a popup return with it
+     * as the value), other
      * parameters the argument converted to their type. A value change carries numeric text as a
      * number (BigDecimal), as a number field converts it, and true/false as a checkbox's Boolean. The outcome of an earlier call is cleared.
      */
@@ -194,7 +196,7 @@ public class ProcurementPage {
             added.add(text);
             return new SelectionEvent(new RowKeySetImpl(), added, new RichTable());
         } else if (type == QueryEvent.class) {
-            return new QueryEvent(new RichTable(), null);
+            return new QueryEvent(new RichTable(), new QueryDescriptor());
         } else if (type == ReturnPopupEvent.class) {
             return new ReturnPopupEvent(new RichInputText(), text);
         } else if (type == Object.class && "payload".equals(parameter.getName())) {
