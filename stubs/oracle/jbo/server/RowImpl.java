@@ -1,6 +1,7 @@
 /* Stand-in for the host framework (not the real library): attribute storage shared by view rows and entities. */
 package oracle.jbo.server;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -98,7 +99,7 @@ public abstract class RowImpl implements Row {
 
     public void setAttribute(int index, Object value) {
         try {
-            setAttrInvokeAccessor(index, value, null);
+            setAttrInvokeAccessor(index, toAttributeType(index, value), null);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -108,6 +109,36 @@ public abstract class RowImpl implements Row {
 
     public void setAttribute(String name, Object value) {
         setAttribute(getAttributeIndexOf(name), value);
+    }
+
+    /**
+     * A number converted to the attribute's numeric type (Integer, Long, Double or BigDecimal), as
+     * the row class's getter for it declares, as the host converts a value set by name or index;
+     * any other value as it is.
+     */
+    private Object toAttributeType(int index, Object value) {
+        if (!(value instanceof Number) || index < 0 || index >= names.size() || names.get(index) == null) {
+            return value;
+        }
+        Class<?> type;
+        try {
+            type = getClass().getMethod("get" + names.get(index)).getReturnType();
+        } catch (NoSuchMethodException e) {
+            return value;
+        }
+        Number number = (Number)value;
+        if (type.isInstance(value)) {
+            return value;
+        } else if (type == Integer.class) {
+            return number.intValue();
+        } else if (type == Long.class) {
+            return number.longValue();
+        } else if (type == Double.class) {
+            return number.doubleValue();
+        } else if (type == BigDecimal.class) {
+            return new BigDecimal(number.toString());
+        }
+        return value;
     }
 
     /** Default accessor behind getAttribute; generated row classes route their indexes to typed getters. */
@@ -162,6 +193,11 @@ public abstract class RowImpl implements Row {
 
     protected void setAttributeInternal(String name, Object value) {
         setAttributeInternal(getAttributeIndexOf(name), value);
+    }
+
+    /** Attribute names by index (the shared name table). */
+    List<String> attributeNames() {
+        return names;
     }
 
     /** Copy of the stored values (for undo snapshots). */

@@ -1,19 +1,33 @@
 /* Stand-in for the host framework (not the real library): a row of a view object. */
 package oracle.jbo.server;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.jbo.AttributeList;
+import oracle.jbo.JboException;
+import oracle.jbo.RowSet;
 
 /**
- * A view object's row: attribute storage from {@link RowImpl} plus its owning view object.
- * Rows are kept in memory; they carry no entity instances.
+ * A view object's row: attribute storage from {@link RowImpl} plus its owning view object, the
+ * entity instances its class names and its view accessor row sets. Rows are kept in memory.
  */
 public class ViewRowImpl extends RowImpl {
+    private static final Map<Class<?>, Class<?>[]> ENTITY_CLASSES = new ConcurrentHashMap<Class<?>, Class<?>[]>();
+    private static final Map<Class<?>, Set<Integer>> ACCESSOR_INDEXES = new ConcurrentHashMap<Class<?>, Set<Integer>>();
+
     private ViewObjectImpl viewObject;
     private byte newRowState = STATUS_UNMODIFIED;
+    private EntityImpl[] entities;
 
     public ViewRowImpl() {
     }
@@ -28,14 +42,132 @@ public class ViewRowImpl extends RowImpl {
         return viewObject;
     }
 
-    /** Entity usages are not kept by the in-memory rows; always null. */
+    /** The entity of the usage at index (see getEntities); null where the row class names none. */
     public EntityImpl getEntity(int index) {
+        EntityImpl[] all = getEntities();
+        return index >= 0 && index < all.length ? all[index] : null;
+    }
+
+    /**
+     * The row's entity usages, as its class names them: a constant ENTITY_X is a usage's index and
+     * the typed getter getX() gives its entity class (a usage whose getter names no concrete entity
+     * class stays null). Each entity is made on first use, in the row's transaction; each time they
+     * are handed out they take the row's state and attribute values by name, so they hold what the
+     * row holds (values set on an entity are not copied back to the row).
+     */
+    public EntityImpl[] getEntities() {
+        if (entities == null) {
+            Class<?>[] classes = entityClasses(getClass());
+            entities = new EntityImpl[classes.length];
+            for (int i = 0; i < classes.length; i++) {
+                if (classes[i] != null) {
+                    try {
+                        entities[i] = (EntityImpl)classes[i].getDeclaredConstructor().newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        throw new JboException(e);
+                    }
+                    entities[i].setDBTransaction(getDBTransaction());
+                }
+            }
+        }
+        List<String> names = attributeNames();
+        Object[] values = copyValues();
+        for (EntityImpl entity : entities) {
+            if (entity != null) {
+                entity.setNewRowState(getNewRowState());
+                for (int i = 0; i < values.length && i < names.size(); i++) {
+                    if (names.get(i) != null) {
+                        entity.populateAttribute(entity.getAttributeIndexOf(names.get(i)), values[i]);
+                    }
+                }
+            }
+        }
+        return entities;
+    }
+
+    /** Entity class of each usage index of the row class (null where none is named). */
+    private static Class<?>[] entityClasses(Class<?> rowClass) {
+        Class<?>[] classes = ENTITY_CLASSES.get(rowClass);
+        if (classes == null) {
+            Map<Integer, Class<?>> found = new HashMap<Integer, Class<?>>();
+            int count = 0;
+            for (Class<?> c = rowClass; c != null && c != ViewRowImpl.class; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) && f.getType() == int.class && f.getName().startsWith("ENTITY_")) {
+                        try {
+                            f.setAccessible(true);
+                            int index = f.getInt(null);
+                            Class<?> type = entityGetterType(rowClass, f.getName().substring("ENTITY_".length()));
+                            if (index >= 0 && type != null && !found.containsKey(index)) {
+                                found.put(index, type);
+                                count = Math.max(count, index + 1);
+                            }
+                        } catch (IllegalAccessException e) {
+                            throw new JboException(e);
+                        }
+                    }
+                }
+            }
+            classes = new Class<?>[count];
+            for (Map.Entry<Integer, Class<?>> e : found.entrySet()) {
+                classes[e.getKey()] = e.getValue();
+            }
+            ENTITY_CLASSES.put(rowClass, classes);
+        }
+        return classes;
+    }
+
+    /** Return type of the row's no-argument getter get + usage (any case), when a concrete entity class. */
+    private static Class<?> entityGetterType(Class<?> rowClass, String usage) {
+        for (Method m : rowClass.getMethods()) {
+            Class<?> type = m.getReturnType();
+            if (m.getParameterTypes().length == 0 && m.getName().startsWith("get")
+                && m.getName().substring(3).equalsIgnoreCase(usage) && EntityImpl.class.isAssignableFrom(type)
+                && !Modifier.isAbstract(type.getModifiers())) {
+                return type;
+            }
+        }
         return null;
     }
 
-    /** Entity usages are not kept by the in-memory rows; always none. */
-    public EntityImpl[] getEntities() {
-        return new EntityImpl[0];
+    /**
+     * The value at index. A view accessor (an attribute whose typed getter returns a RowSet) that
+     * holds no row set yet gets one on first read: an in-memory view object of the row's module,
+     * named after the accessor. Its definition's query is not here, so it holds the rows the code
+     * (or a test, through setQuery) gives it, and keeps the bind values set on it.
+     */
+    @Override
+    protected Object getAttributeInternal(int index) {
+        Object value = super.getAttributeInternal(index);
+        if (value == null && accessorIndexes(getClass()).contains(index)) {
+            ViewObjectImpl rowSet = new ViewObjectImpl();
+            rowSet.init(attributeNames().get(index), getApplicationModule());
+            super.setAttributeInternal(index, rowSet);
+            value = rowSet;
+        }
+        return value;
+    }
+
+    /** Indexes of the row class's view accessors: attributes whose typed getter returns a RowSet. */
+    private static Set<Integer> accessorIndexes(Class<?> rowClass) {
+        Set<Integer> indexes = ACCESSOR_INDEXES.get(rowClass);
+        if (indexes == null) {
+            indexes = new HashSet<Integer>();
+            List<String> names = newNameTable(rowClass);
+            for (int i = 0; i < names.size(); i++) {
+                if (names.get(i) != null) {
+                    try {
+                        if (RowSet.class.isAssignableFrom(rowClass.getMethod("get" + names.get(i)).getReturnType())) {
+                            indexes.add(i);
+                        }
+                    } catch (NoSuchMethodException e) {
+                        // no typed getter: a plain attribute
+                    }
+                }
+            }
+            ACCESSOR_INDEXES.put(rowClass, indexes);
+        }
+        return indexes;
     }
 
     /**

@@ -124,13 +124,19 @@ public class ProcurementPage {
     }
 
     /**
-     * A task flow's bean (its page definition declares the class as bean.pageFlowScope.<simple
-     * name>, as a flow's start does) is the one in the page flow scope, made and put there when
-     * missing, so that the flow's pages see the bean it started; any other bean is new.
+     * A task flow's bean (its page definition declares the class as bean.pageFlowScope.<name>, as
+     * a flow's start does; the name may differ from the class's) is the one in the page flow
+     * scope under that name, made and put there when missing, so that the flow's pages see the
+     * bean it started; any other bean is new.
      */
     private Object newBean(Class<?> beanClass, AdfFacesContext adf) throws ReflectiveOperationException {
-        String name = beanClass.getSimpleName();
-        if (!beanClass.getName().equals(definition.getProperty("bean.pageFlowScope." + name))) {
+        String name = null;
+        for (String key : definition.stringPropertyNames()) {
+            if (key.startsWith("bean.pageFlowScope.") && beanClass.getName().equals(definition.getProperty(key))) {
+                name = key.substring("bean.pageFlowScope.".length());
+            }
+        }
+        if (name == null) {
             return beanClass.getDeclaredConstructor().newInstance();
         }
         if (!adf.getPageFlowScope().containsKey(name)) {
@@ -160,11 +166,12 @@ public class ProcurementPage {
 
     /**
      * Calls the bean's method with the arguments; an event parameter gets the event the host
-     * sends (a value change with the argument as its new value, a dialog with it as its outcome,
-     * a selection of the table row of that index, a query with no criteria, a popup return with it
-     * as the value), other
-     * parameters the argument converted to their type. A value change carries numeric text as a
-     * number (BigDecimal), as a number field converts it, and true/false as a checkbox's Boolean. The outcome of an earlier call is cleared.
+     * sends (an action from a button inside a popup, a value change with the argument as its new
+     * value, a dialog with it as its outcome, a selection of the table row of that index, a query
+     * with no criteria, a popup return with it as the value), other parameters the argument
+     * converted to their type. A value change carries numeric text as a number (BigDecimal), as a
+     * number field converts it, and true/false as a checkbox's Boolean. The outcome of an earlier
+     * call is cleared.
      */
     public Object call(String methodName, String... args) throws Exception {
         outcome = null;
@@ -184,7 +191,10 @@ public class ProcurementPage {
     private static Object argument(Parameter parameter, String text) {
         Class<?> type = parameter.getType();
         if (type == ActionEvent.class) {
-            return new ActionEvent(new RichButton());
+            // The button sits in a dialog of its own, as the code that closes its popup expects.
+            RichButton button = new RichButton();
+            new RichPopup().getChildren().add(button);
+            return new ActionEvent(button);
         } else if (type == ValueChangeEvent.class) {
             return new ValueChangeEvent(new RichInputText(), null, fieldValue(text));
         } else if (type == DialogEvent.class) {

@@ -28,6 +28,7 @@ import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMI
 import oracle.retail.apps.rms.procurement.start.ProcurementStart;
 import oracle.retail.apps.rms.procurement.view.contract.search.bean.CreateContractFlowBean;
 import oracle.retail.apps.rms.procurement.view.contract.search.bean.CreateContractParams;
+import oracle.retail.apps.rms.procurement.view.contract.setup.bean.MaintainContractFlowBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +49,10 @@ public class ContractScreensTest {
     private static final String ORDER_LIST_FLOW = PKG + "order.list.bean.MaintainContractOrderListFlowBean#";
     private static final String PARENT_DIFF_FLOW = PKG + "setup.summary.bean.MaintainContractParentDiffFlowBean#";
     private static final String PARENT_DIFF = PKG + "setup.summary.bean.MaintainContractParentDiffBackingBean#";
+    private static final String MAINTAIN_FLOW = PKG + "setup.bean.MaintainContractFlowBean#";
+    private static final String MAINTAIN = PKG + "setup.bean.MaintainContractBackingBean#";
+    private static final String HEAD = PKG + "setup.bean.MaintainContractHeadBackingBean#";
+    private static final String COST = PKG + "setup.bean.MaintainContractCostBackingBean#";
 
     private Connection h2;
     private ProcurementAMImpl am;
@@ -71,6 +76,7 @@ public class ContractScreensTest {
         when(cs.getBoolean(anyInt())).thenReturn(!fails);
         when(cs.getString(anyInt())).thenReturn(fails ? "Database said no." : null);
         when(cs.getBigDecimal(anyInt())).thenReturn(new BigDecimal(5001));
+        when(cs.getDate(anyInt())).thenReturn(java.sql.Date.valueOf("2026-02-01"));
         return cs;
     }
 
@@ -258,5 +264,37 @@ public class ContractScreensTest {
         failing = "INIT_ORD_BULK";
         out = run(ORDER_LIST_FLOW + "initTaskFlow");
         assertTrue(out, out.contains("ERROR: Database said no."));
+    }
+
+    /** Starts the maintain contract flow in CREATE mode for contract 5001 of type C, valid from vdate 2026-02-01. */
+    private Row createInMaintainFlow() throws Exception {
+        add("ContractSetupAM", "PeriodVO", "Vdate", java.sql.Date.valueOf("2026-02-01"));
+        CreateContractParams params = new CreateContractParams();
+        params.setContractNo(new BigDecimal(5001));
+        params.setContractType("C");
+        params.setSupplierSiteCode(new BigDecimal(2000));
+        params.setDept(10);
+        params.setStartDate(java.sql.Date.valueOf("2026-03-01"));
+        params.setEndDate(java.sql.Date.valueOf("2026-09-30"));
+        MaintainContractFlowBean flow = new MaintainContractFlowBean();
+        flow.setPmCreateContractParams(params);
+        flowScope().put("MaintainContractFlowBean", flow);
+        flowScope().put("pmMode", "CREATE");
+        String out = run(MAINTAIN_FLOW + "initCreate");
+        assertFalse(out, out.contains("ERROR"));
+        // The query ran again after the post; the page's iterator then shows its first row.
+        return vo("ContractSetupAM", "ContractHeaderVO").first();
+    }
+
+    @Test
+    public void maintainContractStartsANewContractFromTheCreateParameters() throws Exception {
+        Row head = createInMaintainFlow();
+        assertEquals(5001, head.getAttribute("ContractNo"));
+        assertEquals("W", head.getAttribute("Status"));
+        assertEquals(java.sql.Date.valueOf("2026-02-01"), head.getAttribute("CreateDate"));
+        String out = run("#{pageFlowScope.pmCurrencyMode}=CONTRACT " + HEAD + "initialize");
+        System.out.println("XX " + out);
+        out = run(MAINTAIN + "onClickSave");
+        System.out.println("XX " + out);
     }
 }
