@@ -5,17 +5,17 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
+import oracle.jbo.Row;
 import oracle.jbo.RowSet;
+import oracle.jbo.ViewObject;
 
 /**
  * A view object's row: attribute storage from {@link RowImpl} plus its owning view object, the
@@ -23,7 +23,7 @@ import oracle.jbo.RowSet;
  */
 public class ViewRowImpl extends RowImpl {
     private static final Map<Class<?>, Class<?>[]> ENTITY_CLASSES = new ConcurrentHashMap<Class<?>, Class<?>[]>();
-    private static final Map<Class<?>, Set<Integer>> ACCESSOR_INDEXES = new ConcurrentHashMap<Class<?>, Set<Integer>>();
+    private static final Map<Class<?>, Map<Integer, Class<?>>> ACCESSOR_TYPES = new ConcurrentHashMap<Class<?>, Map<Integer, Class<?>>>();
 
     private ViewObjectImpl viewObject;
     private byte newRowState = STATUS_UNMODIFIED;
@@ -131,43 +131,55 @@ public class ViewRowImpl extends RowImpl {
     }
 
     /**
-     * The value at index. A view accessor (an attribute whose typed getter returns a RowSet) that
-     * holds no row set yet gets one on first read: an in-memory view object of the row's module,
-     * named after the accessor. Its definition's query is not here, so it holds the rows the code
-     * (or a test, through setQuery) gives it, and keeps the bind values set on it.
+     * The value at index. An accessor attribute that holds no value (its typed getter returns a
+     * RowSet or a Row) is answered as follows:
+     * a view accessor (RowSet) gets, on first read, a row set of its own: an in-memory view object
+     * of the row's module, named after the accessor. Its definition's query is not here, so it holds
+     * the rows the code (or a test, through setQuery) gives it, and keeps the bind values set on it.
+     * A master accessor (Row) is the current row of the module's view object instance of that name
+     * (whose current row the detail rows belong to), or null when the module has none.
      */
     @Override
     protected Object getAttributeInternal(int index) {
         Object value = super.getAttributeInternal(index);
-        if (value == null && accessorIndexes(getClass()).contains(index)) {
-            ViewObjectImpl rowSet = new ViewObjectImpl();
-            rowSet.init(attributeNames().get(index), getApplicationModule());
-            super.setAttributeInternal(index, rowSet);
-            value = rowSet;
+        if (value == null) {
+            Class<?> type = accessorTypes(getClass()).get(index);
+            if (type == RowSet.class) {
+                ViewObjectImpl rowSet = new ViewObjectImpl();
+                rowSet.init(attributeNames().get(index), getApplicationModule());
+                super.setAttributeInternal(index, rowSet);
+                value = rowSet;
+            } else if (type == Row.class && getApplicationModule() != null) {
+                ViewObject master = getApplicationModule().findViewObject(attributeNames().get(index));
+                value = master == null ? null : master.getCurrentRow();
+            }
         }
         return value;
     }
 
-    /** Indexes of the row class's view accessors: attributes whose typed getter returns a RowSet. */
-    private static Set<Integer> accessorIndexes(Class<?> rowClass) {
-        Set<Integer> indexes = ACCESSOR_INDEXES.get(rowClass);
-        if (indexes == null) {
-            indexes = new HashSet<Integer>();
+    /** The row class's accessor attributes by index: RowSet or Row, as their typed getter returns. */
+    private static Map<Integer, Class<?>> accessorTypes(Class<?> rowClass) {
+        Map<Integer, Class<?>> types = ACCESSOR_TYPES.get(rowClass);
+        if (types == null) {
+            types = new HashMap<Integer, Class<?>>();
             List<String> names = newNameTable(rowClass);
             for (int i = 0; i < names.size(); i++) {
                 if (names.get(i) != null) {
                     try {
-                        if (RowSet.class.isAssignableFrom(rowClass.getMethod("get" + names.get(i)).getReturnType())) {
-                            indexes.add(i);
+                        Class<?> type = rowClass.getMethod("get" + names.get(i)).getReturnType();
+                        if (RowSet.class.isAssignableFrom(type)) {
+                            types.put(i, RowSet.class);
+                        } else if (type == Row.class) {
+                            types.put(i, Row.class);
                         }
                     } catch (NoSuchMethodException e) {
                         // no typed getter: a plain attribute
                     }
                 }
             }
-            ACCESSOR_INDEXES.put(rowClass, indexes);
+            ACCESSOR_TYPES.put(rowClass, types);
         }
-        return indexes;
+        return types;
     }
 
     /**

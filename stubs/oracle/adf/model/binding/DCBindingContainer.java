@@ -26,7 +26,7 @@ import oracle.jbo.uicli.binding.JUEventBinding;
  * {@code method Module.method} (or {@code Module.ViewObjectInstance.method}, or
  * {@code Iterator.currentRow.method} for a method of the iterator's current row), followed by
  * {@code param=#{el}} for a parameter the page gives when the code puts none,
- * {@code action Iterator.Operation}, {@code action Commit|Rollback|closeContent}, {@code event}. Keys with a
+ * {@code action Iterator.Operation}, {@code action Commit|Rollback|closeContent|openContent}, {@code event}. Keys with a
  * dot (bean and property lines) are the host's and are not bindings. Bindings are made on first
  * lookup.
  */

@@ -23,7 +23,8 @@ import oracle.jbo.ViewObject;
  * parameter; of overloads, one whose parameters the map names), a built-in operation of an
  * iterator (CreateInsert, CreateWithParams, Delete, Execute, ExecuteWithParams, First, Next,
  * Previous, Last; after an execute the first row is current), Commit/Rollback of the
- * transaction, or the UI shell's closeContent (no tabs here: nothing to close). An exception is kept in the binding's errors and reported to
+ * transaction, or the UI shell's closeContent or openContent (no tabs here: nothing to close or
+ * open). An exception is kept in the binding's errors and reported to
  * its container, not thrown.
  */
 public class JUCtrlActionBinding extends DCControlBinding implements OperationBinding {
@@ -142,7 +143,7 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
             root.getTransaction().commit();
         } else if ("Rollback".equals(transactionOperation)) {
             root.getTransaction().rollback();
-        } else if (!"closeContent".equals(transactionOperation)) {
+        } else if (!"closeContent".equals(transactionOperation) && !"openContent".equals(transactionOperation)) {
             throw new IllegalArgumentException("Unknown operation " + transactionOperation);
         }
     }

@@ -170,7 +170,7 @@ public class ProcurementPage {
      * value, a dialog with it as its outcome, a selection of the table row of that index, a query
      * with no criteria, a popup return with it as the value), other parameters the argument
      * converted to their type. A value change carries numeric text as a number (BigDecimal), as a
-     * number field converts it, and true/false as a checkbox's Boolean. The outcome of an earlier
+     * number field converts it, yyyy-mm-dd as a date and true/false as a checkbox's Boolean. The outcome of an earlier
      * call is cleared.
      */
     public Object call(String methodName, String... args) throws Exception {
@@ -217,10 +217,16 @@ public class ProcurementPage {
         return ProcurementStart.convert(text, type);
     }
 
-    /** A field's value of the text: a number for numeric text, a Boolean for true/false (a checkbox). */
+    /**
+     * A field's value of the text: a number for numeric text, a date for yyyy-mm-dd (a date
+     * field), a Boolean for true/false (a checkbox).
+     */
     private static Object fieldValue(String text) {
         if (text != null && text.matches("-?\\d+(\\.\\d+)?")) {
             return new BigDecimal(text);
+        }
+        if (text != null && text.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return java.sql.Date.valueOf(text);
         }
         return "true".equals(text) || "false".equals(text) ? Boolean.valueOf(text) : text;
     }

@@ -227,11 +227,16 @@ public class RmsUIUtils {
     }
 
     /**
-     * The address of the report of that key, the setting procurement.report.&lt;key&gt; (null when
-     * none is set), with the parameters as its query, URL-encoded in name order.
+     * The address of the report of that key, the setting procurement.report.&lt;key&gt;, else the
+     * report server's address procurement.report.url followed by /&lt;key&gt; (null when neither is
+     * set), with the parameters as its query, URL-encoded in name order.
      */
     public static String getReportURL(String reportKey, Map<String, Object> parameters) {
         String url = System.getProperty("procurement.report." + reportKey);
+        String server = System.getProperty("procurement.report.url");
+        if (url == null && server != null) {
+            url = (server.endsWith("/") ? server : server + "/") + reportKey;
+        }
         if (url == null) {
             return null;
         }

@@ -35,8 +35,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The contract screens through the start's bean form, over H2 with the stored packages answered
- * by the test: every call succeeds (NEXT_CONTRACT_NO gives contract 5001), except the one named by
+ * The contract screens through the start's bean form, over H2 (Oracle mode, with the contract
+ * order sequence) with the stored packages answered by the test: every call succeeds (NEXT_CONTRACT_NO gives contract 5001), except the one named by
  * failing, which answers FALSE with a message.
  */
 public class ContractScreensTest {
@@ -53,6 +53,8 @@ public class ContractScreensTest {
     private static final String MAINTAIN = PKG + "setup.bean.MaintainContractBackingBean#";
     private static final String HEAD = PKG + "setup.bean.MaintainContractHeadBackingBean#";
     private static final String COST = PKG + "setup.bean.MaintainContractCostBackingBean#";
+    private static final String ORDERS_FLOW = PKG + "order.bean.MaintainCntrctOrdersFlowBean#";
+    private static final String ORDERS = PKG + "order.bean.MaintainCntrctOrdersBackingBean#";
 
     private Connection h2;
     private ProcurementAMImpl am;
@@ -61,7 +63,8 @@ public class ContractScreensTest {
 
     @Before
     public void start() throws Exception {
-        h2 = DriverManager.getConnection("jdbc:h2:mem:" + UUID.randomUUID(), "sa", "");
+        h2 = DriverManager.getConnection("jdbc:h2:mem:" + UUID.randomUUID() + ";MODE=Oracle", "sa", "");
+        h2.createStatement().execute("CREATE SEQUENCE CONTRACT_ORDHEAD_SEQUENCE");
         Connection connection = spy(h2);
         doAnswer(call -> storedCall(call.getArgument(0))).when(connection).prepareCall(anyString());
         am = ProcurementStart.start(connection);
@@ -206,7 +209,7 @@ public class ContractScreensTest {
         assertEquals(2, vo("ContractDistributeAM", "DateDistTempVO").getRowCount());
 
         String out = run(READY + "onOKAction");
-        assertFalse(out, out.contains("ERROR"));
+        assertFalse(out, out.contains("ERROR") || out.contains("failed"));
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("DIST_BY_READY_DATE")));
     }
 
@@ -286,15 +289,98 @@ public class ContractScreensTest {
         return vo("ContractSetupAM", "ContractHeaderVO").first();
     }
 
-    @Test
-    public void maintainContractStartsANewContractFromTheCreateParameters() throws Exception {
+    /** The new contract's header as the head region shows it, with the terms code and the total cost. */
+    private Row openHead(String totalCost) throws Exception {
         Row head = createInMaintainFlow();
+        add("SystemOptionsAM", "SystemOptionsVO", "CurrencyCode", "USD", "SupplierSitesInd", "N");
+        String out = run("#{pageFlowScope.pmCurrencyMode}=CONTRACT " + HEAD + "initialize");
+        assertFalse(out, out.contains("ERROR"));
+        head.setAttribute("TiTermsCode", "01");
+        head.setAttribute("TiTotalCost", totalCost == null ? null : new BigDecimal(totalCost));
+        return head;
+    }
+
+    @Test
+    public void maintainContractStartsANewContractAndSavesItsHeader() throws Exception {
+        Row head = openHead("1000");
         assertEquals(5001, head.getAttribute("ContractNo"));
         assertEquals("W", head.getAttribute("Status"));
         assertEquals(java.sql.Date.valueOf("2026-02-01"), head.getAttribute("CreateDate"));
-        String out = run("#{pageFlowScope.pmCurrencyMode}=CONTRACT " + HEAD + "initialize");
-        System.out.println("XX " + out);
+        assertEquals("CREATE", vo("ContractSetupAM", "ContractHeaderSessionVO").getCurrentRow().getAttribute("PmMode"));
+
+        String out = run(MAINTAIN + "onClickSave");
+        assertFalse(out, out.contains("ERROR"));
+        assertEquals("Save", flowScope().get("Action"));
+        assertEquals(new BigDecimal("1000"), head.getAttribute("TotalCost"));
+        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("CHECK_READY_DATE_IN_RANGE")));
+    }
+
+    @Test
+    public void maintainContractSaveChecksTheTermsAndTheTotalCostOfAFixedContract() throws Exception {
+        Row head = openHead(null);
+        head.setAttribute("TiTermsCode", null);
+        String out = run(MAINTAIN + "onClickSave");
+        assertTrue(out, out.contains("ERROR: MUST_ENTER_TERMS"));
+
+        head.setAttribute("TiTermsCode", "01");
         out = run(MAINTAIN + "onClickSave");
-        System.out.println("XX " + out);
+        assertTrue(out, out.contains("ERROR: MUST_ENTER_TOTAL_COST"));
+
+        head.setAttribute("TiTotalCost", BigDecimal.ZERO);
+        out = run(MAINTAIN + "onClickSave");
+        assertTrue(out, out.contains("ERROR: TOTAL_COST_MIN_VALUE"));
+    }
+
+    @Test
+    public void maintainContractHeadRefusesDatesBeforeTodayOrOutOfOrder() throws Exception {
+        Row head = openHead("1000");
+        head.setAttribute("StartDate", java.sql.Date.valueOf("2026-01-15"));
+        String out = run(HEAD + "startDateVaueChangeListener 2026-01-15");
+        assertTrue(out, out.contains("ERROR: DATE_S_NOT_BEFORE_TODAY"));
+        assertEquals("the old value, none", null, head.getAttribute("StartDate"));
+
+        head.setAttribute("StartDate", java.sql.Date.valueOf("2026-03-01"));
+        head.setAttribute("EndDate", java.sql.Date.valueOf("2026-02-15"));
+        out = run(HEAD + "endDateVaueChangeListener 2026-02-15");
+        assertTrue(out, out.contains("ERROR: DATE_E_NOT_BEFORE_DATE_S"));
+        assertEquals(null, head.getAttribute("EndDate"));
+    }
+
+    @Test
+    public void maintainContractCostRoundsEachesAndAddsTheOrderedQuantity() throws Exception {
+        add("ContractSetupAM", "ContractDetailVO", "StandardUom", "EA", "QtyOrdered", new BigDecimal(60));
+        String out = run(COST + "updateContractedQty 2.5");
+        assertFalse(out, out.contains("ERROR"));
+        Row detail = vo("ContractSetupAM", "ContractDetailVO").getCurrentRow();
+        assertEquals(new BigDecimal(3), detail.getAttribute("DistributionQty"));
+        assertEquals(new BigDecimal(63), detail.getAttribute("QtyContracted"));
+    }
+
+    @Test
+    public void contractOrdersStartWithANewSequenceAndBuildTheOrders() throws Exception {
+        String out = run(ORDERS_FLOW + "initTaskFlow");
+        assertFalse(out, out.contains("ERROR"));
+        assertEquals(new BigDecimal(1), flowScope().get("contractSeq"));
+        assertTrue(calls.toString(), calls.get(calls.size() - 1).contains("UPDATE_DELETE_CONTRACT"));
+
+        out = run(ORDERS + "onClickBuildOrder");
+        assertFalse(out, out.contains("ERROR"));
+        assertTrue(calls.toString(), calls.get(calls.size() - 1).contains("BUILD_CONTRACT_ORDERS"));
+        assertEquals(true, flowScope().get("BuildOrder"));
+    }
+
+    @Test
+    public void contractOrdersAreNotBuiltForAnItemWithoutLocationOrWhenRefused() throws Exception {
+        run(ORDERS_FLOW + "initTaskFlow");
+        add("ContractOrderAM", "ContractItemLocation");
+        String out = run(ORDERS + "onClickBuildOrder");
+        assertTrue(out, out.contains("ERROR: NO_LOC_SKU"));
+        assertFalse(calls.toString(), calls.stream().anyMatch(c -> c.contains("BUILD_CONTRACT_ORDERS")));
+
+        vo("ContractOrderAM", "ContractItemLocation").removeCurrentRow();
+        failing = "BUILD_CONTRACT_ORDERS";
+        out = run(ORDERS + "onClickBuildOrder");
+        assertTrue(out, out.contains("ERROR: Database said no."));
+        assertEquals(null, flowScope().get("BuildOrder"));
     }
 }

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 
+import javax.faces.context.FacesContext;
+
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode;
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
+import oracle.retail.apps.rms.procurement.start.ProcurementPage;
 import oracle.retail.apps.rms.procurement.view.deals.DealScreenTestBase;
 import oracle.retail.apps.rms.procurement.view.deals.fixeddeal.search.bean.SearchFixedDealFlowBean;
 
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+import org.apache.myfaces.trinidad.util.Service;
 import org.junit.Test;
 
 /** The search fixed deals and fixed deal transaction data screens through the start's bean form. */
@@ -51,5 +56,21 @@ public class FixedDealScreensTest extends DealScreenTestBase {
         } finally {
             System.clearProperty("procurement.report.BI_FIXED_DEAL_TRANSACTION_DATA_REPORT");
         }
+    }
+
+    @Test
+    public void drillForwardOpensTheFinancialsAddressOrShowsTheDatabaseRefusal() throws Exception {
+        fetch("FixedDealsAM.FixedDealGlRefDataVO", "SELECT 'TR 9' AS REFERENCE_TRACE_ID FROM DUAL");
+        answer("AIA_WEBSERVICE_SQL.GET_DRILL_FORWARD_URL", 3, "http://fin/drill?id='9'");
+        String out = run(TRAN + "callWebserviceUrl");
+        assertTrue(out, !out.contains("ERROR"));
+        ProcurementPage.PageRenderKit kit = (ProcurementPage.PageRenderKit)
+            Service.getRenderKitService(FacesContext.getCurrentInstance(), ExtendedRenderKitService.class);
+        assertEquals("window.open('http://fin/drill?id=\\'9\\'')", kit.getScripts().get(kit.getScripts().size() - 1));
+
+        answer("AIA_WEBSERVICE_SQL.GET_DRILL_FORWARD_URL", 1, false);
+        answer("AIA_WEBSERVICE_SQL.GET_DRILL_FORWARD_URL", 2, "DEAL_ERR");
+        out = run(TRAN + "callWebserviceUrl");
+        assertTrue(out, out.contains("ERROR: The deal failed the database check."));
     }
 }
