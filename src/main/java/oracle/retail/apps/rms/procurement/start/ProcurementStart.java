@@ -73,7 +73,11 @@ public class ProcurementStart {
             target++;
         }
         if (target == words.length || !words[target].contains("#")) {
-            return String.valueOf(call(am, words[0], Arrays.copyOfRange(words, 1, words.length)));
+            try {
+                return String.valueOf(call(am, words[0], Arrays.copyOfRange(words, 1, words.length)));
+            } catch (InvocationTargetException e) {
+                return "failed: " + e.getCause();
+            }
         }
         String[] beanAndMethod = words[target].split("#", 2);
         Class<?> beanClass = Class.forName(beanAndMethod[0]);
