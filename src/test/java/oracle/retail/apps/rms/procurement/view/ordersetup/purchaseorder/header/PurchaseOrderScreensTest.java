@@ -1,0 +1,114 @@
+package oracle.retail.apps.rms.procurement.view.ordersetup.purchaseorder.header;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+import java.sql.Date;
+
+import oracle.jbo.Row;
+import oracle.retail.apps.rms.procurement.start.ProcurementStart;
+import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
+import oracle.retail.apps.rms.procurement.view.ordersetup.purchaseorder.header.bean.MaintainPurchaseOrderBackingBean;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The create and maintain purchase order screens (and the tabs they open) through the start's bean form. */
+public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
+    private static final String PKG = "oracle.retail.apps.rms.procurement.view.ordersetup.purchaseorder.header.bean.";
+    private static final String CREATE_FLOW = PKG + "CreatePurchaseOrderFlowBean#";
+    private static final String CREATE = PKG + "CreatePurchaseOrderBackingBean#";
+    private static final String MAINTAIN = PKG + "MaintainPurchaseOrderBackingBean#";
+    private static final String EDIT_ORDER = "#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainPurchaseOrderFlowBean.pmOrderNo}=1001 " +
+        "#{pageFlowScope.MaintainPurchaseOrderFlowBean.pmOrderMode}=EDIT ";
+
+    @Before
+    public void options() throws Exception {
+        row("PurchaseOrderAM.SystemOptionsVO", "BaseCountryId", "US", "CurrencyCode", "USD", "ContractInd", "N",
+            "ElcInd", "N", "DeptLevelOrders", "N");
+        row("PurchaseOrderAM.PeriodVO", "Vdate", Date.valueOf("2026-03-02"));
+    }
+
+    /** Order 1001 in worksheet status, as the maintain flow loads it; the early ship date when given. */
+    private Row worksheetOrder(Date earliestShipDate) {
+        row("PurchaseOrderAM.OrdHeadVariablesVO", "OrderNo", new BigDecimal(1001), "PreIssueOrderFlag", false);
+        return row("PurchaseOrderAM.OrdheadVO", "OrderNo", new BigDecimal(1001), "Status", "W", "Supplier",
+                   new BigDecimal(2001), "OrderType", "N/B", "NotBeforeDate", Date.valueOf("2026-04-01"),
+                   "NotAfterDate", Date.valueOf("2026-04-20"), "OtbEowDate", Date.valueOf("2026-04-25"),
+                   "EarliestShipDate", earliestShipDate, "LatestShipDate", Date.valueOf("2026-03-25"));
+    }
+
+    @Test
+    public void createStartsANewOrderUnderTheNextOrderNumber() throws Exception {
+        answer("ORDER_NUMBER_SQL.NEXT_ORDER_NUMBER", 3, new BigDecimal(5001));
+        String out = run("#{pageFlowScope.CreatePurchaseOrderFlowBean.pmOrderMode}=NEW " + CREATE_FLOW + "initTaskFlow");
+        assertTrue(out, out.startsWith("result: success"));
+        assertEquals(new BigDecimal(5001), am.findViewObject("PurchaseOrderAM.OrdheadVO").getCurrentRow().getAttribute("OrderNo"));
+        assertEquals(new BigDecimal(5001),
+                     am.findViewObject("PurchaseOrderAM.OrdHeadVariablesVO").getCurrentRow().getAttribute("OrderNo"));
+        assertTrue(run(CREATE + "checkMandatoryFields").startsWith("result: true"));
+    }
+
+    @Test
+    public void createFailsWithTheDatabaseMessageWhenNoOrderNumberIsGiven() throws Exception {
+        rtk("NO_ORDER_NUMBERS", "No order numbers are left.");
+        answer("ORDER_NUMBER_SQL.NEXT_ORDER_NUMBER", 1, false, 2, "NO_ORDER_NUMBERS");
+        String out = run("#{pageFlowScope.CreatePurchaseOrderFlowBean.pmOrderMode}=NEW " + CREATE_FLOW + "initTaskFlow");
+        assertTrue(out, out.startsWith("result: failed"));
+        assertTrue(out, out.contains("ERROR: No order numbers are left."));
+    }
+
+    @Test
+    public void aContractOrderNeedsItsContractNumber() throws Exception {
+        answer("ORDER_NUMBER_SQL.NEXT_ORDER_NUMBER", 3, new BigDecimal(5001));
+        run("#{pageFlowScope.CreatePurchaseOrderFlowBean.pmOrderMode}=NEWC " + CREATE_FLOW + "initTaskFlow");
+        String out = run(CREATE + "checkMandatoryFields");
+        assertTrue(out, out.startsWith("result: false"));
+        assertTrue(out, out.contains("ERROR: Enter a contract"));
+    }
+
+    @Test
+    public void cancellingAllItemsOfAWorksheetOrderAsksForTheReason() throws Exception {
+        worksheetOrder(Date.valueOf("2026-03-20"));
+        String out = run(EDIT_ORDER + MAINTAIN + "onClickCancelAllItemsListener");
+        assertTrue(out, out.contains("popups: [confirmationPopUpBind]"));
+        out = run(MAINTAIN + "confirmationPopUpDialogListner yes");
+        assertTrue(out, out.contains("popups: [cancelItemsReasonPopup]"));
+        assertTrue(calls.toString(), calls.contains("ORDER_STATUS_SQL.CHECK_OPEN_ALLOC"));
+    }
+
+    @Test
+    public void approvingNeedsTheEarliestShipDate() throws Exception {
+        worksheetOrder(null);
+        rtk("ENTER_EARLY_SHIP_DATE", "Enter the earliest ship date.");
+        String out = run(EDIT_ORDER + MAINTAIN + "onClickApproveListener");
+        assertTrue(out, out.contains("ERROR: Enter the earliest ship date."));
+        assertEquals("W", am.findViewObject("PurchaseOrderAM.OrdheadVO").getCurrentRow().getAttribute("Status"));
+    }
+
+    @Test
+    public void theRevisionsLinkOpensTheRevisionsTabForTheOrder() throws Exception {
+        worksheetOrder(Date.valueOf("2026-03-20"));
+        String out = run(EDIT_ORDER + "#{backingBeanScope.MaintainPurchaseOrderBackingBean.link}=LINK_ORDERREVISION " +
+                         MAINTAIN + "onClickCommandMenuAction");
+        assertTrue(out, out.contains("outcome: openContent"));
+        MaintainPurchaseOrderBackingBean bean = (MaintainPurchaseOrderBackingBean)ProcurementStart.getPage().getBean();
+        assertTrue(bean.getOpenContentBean().getOpenContentUrl().endsWith("#MaintainOrderRevisionsFlow"));
+        assertEquals("Order Revisions", bean.getOpenContentBean().getOpenContentTitle());
+        assertTrue(bean.getOpenContentBean().getOpenContentKeysList(),
+                   bean.getOpenContentBean().getOpenContentKeysList().startsWith("pmOrderNo=1001;pmMode="));
+    }
+
+    @Test
+    public void theOrderReportIsAddressedOnTheReportServerOfTheSetting() throws Exception {
+        worksheetOrder(Date.valueOf("2026-03-20"));
+        System.setProperty("procurement.report.url", "http://reports.example/bi");
+        try {
+            String out = run(EDIT_ORDER + MAINTAIN + "getOrderDetailReport");
+            assertTrue(out, out.startsWith("result: http://reports.example/bi/BI_PURCHASE_ORDER_REPORT?PM_order_no=1001&user=user"));
+        } finally {
+            System.clearProperty("procurement.report.url");
+        }
+    }
+}
