@@ -24,6 +24,11 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     private Row current;
     /** With no current row: true when the cursor is before the first row, false when after the last. */
     private boolean beforeFirst = true;
+    /**
+     * After a query: the first row is the current row for getCurrentRow, and the first next()
+     * still returns it, so both reading the current row and walking all rows work after a query.
+     */
+    private boolean firstAfterQuery;
     private int rangeStart;
     /** Rows in a range; -1 means all rows. */
     private int rangeSize = -1;
@@ -52,6 +57,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     }
 
     private Row moveTo(int index) {
+        firstAfterQuery = false;
         List<ViewRowImpl> rows = rows();
         if (index >= 0 && index < rows.size()) {
             current = rows.get(index);
@@ -71,7 +77,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     }
 
     public Row next() {
-        return moveTo(position() + 1);
+        return moveTo(firstAfterQuery ? 0 : position() + 1);
     }
 
     public Row previous() {
@@ -79,7 +85,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     }
 
     public boolean hasNext() {
-        return position() + 1 < rows().size();
+        return (firstAfterQuery ? 0 : position() + 1) < rows().size();
     }
 
     /** Whether there is a row before the current one. */
@@ -90,15 +96,26 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     public void reset() {
         current = null;
         beforeFirst = true;
+        firstAfterQuery = false;
+    }
+
+    /** Positions the cursor as a query leaves it (see firstAfterQuery). */
+    void afterQuery() {
+        reset();
+        firstAfterQuery = true;
     }
 
     public Row getCurrentRow() {
         position();
+        if (current == null && firstAfterQuery && !rows().isEmpty()) {
+            current = rows().get(0);
+        }
         return current;
     }
 
     public boolean setCurrentRow(Row row) {
         if (row != null && rows().contains(row)) {
+            firstAfterQuery = false;
             current = row;
             return true;
         }
@@ -122,6 +139,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
         List<ViewRowImpl> rows = rows();
         int pos = position();
         ViewRowImpl r = (ViewRowImpl)row;
+        firstAfterQuery = false;
         r.attach(vo);
         rows.add(Math.max(0, Math.min(pos, rows.size())), r);
         current = r;

@@ -21,6 +21,7 @@ public class OpenToBuyReportScreenTest extends StoredPackageScreenTest {
     public void theReportOpensOnTheFirstSubclassOfTheOrder() throws Exception {
         row("PurchaseOrderAM.SubclassOpenToBuyVO", "Deptid", 10, "Classid", 2, "Subclassid", 5, "Subclassname", "Shirts",
             "OtbPoReceived", new BigDecimal(5), "OtbPoOutstanding", new BigDecimal(7), "OtbBudgetOpen", new BigDecimal(100));
+        row("PurchaseOrderAM.OrdheadVO", "CurrencyCode", "USD");
         Map<String, Object> pageFlowScope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         pageFlowScope.put("pmOrderNo", new BigDecimal(1001));
         String out = run(BEAN + "initialization");
@@ -29,5 +30,6 @@ public class OpenToBuyReportScreenTest extends StoredPackageScreenTest {
         assertEquals(1, subclasses.getNamedWhereClauseParam("bindItemSeqNo"));
         assertEquals("S", ((ViewObjectImpl)am.findViewObject("PurchaseOrderAM.ItemCountVO")).getNamedWhereClauseParam("bindLevel"));
         assertEquals(1, pageFlowScope.get("itemCounter"));
+        assertEquals("5.00", pageFlowScope.get("receivedPO"));
     }
 }
