@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
+import oracle.jbo.RowIterator;
 
 /**
  * Holds a row's attribute values by index. Names map to indexes through the row class's nested
@@ -223,7 +224,8 @@ public abstract class RowImpl implements Row {
         Object[] k = key.getKeyValues();
         for (int i = 0; i < k.length; i++) {
             Object v = getAttributeInternal(i);
-            if (k[i] == null ? v != null : !k[i].equals(v)) {
+            // A view accessor's row set is no part of the key (it may be made after the key was taken).
+            if (!(v instanceof RowIterator) && (k[i] == null ? v != null : !k[i].equals(v))) {
                 return false;
             }
         }

@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
+import oracle.jbo.RowIterator;
 import oracle.jbo.RowSet;
 import oracle.jbo.ViewObject;
 
@@ -132,8 +133,8 @@ public class ViewRowImpl extends RowImpl {
 
     /**
      * The value at index. An accessor attribute that holds no value (its typed getter returns a
-     * RowSet or a Row) is answered as follows:
-     * a view accessor (RowSet) gets, on first read, a row set of its own: an in-memory view object
+     * RowSet, a RowIterator or a Row) is answered as follows:
+     * a view accessor (RowSet or RowIterator) gets, on first read, a row set of its own: an in-memory view object
      * of the row's module, named after the accessor. Its definition's query is not here, so it holds
      * the rows the code (or a test, through setQuery) gives it, and keeps the bind values set on it.
      * A master accessor (Row) is the current row of the module's view object instance of that name
@@ -157,7 +158,7 @@ public class ViewRowImpl extends RowImpl {
         return value;
     }
 
-    /** The row class's accessor attributes by index: RowSet or Row, as their typed getter returns. */
+    /** The row class's accessor attributes by index: RowSet (also for a RowIterator getter) or Row. */
     private static Map<Integer, Class<?>> accessorTypes(Class<?> rowClass) {
         Map<Integer, Class<?>> types = ACCESSOR_TYPES.get(rowClass);
         if (types == null) {
@@ -167,7 +168,7 @@ public class ViewRowImpl extends RowImpl {
                 if (names.get(i) != null) {
                     try {
                         Class<?> type = rowClass.getMethod("get" + names.get(i)).getReturnType();
-                        if (RowSet.class.isAssignableFrom(type)) {
+                        if (RowSet.class.isAssignableFrom(type) || type == RowIterator.class) {
                             types.put(i, RowSet.class);
                         } else if (type == Row.class) {
                             types.put(i, Row.class);

@@ -19,4 +19,15 @@ public class RichButton extends UIXCommand {
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
+
+    /**
+     * Applies the updates of the fields inside the button (the faces request context of the full
+     * lifecycle is not here).
+     */
+    @Override
+    public void processUpdates(javax.faces.context.FacesContext context) {
+        for (javax.faces.component.UIComponent child : getChildren()) {
+            child.processUpdates(context);
+        }
+    }
 }

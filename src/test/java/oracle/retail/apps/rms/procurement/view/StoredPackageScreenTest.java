@@ -20,6 +20,7 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
+import oracle.retail.apps.rms.procurement.start.ProcurementPage;
 import oracle.retail.apps.rms.procurement.start.ProcurementStart;
 
 import org.junit.After;
@@ -47,6 +48,12 @@ public abstract class StoredPackageScreenTest {
         doAnswer(call -> storedCall(call.getArgument(0))).when(connection).prepareCall(anyString());
         am = ProcurementStart.start(connection);
         AdfFacesContext.getCurrentInstance().getPageFlowScope().clear();
+        scripts().clear();
+    }
+
+    /** The scripts the screens added for the browser. */
+    protected List<String> scripts() {
+        return ((ProcurementPage.PageRenderKit)ProcurementPage.facesContext().getRenderKit()).getScripts();
     }
 
     @After

@@ -285,8 +285,8 @@ public class ContractScreensTest {
         flowScope().put("pmMode", "CREATE");
         String out = run(MAINTAIN_FLOW + "initCreate");
         assertFalse(out, out.contains("ERROR"));
-        // The query ran again after the post; the page's iterator then shows its first row.
-        return vo("ContractSetupAM", "ContractHeaderVO").first();
+        // The query ran again after the post; its first row is the current one.
+        return vo("ContractSetupAM", "ContractHeaderVO").getCurrentRow();
     }
 
     /** The new contract's header as the head region shows it, with the terms code and the total cost. */

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.Mockito.clearInvocations;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.spy;
+import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 import java.math.BigDecimal;
@@ -26,9 +29,9 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
-import oracle.jbo.server.ViewObjectImpl;
 import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
 import oracle.retail.apps.rms.procurement.start.ProcurementStart;
+import oracle.retail.apps.rms.procurement.view.costchange.manage.bean.MaintainCostChangeByItemFlowBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +52,7 @@ public class CostChangeScreensTest {
     private static final String LOC = PKG + "manage.bean.MaintainCostChangeByLocationBackingBean#";
 
     private Connection h2;
+    private Connection connection;
     private ProcurementAMImpl am;
     private String failing;
     private final Set<String> flagsOff = new HashSet<String>(Arrays.asList("CONFLICTS"));
@@ -57,9 +61,10 @@ public class CostChangeScreensTest {
     @Before
     public void start() throws Exception {
         h2 = DriverManager.getConnection("jdbc:h2:mem:" + UUID.randomUUID(), "sa", "");
-        Connection connection = spy(h2);
+        connection = spy(h2);
         doAnswer(call -> storedCall(call.getArgument(0))).when(connection).prepareCall(anyString());
         am = ProcurementStart.start(connection);
+        clearInvocations(connection);
         AdfFacesContext.getCurrentInstance().getPageFlowScope().clear();
         add("CostChangeAM.PeriodAM", "PeriodVO", "Vdate", java.sql.Date.valueOf("2026-01-10"));
         add("CostChangeAM.SystemOptionsAM", "SystemOptionsVO", "CostPriorCreateDays", 2, "DefaultTaxType", "SVAT",
@@ -77,6 +82,15 @@ public class CostChangeScreensTest {
                                                 "Database said no.");
         when(cs.getBigDecimal(anyInt())).thenReturn(new BigDecimal(9001));
         return cs;
+    }
+
+    /** The stored functions called, by name. */
+    private List<String> storedFunctions() {
+        List<String> names = new ArrayList<String>();
+        for (String call : calls) {
+            names.add(call.replaceAll(".*\\.([A-Z_0-9]+)\\(.*", "$1"));
+        }
+        return names;
     }
 
     @After
@@ -181,6 +195,37 @@ public class CostChangeScreensTest {
     }
 
     @Test
+    public void costChangeByItemIsSavedAfterTheCustomAttributeCheck() throws Exception {
+        openInEdit(ITEM_FLOW, "MaintainCostChangeByItemVO");
+        calls.clear();
+        String out = run("#{pageFlowScope.MaintainCostChangeByItemFlowBean.pmAddCCEvent}=Y " + ITEM + "onClickMainSave");
+        assertFalse(out, out.contains("ERROR"));
+        assertEquals(Arrays.asList("VALIDATE_ENTITY", "COST_CHANGE_TEMP_EXISTS", "INSERT_UPDATE_COST_CHANGE",
+                                   "ADD_COST_CHANGE_EVENT", "CUSTOM_VAL"), storedFunctions());
+        verify(connection).commit();
+        assertEquals("the event is recorded once", "N", ((MaintainCostChangeByItemFlowBean)AdfFacesContext
+            .getCurrentInstance().getPageFlowScope().get("MaintainCostChangeByItemFlowBean")).getPmAddCCEvent());
+    }
+
+    @Test
+    public void aRefusedCustomAttributeOrACreateWithoutDetailsIsNotSaved() throws Exception {
+        openInEdit(ITEM_FLOW, "MaintainCostChangeByItemVO");
+        failing = "VALIDATE_ENTITY";
+        calls.clear();
+        String out = run(ITEM + "onClickMainSave");
+        assertTrue(out, out.contains("ERROR: Database said no."));
+        assertEquals(Arrays.asList("VALIDATE_ENTITY"), storedFunctions());
+
+        failing = null;
+        flagsOff.add("COST_CHANGE_TEMP_EXISTS");
+        out = run("#{pageFlowScope.pmMode}=CREATE " + ITEM + "onClickMainSave");
+        assertTrue(out, out.contains("popupWarning"));
+        out = run(ITEM + "onClickYesWarning");
+        assertTrue("Yes leaves a cost change without details: " + out, out.contains("outcome: ccitem_cancel"));
+        verify(connection, never()).commit();
+    }
+
+    @Test
     public void aRefusedNumberOrLockStopsTheFlowWithTheDatabaseMessage() throws Exception {
         failing = "NEXT_COSTCHG_NUMBER";
         String out = run("#{pageFlowScope.pmMode}=CREATE " + ITEM_FLOW + "initTaskFlow");
@@ -199,16 +244,17 @@ public class CostChangeScreensTest {
         // The item's locations and the location's brackets, as the view links give them.
         ApplicationModule costChange = am.findApplicationModule("CostChangeAM");
         ViewObject locations = costChange.findViewObject("MaintainCostChangeByLocationDetailVO");
-        costChange.findViewObject("MaintainCostChangeByLocationVO").first()
-                  .setAttribute("MaintainCostChangeByLocationDetailVO", new ViewObjectImpl());
         Row location = add("CostChangeAM", "MaintainCostChangeByLocationDetailVO", "Location", 1000L);
-        location.setAttribute("MaintainCostChangeByLocationBracketVO",
-                              costChange.findViewObject("MaintainCostChangeByLocationBracketVO").createRowSetIterator("brackets"));
         locations.setCurrentRow(location);
         String out = run(LOC + "onClickDefaultAction");
         assertTrue(out, out.contains("popupWarning"));
         out = run(LOC + "onClickYesWarning");
         assertFalse(out, out.contains("ERROR"));
         assertEquals("S", head().getAttribute("Status"));
+
+        out = run(LOC + "onClickMainSaveClose");
+        assertTrue(out, out.contains("outcome: ccloc_done"));
+        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("VALIDATE_ENTITY")));
+        verify(connection).commit();
     }
 }

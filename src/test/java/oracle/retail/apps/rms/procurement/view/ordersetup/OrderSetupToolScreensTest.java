@@ -11,7 +11,6 @@ import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 import oracle.retail.apps.rms.procurement.view.ordersetup.landedcost.bean.MaintainOrderExpensesFlowBean;
-import oracle.retail.apps.rms.procurement.view.ordersetup.landedcost.bean.MaintainOrderHtsFlowBean;
 
 import org.junit.Test;
 
@@ -42,17 +41,35 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
         return row;
     }
 
+    private Object flowScope(String name) {
+        return AdfFacesContext.getCurrentInstance().getPageFlowScope().get(name);
+    }
+
     @Test
-    public void distributionErrorSummaryStartsForAnOrder() throws Exception {
-        String out = run(V + "distlist.bean.MaintainDistErrorSummFlowBean#initTaskFlow");
-        assertTrue(out, out.contains("result: null"));
-        assertTrue(out, !out.contains("ERROR"));
+    public void distributionErrorSummaryLoadsTheOrdersSupplier() throws Exception {
+        answer("ORDER_ATTRIB_SQL.GET_SUPPLIER", 4, new BigDecimal(2001));
+        answer("SUPP_ATTRIB_SQL.GET_SUPP_DESC", 4, "Acme");
+        run("#{pageFlowScope.MaintainDistErrorSummFlowBean.pmOrder}=1001 " + V + "distlist.bean.MaintainDistErrorSummBackingBean#onLoad");
+        assertEquals("Order", flowScope("headLabel"));
+        assertEquals(new BigDecimal(2001), flowScope("supplier"));
+        assertEquals("Acme", flowScope("suppDesc"));
+    }
+
+    @Test
+    public void distributionErrorSummaryOfAContractReadsTheContractsSupplier() throws Exception {
+        answer("CONTRACT_SQL.GET_SUPPLIER", 3, new BigDecimal(2002));
+        run("#{pageFlowScope.MaintainDistErrorSummFlowBean.pmContract}=77 " + V + "distlist.bean.MaintainDistErrorSummBackingBean#onLoad");
+        assertEquals("Contract", flowScope("headLabel"));
+        assertEquals(new BigDecimal(77), flowScope("headLabelValue"));
+        assertEquals(new BigDecimal(2002), flowScope("supplier"));
+        assertTrue(calls.toString(), !calls.contains("ORDER_ATTRIB_SQL.GET_SUPPLIER"));
     }
 
     @Test
     public void poDiffMatrixRefreshRedrawsThePivotTable() throws Exception {
-        String out = run(V + "podiffmatrix.bean.PivotTableRefreshBean#refreshTable");
-        assertTrue(out, !out.contains("failed"));
+        AdfFacesContext.getCurrentInstance().getPartialTargets().clear();
+        run(V + "podiffmatrix.bean.PivotTableRefreshBean#refreshTable");
+        assertEquals("pivotTableReadOnly", AdfFacesContext.getCurrentInstance().getPartialTargets().get(0).getId());
     }
 
     @Test
@@ -63,10 +80,21 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void constraintsScalingIndicatorRunsTheRowsUpdate() throws Exception {
-        add(orderSetup(), "OrdInvMgmtVO");
-        String out = run(V + "constraints.bean.MaintainOrderInvBackingBean#onChangedScaleCnstrInd true");
-        assertTrue(out, !out.contains("failed"));
+    public void constraintsUncheckingScalingClearsItsFieldsWhenNothingIsSet() throws Exception {
+        Row row = add(orderSetup(), "OrdInvMgmtVO", "ScaleCnstrInd", "N", "MaxScalingIterations", 5);
+        String out = run(V + "constraints.bean.MaintainOrderInvBackingBean#onChangedScaleCnstrInd false");
+        assertTrue(out, out.contains("popups: []"));
+        assertEquals(null, row.getAttribute("MaxScalingIterations"));
+    }
+
+    @Test
+    public void constraintsUncheckingScalingWithALevelAsksFirstAndNoKeepsIt() throws Exception {
+        Row row = add(orderSetup(), "OrdInvMgmtVO", "ScaleCnstrInd", "N", "ScaleCnstrLvl", "L");
+        String out = run(V + "constraints.bean.MaintainOrderInvBackingBean#onChangedScaleCnstrInd false");
+        assertTrue(out, out.contains("popups: [genericYesNoPopup]"));
+        run(V + "constraints.bean.MaintainOrderInvBackingBean#onClickYesNoScalingClear no");
+        assertEquals("Y", row.getAttribute("ScaleCnstrInd"));
+        assertEquals("L", row.getAttribute("ScaleCnstrLvl"));
     }
 
     @Test
@@ -102,6 +130,31 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void expensesStartReadsTheHeaderAndTheOrdersPackSize() throws Exception {
+        add(orderSetup(), "SystemOptionsVO", "CurrencyCode", "USD");
+        add(orderSetup(), "MaintainOrdExpHeaderVO1", "ItemDesc", "Shirt", "ZonegroupId", 1, "ZoneId", 2L);
+        answer("ITEM_ATTRIB_SQL.GET_PACK_INDS", 3, "N", 6, "N");
+        answer("ORDER_ITEM_ATTRIB_SQL.GET_ORDSKU_PACK_SIZE", 3, new BigDecimal(12));
+        String out = run("#{pageFlowScope.MaintainOrderExpensesFlowBean.pmOrderNo}=1001 #{pageFlowScope.MaintainOrderExpensesFlowBean.pmItem}=100 "
+                         + V + "landedcost.bean.MaintainOrderExpensesFlowBean#initTaskFlow");
+        MaintainOrderExpensesFlowBean flow = (MaintainOrderExpensesFlowBean)flowScope("MaintainOrderExpensesFlowBean");
+        assertTrue(out, out.startsWith("result: null"));
+        assertEquals("Shirt", flow.getPmRealItemDesc());
+        assertEquals(new BigDecimal(12), flow.getGP_supp_pack_size());
+        assertTrue(calls.toString(), calls.contains("SUPP_ITEM_ATTRIB_SQL.GET_PACK_SIZES"));
+    }
+
+    @Test
+    public void expensesStartStopsOnTheItemLookupsError() throws Exception {
+        add(orderSetup(), "SystemOptionsVO", "CurrencyCode", "USD");
+        answer("ITEM_ATTRIB_SQL.GET_PACK_INDS", 1, false, 2, "INV_ITEM");
+        rtk("INV_ITEM", "Invalid item.");
+        String out = run("#{pageFlowScope.MaintainOrderExpensesFlowBean.pmItem}=100 " + V + "landedcost.bean.MaintainOrderExpensesFlowBean#initTaskFlow");
+        assertTrue(out, out.contains("Invalid item."));
+        assertTrue(calls.toString(), !calls.contains("ORDER_ITEM_ATTRIB_SQL.GET_ORDSKU_PACK_SIZE"));
+    }
+
+    @Test
     public void expensesAddOpensThePopupOnANewExpenseRow() throws Exception {
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("MaintainOrderExpensesFlowBean", new MaintainOrderExpensesFlowBean());
         String out = run(V + "landedcost.bean.MaintainOrderExpensesBackingBean#onAddListener");
@@ -110,12 +163,14 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void htsNewOpensTheAddPopupForTheFlowsOrder() throws Exception {
-        MaintainOrderHtsFlowBean flow = new MaintainOrderHtsFlowBean();
-        flow.setPmOrderNo(new BigDecimal(1001));
-        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("MaintainOrderHtsFlowBean", flow);
-        String out = run(V + "landedcost.bean.MaintainOrderHtsBackingBean#onClickNewHTS");
-        assertTrue(out, !out.contains("failed"));
+    public void htsNewOpensTheAddPopupOnAWorksheetRowOfTheFlowsOrder() throws Exception {
+        answer("ORDER_HTS_SQL.GET_NEXT_SEQ", 3, new BigDecimal(4));
+        String out = run("#{pageFlowScope.MaintainOrderHtsFlowBean.pmOrderNo}=1001 " + V + "landedcost.bean.MaintainOrderHtsBackingBean#onClickNewHTS");
+        assertTrue(out, out.contains("popups: [htsAddPopUp]"));
+        Row row = vo("MaintainOrderHtsVO").getCurrentRow();
+        assertEquals(1001L, ((Number)row.getAttribute("OrderNo")).longValue());
+        assertEquals(4, ((Number)row.getAttribute("SeqNo")).intValue());
+        assertEquals("W", row.getAttribute("Status"));
     }
 
     @Test

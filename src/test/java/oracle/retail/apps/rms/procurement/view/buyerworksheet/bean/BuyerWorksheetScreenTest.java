@@ -24,8 +24,8 @@ public class BuyerWorksheetScreenTest extends StoredPackageScreenTest {
         // The session's id, which the session query reads from the database, and its worksheet lines.
         am.findViewObject("BuyerWorksheetAM.BuyerWorksheetSessionVO").first().setAttribute("AudsId", new BigDecimal(4711));
         answer("BUYER_WKSHT_ATTRIB_SQL.CHECK_ID", 3, true);
-        row("BuyerWorksheetAM.SearchBuyerWorksheetVO", "Item", "100", "OrderRoq", BigDecimal.TEN);
-        row("BuyerWorksheetAM.SearchBuyerWorksheetVO", "Item", "200", "OrderRoq", BigDecimal.ONE);
+        row("BuyerWorksheetAM.SearchBuyerWorksheetVO", "Item", "100", "OrderRoq", BigDecimal.TEN, "SourceType", "R");
+        row("BuyerWorksheetAM.SearchBuyerWorksheetVO", "Item", "200", "OrderRoq", BigDecimal.ONE, "SourceType", "M");
         String search = run(BEAN + "bwsQueryListener");
         assertEquals(search, "result: null\npopups: []", search);
     }
@@ -38,8 +38,14 @@ public class BuyerWorksheetScreenTest extends StoredPackageScreenTest {
         assertEquals("W", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("orderStatus"));
         answer("CREATE_PO_SQL.CREATE_PO_SQL", 1, BigDecimal.ZERO);
         String created = run(BEAN + "onClickYesNoCreatePOConfirmationPopup yes");
-        assertFalse(created, created.contains("ERROR"));
         assertTrue(calls.toString(), calls.contains("BUYER_WORKSHEET_SQL.UPDATE_PO_TSF"));
+        MaintainBuyerWorksheetFlowBean flow = (MaintainBuyerWorksheetFlowBean)AdfFacesContext.getCurrentInstance()
+            .getPageFlowScope().get("MaintainBuyerWorksheetFlowBean");
+        // The order search then opens for the worksheet's current line (no search criteria here).
+        assertTrue(created, created.contains("outcome: openOrderFind"));
+        assertEquals("Order Search", flow.getOpenContentTitle());
+        assertEquals("pmItem=null;sourceType=M", flow.getOpenContentKeysList());
+        assertEquals("Buyer", flow.getOpenContentAddlParams().get("pmCallingScreen"));
     }
 
     @Test

@@ -3,7 +3,10 @@ package oracle.retail.apps.rms.procurement.view.ordersetup.distribute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
+
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 import oracle.retail.apps.rms.procurement.view.ordersetup.distribute.matrix.bean.MaintainOrderDistributionFlowBean;
@@ -19,6 +22,38 @@ public class OrderDistributionScreensTest extends StoredPackageScreenTest {
 
     private ViewObject vo(String instance) {
         return am.findApplicationModule("OrderSetupAM").findViewObject(instance);
+    }
+
+    private MaintainOrderDistributionFlowBean matrixFlow() {
+        return (MaintainOrderDistributionFlowBean)AdfFacesContext.getCurrentInstance().getPageFlowScope()
+                                                                 .get("MaintainOrderDistributionFlowBean");
+    }
+
+    @Test
+    public void matrixStartsOnTheOrdersInfoAndAddsAnItemRowForIt() throws Exception {
+        answer("ORDER_ATTRIB_SQL.GET_ORDER_INFO", 3, "N/B", 4, "W", 6, new BigDecimal(10), 7, "S", 8, new BigDecimal(5));
+        answer("ORDER_ATTRIB_SQL.GET_SUPPLIER", 4, new BigDecimal(2001));
+        answer("SUPP_ATTRIB_SQL.GET_SUPP_DESC", 4, "Acme");
+        run("#{pageFlowScope.MaintainOrderDistributionFlowBean.pmOrderNo}=1001 " + V + "matrix.bean.MaintainOrderDistributionBackingBean#initTaskFlow");
+        assertEquals("Acme", matrixFlow().getPmSupplierName());
+        assertEquals(new BigDecimal(5), matrixFlow().getPmLocation());
+        assertEquals("Y", matrixFlow().getPmDeptLevel());
+        String out = run(V + "matrix.bean.MaintainOrderDistributionBackingBean#onClickAddItem");
+        assertTrue(out, out.contains("popups: [addItemPopup]"));
+        Row row = vo("MaintainOrderDistributionVO1").getCurrentRow();
+        assertEquals(1001L, ((Number)row.getAttribute("OrderNo")).longValue());
+        assertEquals(2001L, ((Number)row.getAttribute("Supplier")).longValue());
+    }
+
+    @Test
+    public void matrixOnALockedOrderExitsWithTheLockError() throws Exception {
+        answer("ORDER_SETUP_SQL.LOCK_ORDHEAD", 1, false, 2, "ORDER_LOCKED");
+        rtk("ORDER_LOCKED", "Order is locked by another user.");
+        run("#{pageFlowScope.MaintainOrderDistributionFlowBean.pmOrderNo}=1001 " + V + "matrix.bean.MaintainOrderDistributionBackingBean#initTaskFlow");
+        assertEquals("Order is locked by another user.", matrixFlow().getPmErrorExit());
+        String out = run(V + "matrix.bean.MaintainOrderDistributionBackingBean#isExitError");
+        assertTrue(out, out.contains("result: false") && out.contains("popups: [errorPopup]"));
+        assertTrue(calls.toString(), !calls.contains("ORDER_ATTRIB_SQL.GET_ORDER_INFO"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.domain.Date;
@@ -190,12 +191,20 @@ public class MaintainOrderDetailScreenTest {
         assertTrue(noCode, noCode.contains("popups: [editOrdLocPopUp]")
                    && noCode.contains("ERROR: Enter a cancel code for the cancelled quantity."));
 
-        // The All Location box as its value change leaves it: ticked, the other fields cleared.
-        detail().findViewObject("EditOrdLocationVO").getCurrentRow().setAttribute("AllLocation", Boolean.TRUE);
-        run("OrderdetailAM.allLocationsChanged true");
+        // The All Location box ticked (the page posts the box, then its listener runs): the other
+        // fields are cleared, and OK then needs a value to apply.
+        run("#{bindings.EditOrdLocationVOIterator.currentRow.allLocation}=true " + BEAN + "onChangeAllLocation true");
+        assertEquals(Boolean.TRUE, AdfFacesContext.getCurrentInstance().getPageFlowScope().get("allLocation"));
         String empty = run(BEAN + "okOrdLocListner");
         assertTrue(empty, empty.contains("popups: [editOrdLocPopUp]")
                    && empty.contains("ERROR: Enter at least one value to apply to all locations."));
+
+        // Cancel Remaining for all locations gives the cancel code B; unticked, the code goes.
+        Row edit = detail().findViewObject("EditOrdLocationVO").getCurrentRow();
+        run(BEAN + "onChangeCancelRemaining true");
+        assertEquals("B", edit.getAttribute("CancelledCode"));
+        run(BEAN + "onChangeCancelRemaining false");
+        assertEquals(null, edit.getAttribute("CancelledCode"));
     }
 
     private ViewObject items() {

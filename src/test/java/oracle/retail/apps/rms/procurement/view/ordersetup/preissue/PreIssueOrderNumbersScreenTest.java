@@ -1,10 +1,13 @@
 package oracle.retail.apps.rms.procurement.view.ordersetup.preissue;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.sql.Date;
 
+import oracle.jbo.Row;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 
 import org.junit.Before;
@@ -40,5 +43,23 @@ public class PreIssueOrderNumbersScreenTest extends StoredPackageScreenTest {
         answer("ORDER_NUMBER_WRP.PREISSUE", 1, 0, 2, "NO_PREISSUE");
         String out = run(BEAN + "onClickGenerateNowOK");
         assertTrue(out, out.contains("ERROR: No numbers can be pre-issued for this supplier."));
+    }
+
+    @Test
+    public void aSupplierSiteIsAddedOnceOnly() throws Exception {
+        rtk("SUPP_EXISTS", "The supplier site already has pre-issue settings.");
+        row("OrderSetupAM.SuppPreissue1", "Supplier", new BigDecimal(2001));
+        String out = run(BEAN + "createSuppPreIssueListener");
+        assertTrue(out, out.contains("createPopUp"));
+        out = run(BEAN + "onChangeSupplierSites 2001");
+        assertTrue(out, out.contains("ERROR: The supplier site already has pre-issue settings."));
+        Row added = am.findViewObject("OrderSetupAM.SuppPreissue1").getCurrentRow();
+        assertNull(added.getAttribute("Supplier"));
+        out = run(BEAN + "onChangeSupplierSites 2002");
+        assertTrue(out, !out.contains("ERROR"));
+        assertEquals(new BigDecimal(2002), added.getAttribute("Supplier"));
+        out = run(BEAN + "onClickOkButton");
+        assertTrue(out, !out.contains("createPopUp"));
+        assertEquals(2, am.findViewObject("OrderSetupAM.SuppPreissue1").getRowCount());
     }
 }

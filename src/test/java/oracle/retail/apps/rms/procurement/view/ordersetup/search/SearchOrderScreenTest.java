@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
+import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 import oracle.jbo.VariableValueManager;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.retail.apps.rms.procurement.model.ordersetup.search.view.OrderResultsVORowImpl;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 import oracle.retail.apps.rms.procurement.view.ordersetup.search.bean.SearchOrderFlowBean;
 
@@ -70,5 +73,40 @@ public class SearchOrderScreenTest extends StoredPackageScreenTest {
         String out = run(BEAN + "splitPO");
         assertTrue(out, out.contains("ERROR: Order cannot be split."));
         assertTrue(calls.toString(), !calls.contains("SPLIT_PO_SQL.SPLIT_PO"));
+    }
+
+    /** The selected order's open locations, as its location count query gives them (none when null). */
+    private void openLocations(Integer count) {
+        OrderResultsVORowImpl order = (OrderResultsVORowImpl)am.findViewObject("OrderSetupAM.OrderResultsVO").getCurrentRow();
+        if (count != null) {
+            RowSet locations = order.getVA_OrdlocVO();
+            Row row = locations.createRow();
+            row.setAttribute("LocationCount", count);
+            locations.insertRow(row);
+        }
+    }
+
+    @Test
+    public void createFromExistingOpensACopyOfTheOrder() throws Exception {
+        searchThreeDepartmentsAndSelectOrder1001();
+        openLocations(2);
+        answer("ORDER_VALIDATE_SQL.ORDER_EXISTS", 3, true);
+        String out = run(BEAN + "createFromExistingOrder");
+        assertTrue(out, out.startsWith("result: openContent"));
+        SearchOrderFlowBean flow =
+            (SearchOrderFlowBean)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("SearchOrderFlowBean");
+        assertEquals("NEWE", flow.getOpenContentAddlParams().get("pmOrderMode"));
+        assertEquals(new BigDecimal(1001), flow.getOpenContentAddlParams().get("pmOrderNo"));
+        assertTrue(flow.getOpenContentKeysList(), !flow.getOpenContentKeysList().contains("pmOrderNo=1001"));
+    }
+
+    @Test
+    public void anOrderWithoutOpenLocationsIsNotCopied() throws Exception {
+        searchThreeDepartmentsAndSelectOrder1001();
+        openLocations(null);
+        String out = run(BEAN + "createFromExistingOrder");
+        assertTrue(out, out.startsWith("result: null"));
+        assertTrue(out, out.contains("ERROR: All stores on the order are closed."));
+        assertTrue(calls.toString(), !calls.contains("ORDER_VALIDATE_SQL.ORDER_EXISTS"));
     }
 }

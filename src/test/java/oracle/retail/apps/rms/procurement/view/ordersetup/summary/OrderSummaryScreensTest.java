@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.Map;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
@@ -36,12 +37,15 @@ public class OrderSummaryScreensTest extends StoredPackageScreenTest {
     @Test
     public void summaryByLocationQueriesTheOrdersLocationsAndFillsItsHeader() throws Exception {
         row("OrderSetupAM.OrderHeadVO", "OrderNo", new BigDecimal(1001));
+        answer("ORDER_CALC_SQL.TOTAL_COST_RETAIL", 9, new BigDecimal(960), 20, new BigDecimal(48));
         String out = run("#{pageFlowScope.MaintainSummByLocFlowBean.pmOrderNo}=1001 " + PKG +
                          "location.bean.MaintainSummByLocFlowBean#initTaskFlow");
         assertTrue(out, !out.contains("ERROR"));
         assertEquals(new BigDecimal(1001), bind("OrderSetupAM.OrderLocsByOrderNoVO", "bindLocHeadOrderNo"));
         assertEquals(new BigDecimal(1001), bind("OrderSetupAM.OrderHeadVO", "bindOrderNo"));
-        assertTrue(calls.toString(), calls.contains("ORDER_CALC_SQL.TOTAL_COST_RETAIL"));
+        Row header = am.findViewObject("OrderSetupAM.OrderHeadVO").getCurrentRow();
+        assertEquals(0, new BigDecimal(48).compareTo(new BigDecimal(header.getAttribute("Quantity").toString())));
+        assertEquals(0, new BigDecimal(960).compareTo(new BigDecimal(header.getAttribute("RetailVatIncl").toString())));
     }
 
     @Test

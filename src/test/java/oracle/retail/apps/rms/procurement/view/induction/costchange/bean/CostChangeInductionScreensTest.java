@@ -43,9 +43,38 @@ public class CostChangeInductionScreensTest extends StoredPackageScreenTest {
         found(5);
         String out = run(INDUCTION + "downloadFromSTGData");
         // The file is built and the popup closes; the page then queues the download on its button.
-        assertTrue(out, out.contains("popups: []"));
-        assertFalse(out, out.contains("ERROR"));
+        assertEquals("result: null\npopups: []", out);
         assertTrue(calls.toString(), calls.contains("ITEM_INDUCT_SQL.CREATE_FILE"));
+        assertEquals(1, scripts().size());
+        assertTrue(scripts().get(0), scripts().get(0).startsWith("var dlButton = AdfPage.PAGE.findComponentByAbsoluteId('bindDownloadButton');"));
+        assertEquals("STG", RmsUIUtils.resolveExpression("#{viewScope.pMode}"));
+        // The refresh after the download empties the staging results.
+        row("InductionAM.CostChangeInductionVO", "CostChange", new oracle.jbo.domain.Number(88));
+        run(INDUCTION + "doTableAndSearchFieldRefresh");
+        assertEquals(0, am.findViewObject("InductionAM.CostChangeInductionVO").getRowCount());
+    }
+
+    @Test
+    public void costChangesOfRmsAreDownloadedAndThePollStops() throws Exception {
+        row("InductionAM.ItemInductConfigVO", "MaxCcForDnld", new BigDecimal(100), "MaxCcForSyncDnld", BigDecimal.TEN);
+        String popup = run(INDUCTION + "launchCostChangeDwnldFromRMSPopup");
+        assertTrue(popup, popup.contains("popups: [downldRmsCostChangePopup]"));
+        run("#{bindings.TemplateKeyVal.inputValue}=CC_TMPL " + INDUCTION + "onTemplateValueChange CostChange");
+        found(5);
+        assertEquals("result: null\npopups: []", run(INDUCTION + "downloadFromRMS"));
+        assertTrue(scripts().get(0), scripts().get(0).contains("findComponentByAbsoluteId('bindRMSDwnLoadButton')"));
+        assertEquals("RMS", RmsUIUtils.resolveExpression("#{viewScope.pMode}"));
+
+        run(INDUCTION + "stopPoll");
+        assertEquals("AdfPage.PAGE.findComponent('pollid').setInterval(-1);", scripts().get(1));
+    }
+
+    @Test
+    public void searchWithoutCriteriaIsRefused() throws Exception {
+        rtk("II_AT_LEAST_1_CRIT", "Enter at least one criterion.");
+        String out = run(INDUCTION + "stgQueryListener");
+        assertTrue(out, out.contains("ERROR: Enter at least one criterion."));
+        assertFalse(calls.toString(), calls.contains("ITEM_INDUCT_SQL.SEARCH_COST_CHANGES_WRP"));
     }
 
     @Test

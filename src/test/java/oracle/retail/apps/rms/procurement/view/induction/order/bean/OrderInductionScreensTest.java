@@ -55,6 +55,10 @@ public class OrderInductionScreensTest extends StoredPackageScreenTest {
         MaintainOrderInductionFlowBean flow = (MaintainOrderInductionFlowBean)AdfFacesContext.getCurrentInstance()
             .getPageFlowScope().get("MaintainOrderInductionFlowBean");
         assertEquals(new BigDecimal(500), flow.getMaxPoForDnld());
+        // The sync OK button then asks the browser for the file with a full submit.
+        assertEquals("result: null\npopups: []", run(INDUCTION + "callFileDownload"));
+        assertTrue(scripts().toString(), scripts().get(0).contains("findComponentByAbsoluteId('syncOKbutton')") &&
+                   scripts().get(0).contains("dlEvent.forceFullSubmit();"));
     }
 
     @Test

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigDecimal;
 import java.sql.Date;
 
+import java.util.Map;
+
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
+import oracle.jbo.server.ViewObjectImpl;
 import oracle.retail.apps.rms.procurement.start.ProcurementStart;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 import oracle.retail.apps.rms.procurement.view.ordersetup.purchaseorder.header.bean.MaintainPurchaseOrderBackingBean;
@@ -30,9 +34,15 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
         row("PurchaseOrderAM.PeriodVO", "Vdate", Date.valueOf("2026-03-02"));
     }
 
-    /** Order 1001 in worksheet status, as the maintain flow loads it; the early ship date when given. */
+    /**
+     * Order 1001 in worksheet status, as the maintain flow loads it; the early ship date when given.
+     * (The variables row's date-changed flags are false, as a fresh row holds them.)
+     */
     private Row worksheetOrder(Date earliestShipDate) {
-        row("PurchaseOrderAM.OrdHeadVariablesVO", "OrderNo", new BigDecimal(1001), "PreIssueOrderFlag", false);
+        row("PurchaseOrderAM.OrdHeadVariablesVO", "OrderNo", new BigDecimal(1001), "PreIssueOrderFlag", false,
+            "NotBeforeDateChanged", false, "NotAfterDateChanged", false, "PickupDateChanged", false,
+            "OTBEOWDateChanged", false, "EarlierShipDateChanged", false, "LatestShipDateChanged", false,
+            "EstInStockDateChanged", false);
         return row("PurchaseOrderAM.OrdheadVO", "OrderNo", new BigDecimal(1001), "Status", "W", "Supplier",
                    new BigDecimal(2001), "OrderType", "N/B", "NotBeforeDate", Date.valueOf("2026-04-01"),
                    "NotAfterDate", Date.valueOf("2026-04-20"), "OtbEowDate", Date.valueOf("2026-04-25"),
@@ -47,7 +57,68 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
         assertEquals(new BigDecimal(5001), am.findViewObject("PurchaseOrderAM.OrdheadVO").getCurrentRow().getAttribute("OrderNo"));
         assertEquals(new BigDecimal(5001),
                      am.findViewObject("PurchaseOrderAM.OrdHeadVariablesVO").getCurrentRow().getAttribute("OrderNo"));
-        assertTrue(run(CREATE + "checkMandatoryFields").startsWith("result: true"));
+        out = run(CREATE + "onClickOKCreatePurchaseOrederPopup");
+        assertTrue(out, out.contains("outcome: OpenPurchaseOrder"));
+        Map<String, Object> flow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        assertEquals(new BigDecimal(5001), flow.get("pmOrderNo"));
+        assertEquals("NEW", flow.get("pmOrderMode"));
+        assertEquals("CREATE", flow.get("pmMode"));
+    }
+
+    @Test
+    public void aPreIssuedOrderOpensUnderItsPreIssuedNumberAsANewOrder() throws Exception {
+        answer("ORDER_NUMBER_SQL.NEXT_ORDER_NUMBER", 3, new BigDecimal(5001));
+        run("#{pageFlowScope.CreatePurchaseOrderFlowBean.pmOrderMode}=NEWP " + CREATE_FLOW + "initTaskFlow");
+        String out = run(CREATE + "onClickOKCreatePurchaseOrederPopup");
+        assertTrue(out, out.contains("ERROR: Enter a pre-issued order number"));
+        am.findViewObject("PurchaseOrderAM.OrdheadVO").getCurrentRow().setAttribute("PreIssueOrderNumberTrans", new BigDecimal(7001));
+        out = run(CREATE + "onClickOKCreatePurchaseOrederPopup");
+        assertTrue(out, out.contains("outcome: OpenPurchaseOrder"));
+        Map<String, Object> flow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        assertEquals(new BigDecimal(7001), flow.get("pmOrderNo"));
+        assertEquals("NEW", flow.get("pmOrderMode"));
+    }
+
+    @Test
+    public void maintainOpensTheLockedOrderAsTheDatabaseHoldsIt() throws Exception {
+        h2.createStatement().execute("CREATE TABLE ORDHEAD (ORDER_NO NUMBER, STATUS VARCHAR(1), SUPPLIER NUMBER, ORDER_TYPE VARCHAR(3))");
+        h2.createStatement().execute("INSERT INTO ORDHEAD VALUES (1001, 'W', 2001, 'N/B')");
+        ((ViewObjectImpl)am.findViewObject("PurchaseOrderAM.OrdheadVO")).setQuery("SELECT * FROM ORDHEAD WHERE ORDER_NO = :bindOrderNo");
+        answer("LANGUAGE_SQL.GET_CODE_DESC", 5, "Worksheet");
+        String out = run(EDIT_ORDER + PKG + "MaintainPurchaseOrderFlowBean#initTaskFlow");
+        assertTrue(out, out.startsWith("result: initSuccess"));
+        Row order = am.findViewObject("PurchaseOrderAM.OrdheadVO").getCurrentRow();
+        assertEquals(new BigDecimal(2001), order.getAttribute("Supplier"));
+        assertEquals("Worksheet", order.getAttribute("StatusTrans"));
+        assertEquals("EDIT", order.getAttribute("OrderModeTrans"));
+        assertEquals("W", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("OrderStatus"));
+        assertEquals("ORDER_SETUP_SQL.LOCK_ORDHEAD", calls.get(0));
+        assertTrue(calls.toString(), calls.contains("ORDER_ATTRIB_SQL.SCALING_ELIGIBILITY"));
+    }
+
+    @Test
+    public void anOrderLockedByAnotherUserIsNotOpened() throws Exception {
+        answer("ORDER_SETUP_SQL.LOCK_ORDHEAD", 1, false, 2, "ORDER_LOCKED");
+        String out = run(EDIT_ORDER + PKG + "MaintainPurchaseOrderFlowBean#initTaskFlow");
+        assertTrue(out, out.startsWith("result: lockFailure"));
+        assertEquals(1, calls.size());
+    }
+
+    @Test
+    public void savingAWorksheetOrderCommitsAndLocksItAgain() throws Exception {
+        worksheetOrder(Date.valueOf("2026-03-20"));
+        String out = run(EDIT_ORDER + MAINTAIN + "onClickSavePurchaseOrderListener");
+        assertTrue(out, !out.contains("ERROR"));
+        assertEquals("Y", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("SaveSuccess"));
+        assertEquals("ORDER_SETUP_SQL.LOCK_ORDHEAD", calls.get(calls.size() - 1));
+    }
+
+    @Test
+    public void savingAnOrderAlreadySentByEdiAsksFirst() throws Exception {
+        worksheetOrder(Date.valueOf("2026-03-20")).setAttribute("EdiSentInd", "Y");
+        String out = run(EDIT_ORDER + MAINTAIN + "onClickSavePurchaseOrderListener");
+        assertTrue(out, out.contains("popups: [confirmationPopUpBind]"));
+        assertEquals(null, AdfFacesContext.getCurrentInstance().getPageFlowScope().get("SaveSuccess"));
     }
 
     @Test
