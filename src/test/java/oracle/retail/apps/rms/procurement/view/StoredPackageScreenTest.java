@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
@@ -32,6 +34,8 @@ import org.junit.Before;
  * values (by parameter index, 1 being the return value); the calls made are kept in order.
  */
 public abstract class StoredPackageScreenTest {
+    /** A stored call's name: "PKG".FUNC or FUNC, after BEGIN (and a function's ":1 :=" or "? :="). */
+    private static final Pattern CALL = Pattern.compile("^BEGIN (?:\\S+ := )?\"?(\\w+)\"?(\\.\\w+)?");
     protected Connection h2;
     protected ProcurementAMImpl am;
     protected final List<String> calls = new ArrayList<String>();
@@ -66,17 +70,20 @@ public abstract class StoredPackageScreenTest {
         h2.createStatement().execute("INSERT INTO RTK_ERRORS VALUES ('" + key + "', '" + text + "')");
     }
 
-    /** The stored function (PACKAGE.FUNCTION) answers these OUT values: index, value, index, value... */
+    /**
+     * The stored function (PACKAGE.FUNCTION) answers these OUT values: index, value, index,
+     * value... (added to what it answers already).
+     */
     protected void answer(String function, Object... indexAndValue) {
-        Map<Integer, Object> values = new HashMap<Integer, Object>();
+        Map<Integer, Object> values = answers.computeIfAbsent(function, f -> new HashMap<Integer, Object>());
         for (int i = 0; i < indexAndValue.length; i += 2) {
             values.put((Integer)indexAndValue[i], indexAndValue[i + 1]);
         }
-        answers.put(function, values);
     }
 
     private CallableStatement storedCall(String sql) throws Exception {
-        String function = sql.replaceAll("^BEGIN :1 := (\\S+?)(\\(.*)?; END;$", "$1").replace("\"", "");
+        Matcher name = CALL.matcher(sql);
+        String function = name.find() ? name.group(1) + (name.group(2) == null ? "" : name.group(2)) : sql;
         calls.add(function);
         Map<Integer, Object> values = answers.containsKey(function) ? answers.get(function) : new HashMap<Integer, Object>();
         Object[] last = new Object[1];

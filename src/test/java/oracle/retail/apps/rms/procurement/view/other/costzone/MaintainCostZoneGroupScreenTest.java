@@ -3,66 +3,27 @@ package oracle.retail.apps.rms.procurement.view.other.costzone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.mockito.ArgumentMatchers.anyInt;
-import static org.mockito.ArgumentMatchers.anyString;
-import static org.mockito.Mockito.doAnswer;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.spy;
-import static org.mockito.Mockito.when;
-
-import java.sql.CallableStatement;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.util.UUID;
 
 import oracle.jbo.server.ViewObjectImpl;
-import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
 import oracle.retail.apps.rms.procurement.model.other.costzone.applicationmodule.CostZonesAMImpl;
 import oracle.retail.apps.rms.procurement.start.ProcurementStart;
+import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
  * The cost zone screen through the start's bean form, over H2 with the stored packages answered
- * by the test: every call succeeds, COST_ZONE_EXIST answers as the test sets.
+ * by the test.
  */
-public class MaintainCostZoneGroupScreenTest {
+public class MaintainCostZoneGroupScreenTest extends StoredPackageScreenTest {
     private static final String BEAN =
         "oracle.retail.apps.rms.procurement.view.other.costzone.bean.MaintainCostZoneGroupBackingBean#";
-
-    private Connection h2;
-    private ProcurementAMImpl am;
-    private boolean zoneExists;
-    private String zoneExistFailure;
+    private static final String ZONE_EXIST = "COST_ZONE_SQL.COST_ZONE_EXIST";
 
     @Before
-    public void start() throws Exception {
-        h2 = DriverManager.getConnection("jdbc:h2:mem:" + UUID.randomUUID(), "sa", "");
-        h2.createStatement().execute("CREATE TABLE RTK_ERRORS (RTK_KEY VARCHAR(25) PRIMARY KEY, RTK_TEXT VARCHAR(255))");
-        h2.createStatement().execute("INSERT INTO RTK_ERRORS VALUES ('LOC_EXISTS_ZONE', 'Location is in another zone.')");
-        Connection connection = spy(h2);
-        doAnswer(call -> storedCall(call.getArgument(0))).when(connection).prepareCall(anyString());
-        am = ProcurementStart.start(connection);
-    }
-
-    private CallableStatement storedCall(String sql) throws Exception {
-        CallableStatement cs = mock(CallableStatement.class);
-        boolean exist = sql.contains("COST_ZONE_EXIST");
-        when(cs.getInt(anyInt())).thenReturn(1);
-        when(cs.getBoolean(anyInt())).thenAnswer(i -> !exist || ((Integer)i.getArgument(0) == 1 ? zoneExistFailure == null : zoneExists));
-        when(cs.getString(anyInt())).thenReturn(exist ? zoneExistFailure : null);
-        return cs;
-    }
-
-    @After
-    public void close() throws Exception {
-        h2.close();
-    }
-
-    private String run(String line) throws Exception {
-        return ProcurementStart.run(am, line.split(" "));
+    public void messages() throws Exception {
+        rtk("LOC_EXISTS_ZONE", "Location is in another zone.");
     }
 
     private CostZonesAMImpl costZones() {
@@ -100,7 +61,7 @@ public class MaintainCostZoneGroupScreenTest {
     public void locationAlreadyInAnotherZoneGivesTheScreensMessage() throws Exception {
         addGroupWithTwoZones();
         run(BEAN + "onClickCreateCostZoneLocation");
-        zoneExists = true;
+        answer(ZONE_EXIST, 3, true);
         String out = run(BEAN + "changeZoneLocation 1001");
         assertFalse(out, out.contains("ERROR"));
         assertEquals("Location is in another zone.",
@@ -111,7 +72,7 @@ public class MaintainCostZoneGroupScreenTest {
     public void duplicateZoneAnsweredByTheModuleIsRefused() throws Exception {
         addGroupWithTwoZones();
         run(BEAN + "onClickCreateCostZoneLocation");
-        zoneExistFailure = "Zone check failed.";
+        answer(ZONE_EXIST, 1, false, 2, "Zone check failed.");
         String out = run(BEAN + "changeZoneLocation 1001");
         assertTrue(out, out.contains("ERROR: Zone check failed."));
     }

@@ -34,7 +34,7 @@ public class SearchDealScreenTest extends DealScreenTestBase {
 
     /** Deal 5 of supplier 100 found by the search. */
     private void found(String type, String status) {
-        Row deal = addRow("DealsAM.SearchDealsVO");
+        Row deal = row("DealsAM.SearchDealsVO");
         deal.setAttribute("DealId", 5L);
         deal.setAttribute("Vendor", "100");
         deal.setAttribute("PartnerType", "S");
