@@ -30,16 +30,6 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
         return orderSetup().findViewObject(instance);
     }
 
-    private Row add(ApplicationModule module, String instance, Object... nameAndValue) {
-        ViewObject vo = module.findViewObject(instance);
-        Row row = vo.createRow();
-        for (int i = 0; i < nameAndValue.length; i += 2) {
-            row.setAttribute((String)nameAndValue[i], nameAndValue[i + 1]);
-        }
-        vo.insertRow(row);
-        vo.setCurrentRow(row);
-        return row;
-    }
 
     private Object flowScope(String name) {
         return AdfFacesContext.getCurrentInstance().getPageFlowScope().get(name);
@@ -81,7 +71,7 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void constraintsUncheckingScalingClearsItsFieldsWhenNothingIsSet() throws Exception {
-        Row row = add(orderSetup(), "OrdInvMgmtVO", "ScaleCnstrInd", "N", "MaxScalingIterations", 5);
+        Row row = row("OrderSetupAM.OrdInvMgmtVO", "ScaleCnstrInd", "N", "MaxScalingIterations", 5);
         String out = run(V + "constraints.bean.MaintainOrderInvBackingBean#onChangedScaleCnstrInd false");
         assertTrue(out, out.contains("popups: []"));
         assertEquals(null, row.getAttribute("MaxScalingIterations"));
@@ -89,7 +79,7 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void constraintsUncheckingScalingWithALevelAsksFirstAndNoKeepsIt() throws Exception {
-        Row row = add(orderSetup(), "OrdInvMgmtVO", "ScaleCnstrInd", "N", "ScaleCnstrLvl", "L");
+        Row row = row("OrderSetupAM.OrdInvMgmtVO", "ScaleCnstrInd", "N", "ScaleCnstrLvl", "L");
         String out = run(V + "constraints.bean.MaintainOrderInvBackingBean#onChangedScaleCnstrInd false");
         assertTrue(out, out.contains("popups: [genericYesNoPopup]"));
         run(V + "constraints.bean.MaintainOrderInvBackingBean#onClickYesNoScalingClear no");
@@ -100,7 +90,7 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     @Test
     public void customerDetailsStartInViewModeWhenOmsIsOn() throws Exception {
         ApplicationModule ordcust = orderSetup().findApplicationModule("OrdcustAM");
-        add(ordcust, "SystemOptionsVO", "OmsInd", "Y");
+        row("OrderSetupAM.OrdcustAM.SystemOptionsVO", "OmsInd", "Y");
         run("#{pageFlowScope.MaintainCustomerDtlsFlowBean.pmMode}=EDIT " + V + "customerorder.bean.MaintainCustomerDtlsFlowBean#initTaskFlow");
         assertEquals("VIEW", ordcust.findViewObject("OrdcustSessionVO").getCurrentRow().getAttribute("PmMode"));
     }
@@ -108,14 +98,14 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     @Test
     public void customerDetailsKeepTheCallersModeWhenOmsIsOff() throws Exception {
         ApplicationModule ordcust = orderSetup().findApplicationModule("OrdcustAM");
-        add(ordcust, "SystemOptionsVO", "OmsInd", "N");
+        row("OrderSetupAM.OrdcustAM.SystemOptionsVO", "OmsInd", "N");
         run("#{pageFlowScope.MaintainCustomerDtlsFlowBean.pmMode}=EDIT " + V + "customerorder.bean.MaintainCustomerDtlsFlowBean#initTaskFlow");
         assertEquals("EDIT", ordcust.findViewObject("OrdcustSessionVO").getCurrentRow().getAttribute("PmMode"));
     }
 
     @Test
     public void directStoreDeliveryAddItemOpensThePopupOnANewItemRow() throws Exception {
-        add(orderSetup(), "DsdorderHeadPVO", "CurrCode", "USD");
+        row("OrderSetupAM.DsdorderHeadPVO", "CurrCode", "USD");
         String out = run(V + "directstoredelivery.bean.MaintainDsdOrderBackingBean#addItemListener");
         assertTrue(out, out.contains("popups: [orderItemPopupBind]"));
         assertEquals(1, vo("OrdautoTempVO").getRowCount());
@@ -123,7 +113,7 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void discountsStartGivesTheDiscountRowTheSupplierCost() throws Exception {
-        add(orderSetup(), "OrderLocDiscountVO");
+        row("OrderSetupAM.OrderLocDiscountVO");
         String out = run(V + "discount.bean.MaintainOrderDiscountsFlowBean#initTaskFlow");
         assertTrue(out, !out.contains("failed"));
         assertEquals(BigDecimal.ZERO, vo("OrderLocDiscountVO").getCurrentRow().getAttribute("SupplierSiteCost"));
@@ -131,8 +121,8 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void expensesStartReadsTheHeaderAndTheOrdersPackSize() throws Exception {
-        add(orderSetup(), "SystemOptionsVO", "CurrencyCode", "USD");
-        add(orderSetup(), "MaintainOrdExpHeaderVO1", "ItemDesc", "Shirt", "ZonegroupId", 1, "ZoneId", 2L);
+        row("OrderSetupAM.SystemOptionsVO", "CurrencyCode", "USD");
+        row("OrderSetupAM.MaintainOrdExpHeaderVO1", "ItemDesc", "Shirt", "ZonegroupId", 1, "ZoneId", 2L);
         answer("ITEM_ATTRIB_SQL.GET_PACK_INDS", 3, "N", 6, "N");
         answer("ORDER_ITEM_ATTRIB_SQL.GET_ORDSKU_PACK_SIZE", 3, new BigDecimal(12));
         String out = run("#{pageFlowScope.MaintainOrderExpensesFlowBean.pmOrderNo}=1001 #{pageFlowScope.MaintainOrderExpensesFlowBean.pmItem}=100 "
@@ -146,7 +136,7 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void expensesStartStopsOnTheItemLookupsError() throws Exception {
-        add(orderSetup(), "SystemOptionsVO", "CurrencyCode", "USD");
+        row("OrderSetupAM.SystemOptionsVO", "CurrencyCode", "USD");
         answer("ITEM_ATTRIB_SQL.GET_PACK_INDS", 1, false, 2, "INV_ITEM");
         rtk("INV_ITEM", "Invalid item.");
         String out = run("#{pageFlowScope.MaintainOrderExpensesFlowBean.pmItem}=100 " + V + "landedcost.bean.MaintainOrderExpensesFlowBean#initTaskFlow");
