@@ -37,6 +37,8 @@ public abstract class StoredPackageScreenTest {
     /** A stored call's name: "PKG".FUNC or FUNC, after BEGIN (and a function's ":1 :=" or "? :="). */
     private static final Pattern CALL = Pattern.compile("^BEGIN (?:\\S+ := )?\"?(\\w+)\"?(\\.\\w+)?");
     protected Connection h2;
+    /** The connection the start was given: H2 with the stored calls answered (a Mockito spy). */
+    protected Connection connection;
     protected ProcurementAMImpl am;
     protected final List<String> calls = new ArrayList<String>();
     private final Map<String, Map<Integer, Object>> answers = new HashMap<String, Map<Integer, Object>>();
@@ -48,7 +50,7 @@ public abstract class StoredPackageScreenTest {
         for (String sequence : new String[] { "CORESVC_ITEM_PSEQ", "RMS_ASYNC_ID_SEQ" }) {
             h2.createStatement().execute("CREATE SEQUENCE " + sequence);
         }
-        Connection connection = spy(h2);
+        connection = spy(h2);
         doAnswer(call -> storedCall(call.getArgument(0))).when(connection).prepareCall(anyString());
         am = ProcurementStart.start(connection);
         AdfFacesContext.getCurrentInstance().getPageFlowScope().clear();

@@ -3,6 +3,11 @@ package oracle.retail.apps.rms.procurement.view.other.costzone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.clearInvocations;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.verify;
+
+import java.math.BigDecimal;
 
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.retail.apps.rms.procurement.model.other.costzone.applicationmodule.CostZonesAMImpl;
@@ -45,16 +50,28 @@ public class MaintainCostZoneGroupScreenTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void zoneGroupWithTwoZonesIsAddedAndSaveRunsTheBaseCostCheck() throws Exception {
+    public void zoneGroupWithTwoZonesIsSaved() throws Exception {
         addGroupWithTwoZones();
         ViewObjectImpl zones = costZones().getCostZone1();
         assertEquals(1, costZones().getCostZonesGroup1().getRowCount());
         assertEquals(2, zones.getRowCount());
         assertEquals(7, zones.first().getAttribute("ZoneGroupId"));
 
+        // The base-cost check queries the posted zones: zone 1 of group 7 is its base cost zone.
+        row("CostZonesAM.CostZone2", "ZoneGroupId", 7, "ZoneId", new BigDecimal(1), "BaseCostInd", "Y");
+        clearInvocations(connection);
         String saved = run(BEAN + "onSaveActionListner");
-        assertTrue(saved, saved.contains("popups: []"));
+        assertEquals("result: null\npopups: []", saved);
+        verify(connection).commit();
+    }
+
+    @Test
+    public void saveWithoutABaseCostZoneIsRefused() throws Exception {
+        addGroupWithTwoZones();
+        clearInvocations(connection);
+        String saved = run(BEAN + "onSaveActionListner");
         assertTrue(saved, saved.contains("for cost zone group 7"));
+        verify(connection, never()).commit();
     }
 
     @Test
