@@ -4,28 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.mockito.ArgumentMatchers.anyInt;
-import static org.mockito.ArgumentMatchers.anyString;
-import static org.mockito.Mockito.doAnswer;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.spy;
-import static org.mockito.Mockito.when;
 
 import java.math.BigDecimal;
-import java.sql.CallableStatement;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
-import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
 import oracle.retail.apps.rms.procurement.start.ProcurementStart;
+import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 import oracle.retail.apps.rms.procurement.view.contract.search.bean.CreateContractFlowBean;
 import oracle.retail.apps.rms.procurement.view.contract.search.bean.CreateContractParams;
 import oracle.retail.apps.rms.procurement.view.contract.setup.bean.MaintainContractFlowBean;
@@ -36,10 +24,11 @@ import org.junit.Test;
 
 /**
  * The contract screens through the start's bean form, over H2 (Oracle mode, with the contract
- * order sequence) with the stored packages answered by the test: every call succeeds (NEXT_CONTRACT_NO gives contract 5001), except the one named by
- * failing, which answers FALSE with a message.
+ * order sequence) with the stored packages answered by the test: every call succeeds (NEXT_CONTRACT_NO
+ * gives contract 5001, dates are 2026-02-01, the checks find what they look for), except the one
+ * {@link #refuse}d, which answers FALSE with a message.
  */
-public class ContractScreensTest {
+public class ContractScreensTest extends StoredPackageScreenTest {
     private static final String PKG = "oracle.retail.apps.rms.procurement.view.contract.";
     private static final String SEARCH = PKG + "search.bean.SearchContractBackingBean#";
     private static final String CREATE = PKG + "search.bean.CreateContractBackingBean#";
@@ -56,57 +45,32 @@ public class ContractScreensTest {
     private static final String ORDERS_FLOW = PKG + "order.bean.MaintainCntrctOrdersFlowBean#";
     private static final String ORDERS = PKG + "order.bean.MaintainCntrctOrdersBackingBean#";
 
-    private Connection h2;
-    private ProcurementAMImpl am;
-    private String failing;
-    private final List<String> calls = new ArrayList<String>();
-
     @Before
-    public void start() throws Exception {
-        h2 = DriverManager.getConnection("jdbc:h2:mem:" + UUID.randomUUID() + ";MODE=Oracle", "sa", "");
+    public void contract() throws Exception {
         h2.createStatement().execute("CREATE SEQUENCE CONTRACT_ORDHEAD_SEQUENCE");
-        Connection connection = spy(h2);
-        doAnswer(call -> storedCall(call.getArgument(0))).when(connection).prepareCall(anyString());
-        am = ProcurementStart.start(connection);
-        AdfFacesContext.getCurrentInstance().getPageFlowScope().clear();
         System.clearProperty("procurement.user.roles");
+        java.sql.Date vdate = java.sql.Date.valueOf("2026-02-01");
+        answer("NEXT_CONTRACT_NO", 1, new BigDecimal(5001));
+        answer("CURRENCY_SQL.CONVERT", 6, new BigDecimal(5001));
+        answer("GET_VDATE", 1, vdate);
+        answer("CONTRACT_DETAIL_SQL.GET_HEADER_DATES", 3, vdate, 4, vdate, 5, vdate);
+        for (String check : new String[] { "CONTRACT_DETAIL_EXISTS", "CONTRACT_COST_EXISTS", "CHECK_READY_DATE_IN_RANGE" }) {
+            answer("CONTRACT_DETAIL_SQL." + check, 3, true);
+        }
     }
 
-    private CallableStatement storedCall(String sql) throws Exception {
-        calls.add(sql);
-        CallableStatement cs = mock(CallableStatement.class);
-        boolean fails = failing != null && sql.contains(failing);
-        when(cs.getBoolean(anyInt())).thenReturn(!fails);
-        when(cs.getString(anyInt())).thenReturn(fails ? "Database said no." : null);
-        when(cs.getBigDecimal(anyInt())).thenReturn(new BigDecimal(5001));
-        when(cs.getDate(anyInt())).thenReturn(java.sql.Date.valueOf("2026-02-01"));
-        return cs;
+    /** The stored function answers FALSE with a message. */
+    private void refuse(String function) {
+        answer(function, 1, false, 2, "Database said no.");
     }
 
     @After
-    public void close() throws Exception {
+    public void clearRoles() {
         System.clearProperty("procurement.user.roles");
-        h2.close();
-    }
-
-    private String run(String line) throws Exception {
-        return ProcurementStart.run(am, line.split(" "));
     }
 
     private ViewObject vo(String module, String instance) {
         return ((ApplicationModule)am.findApplicationModule(module)).findViewObject(instance);
-    }
-
-    /** Adds a row as the database query would give it. */
-    private Row add(String module, String instance, Object... values) {
-        ViewObject vo = vo(module, instance);
-        Row row = vo.createRow();
-        for (int i = 0; i < values.length; i += 2) {
-            row.setAttribute((String)values[i], values[i + 1]);
-        }
-        vo.insertRow(row);
-        vo.setCurrentRow(row);
-        return row;
     }
 
     private Map<String, Object> flowScope() {
@@ -115,8 +79,8 @@ public class ContractScreensTest {
 
     @Test
     public void searchOpensTheSelectedContractForEditOnlyWithThePermission() throws Exception {
-        add("ContractAM", "ContractHeaderSearch", "ContractNo", 41, "Status", "W");
-        add("ContractAM", "ContractHeaderSearch", "ContractNo", 42, "Status", "A");
+        row("ContractAM.ContractHeaderSearch", "ContractNo", 41, "Status", "W");
+        row("ContractAM.ContractHeaderSearch", "ContractNo", 42, "Status", "A");
         run(SEARCH + "onRefreshCount");
         assertEquals(2L, flowScope().get("totalRecordsCntrct"));
 
@@ -132,7 +96,7 @@ public class ContractScreensTest {
 
     @Test
     public void costHistoryOpensTheSelectedContractForViewing() throws Exception {
-        add("ContractAM", "ContractCostHistoryVO", "ContractNo", 77, "Item", "100100");
+        row("ContractAM.ContractCostHistoryVO", "ContractNo", 77, "Item", "100100");
         String out = run(HISTORY + "viewSelectedContract");
         assertTrue(out, out.contains("outcome: View"));
         assertEquals("pmMode=VIEW;pmContract=77", flowScope().get("KeysList"));
@@ -141,7 +105,7 @@ public class ContractScreensTest {
 
     /** Opens the create popup and fills the new header row with every required value. */
     private Row newContract() throws Exception {
-        add("ContractAM", "SystemOptionsVO", "BaseCountryId", "US");
+        row("ContractAM.SystemOptionsVO", "BaseCountryId", "US");
         String out = run(CREATE + "init");
         assertFalse(out, out.contains("ERROR"));
         Row head = vo("ContractAM", "CreateCntrHeadPopupVO").getCurrentRow();
@@ -184,7 +148,7 @@ public class ContractScreensTest {
 
     /** Contract 5001 from 2026-03-01 to 2026-09-30 opened for distribution by ready date. */
     private void openReadyDate() throws Exception {
-        add("ContractDistributeAM", "ContractHeaderVO", "ContractNo", 5001,
+        row("ContractDistributeAM.ContractHeaderVO", "ContractNo", 5001,
             "StartDate", java.sql.Date.valueOf("2026-03-01"), "EndDate", java.sql.Date.valueOf("2026-09-30"));
         String out = run("#{pageFlowScope.MaintainDistributebyReadyDateFlowBean.pmContractNo}=5001 " + READY_FLOW + "init");
         assertFalse(out, out.contains("ERROR"));
@@ -222,14 +186,14 @@ public class ContractScreensTest {
         assertFalse(calls.toString(), calls.stream().anyMatch(c -> c.contains("DIST_BY_READY_DATE")));
 
         addReadyDate("40");
-        failing = "DIST_BY_READY_DATE";
+        refuse("CONTRACT_DIST_SQL.DIST_BY_READY_DATE");
         out = run(READY + "onOKAction");
         assertTrue(out, out.contains("ERROR: Database said no."));
     }
 
     @Test
     public void aContractThatCannotBeLockedIsNotOpenedForReadyDates() throws Exception {
-        failing = "LOCK_CONTRACT";
+        refuse("CONTRACT_SQL.LOCK_CONTRACT");
         String out = run("#{pageFlowScope.MaintainDistributebyReadyDateFlowBean.pmContractNo}=5001 " + READY_FLOW + "init");
         assertTrue(out, out.contains("ERROR: Database said no."));
         assertEquals(null, vo("ContractDistributeAM", "ContractHeaderVO").getCurrentRow());
@@ -251,7 +215,7 @@ public class ContractScreensTest {
                          + PKG + "distribution.bean.MaintainCntrctDistributionFlowBean#initTaskFlow");
         assertFalse(out, out.contains("ERROR"));
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("GET_HEADER_DATES")));
-        failing = "VALIDATE_PARENT_DIFF";
+        refuse("CONTRACT_DIST_SQL.VALIDATE_PARENT_DIFF");
         out = run(PKG + "distribution.bean.MaintainCntrctDistributionBackingBean#saveChangesListener");
         assertTrue(out, out.contains("ERROR: Database said no."));
         assertEquals(null, ProcurementStart.getPage().getOutcome());
@@ -259,19 +223,19 @@ public class ContractScreensTest {
 
     @Test
     public void orderListLoadsTheContractAndARefusedOpenToBuySessionGivesTheMessage() throws Exception {
-        add("ContractOrderAM", "ContractHeaderVO", "ContractNo", 5001);
+        row("ContractOrderAM.ContractHeaderVO", "ContractNo", 5001);
         String out = run("#{pageFlowScope.MaintainContractOrderListFlowBean.pmContractNo}=5001 " + ORDER_LIST_FLOW + "initTaskFlow");
         assertFalse(out, out.contains("ERROR"));
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("INIT_ORD_BULK")));
 
-        failing = "INIT_ORD_BULK";
+        refuse("OTB_SQL.INIT_ORD_BULK");
         out = run(ORDER_LIST_FLOW + "initTaskFlow");
         assertTrue(out, out.contains("ERROR: Database said no."));
     }
 
     /** Starts the maintain contract flow in CREATE mode for contract 5001 of type C, valid from vdate 2026-02-01. */
     private Row createInMaintainFlow() throws Exception {
-        add("ContractSetupAM", "PeriodVO", "Vdate", java.sql.Date.valueOf("2026-02-01"));
+        row("ContractSetupAM.PeriodVO", "Vdate", java.sql.Date.valueOf("2026-02-01"));
         CreateContractParams params = new CreateContractParams();
         params.setContractNo(new BigDecimal(5001));
         params.setContractType("C");
@@ -292,7 +256,7 @@ public class ContractScreensTest {
     /** The new contract's header as the head region shows it, with the terms code and the total cost. */
     private Row openHead(String totalCost) throws Exception {
         Row head = createInMaintainFlow();
-        add("SystemOptionsAM", "SystemOptionsVO", "CurrencyCode", "USD", "SupplierSitesInd", "N");
+        row("SystemOptionsAM.SystemOptionsVO", "CurrencyCode", "USD", "SupplierSitesInd", "N");
         String out = run("#{pageFlowScope.pmCurrencyMode}=CONTRACT " + HEAD + "initialize");
         assertFalse(out, out.contains("ERROR"));
         head.setAttribute("TiTermsCode", "01");
@@ -348,7 +312,7 @@ public class ContractScreensTest {
 
     @Test
     public void maintainContractCostRoundsEachesAndAddsTheOrderedQuantity() throws Exception {
-        add("ContractSetupAM", "ContractDetailVO", "StandardUom", "EA", "QtyOrdered", new BigDecimal(60));
+        row("ContractSetupAM.ContractDetailVO", "StandardUom", "EA", "QtyOrdered", new BigDecimal(60));
         String out = run(COST + "updateContractedQty 2.5");
         assertFalse(out, out.contains("ERROR"));
         Row detail = vo("ContractSetupAM", "ContractDetailVO").getCurrentRow();
@@ -372,13 +336,13 @@ public class ContractScreensTest {
     @Test
     public void contractOrdersAreNotBuiltForAnItemWithoutLocationOrWhenRefused() throws Exception {
         run(ORDERS_FLOW + "initTaskFlow");
-        add("ContractOrderAM", "ContractItemLocation");
+        row("ContractOrderAM.ContractItemLocation");
         String out = run(ORDERS + "onClickBuildOrder");
         assertTrue(out, out.contains("ERROR: NO_LOC_SKU"));
         assertFalse(calls.toString(), calls.stream().anyMatch(c -> c.contains("BUILD_CONTRACT_ORDERS")));
 
         vo("ContractOrderAM", "ContractItemLocation").removeCurrentRow();
-        failing = "BUILD_CONTRACT_ORDERS";
+        refuse("CONTRACT_ORDER_SQL.BUILD_CONTRACT_ORDERS");
         out = run(ORDERS + "onClickBuildOrder");
         assertTrue(out, out.contains("ERROR: Database said no."));
         assertEquals(null, flowScope().get("BuildOrder"));

@@ -3,47 +3,33 @@ package oracle.retail.apps.rms.procurement.view.costchange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.mockito.ArgumentMatchers.anyInt;
-import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.Mockito.clearInvocations;
-import static org.mockito.Mockito.doAnswer;
-import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
-import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.when;
 
 import java.math.BigDecimal;
-import java.sql.CallableStatement;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
-import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
-import oracle.retail.apps.rms.procurement.start.ProcurementStart;
+import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 import oracle.retail.apps.rms.procurement.view.costchange.manage.bean.MaintainCostChangeByItemFlowBean;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
  * The cost change screens (search, by item, by location) through the start's bean form, over H2
- * with the stored packages answered by the test: every call succeeds and its flags are set,
- * except the conflict checks (no conflict), the functions named in flagsOff (flags false) and the
- * one named by failing (answers FALSE with a message).
+ * with the stored packages answered by the test: every call succeeds, the existence checks find
+ * what they look for, the conflict checks find no conflict (unless the test answers otherwise) and
+ * the one {@link #refuse}d answers FALSE with a message.
  */
-public class CostChangeScreensTest {
+public class CostChangeScreensTest extends StoredPackageScreenTest {
     private static final String PKG = "oracle.retail.apps.rms.procurement.view.costchange.";
     private static final String SEARCH = PKG + "search.bean.SearchCostChangeBackingBean#";
     private static final String ITEM_FLOW = PKG + "manage.bean.MaintainCostChangeByItemFlowBean#";
@@ -51,67 +37,30 @@ public class CostChangeScreensTest {
     private static final String LOC_FLOW = PKG + "manage.bean.MaintainCostChangeByLocationFlowBean#";
     private static final String LOC = PKG + "manage.bean.MaintainCostChangeByLocationBackingBean#";
 
-    private Connection h2;
-    private Connection connection;
-    private ProcurementAMImpl am;
-    private String failing;
-    private final Set<String> flagsOff = new HashSet<String>(Arrays.asList("CONFLICTS"));
-    private final List<String> calls = new ArrayList<String>();
-
     @Before
-    public void start() throws Exception {
-        h2 = DriverManager.getConnection("jdbc:h2:mem:" + UUID.randomUUID(), "sa", "");
-        connection = spy(h2);
-        doAnswer(call -> storedCall(call.getArgument(0))).when(connection).prepareCall(anyString());
-        am = ProcurementStart.start(connection);
+    public void costChange() throws Exception {
         clearInvocations(connection);
-        AdfFacesContext.getCurrentInstance().getPageFlowScope().clear();
-        add("CostChangeAM.PeriodAM", "PeriodVO", "Vdate", java.sql.Date.valueOf("2026-01-10"));
-        add("CostChangeAM.SystemOptionsAM", "SystemOptionsVO", "CostPriorCreateDays", 2, "DefaultTaxType", "SVAT",
+        row("CostChangeAM.PeriodAM.PeriodVO", "Vdate", java.sql.Date.valueOf("2026-01-10"));
+        row("CostChangeAM.SystemOptionsAM.SystemOptionsVO", "CostPriorCreateDays", 2, "DefaultTaxType", "SVAT",
             "CurrencyCode", "USD");
+        answer("NEXT_COSTCHG_NUMBER", 1, new BigDecimal(9001));
+        answer("FUTURE_COST_EVENT_SQL.ADD_COST_CHANGE_EVENT", 3, new BigDecimal(9001));
+        answer("COST_CHANGE_SQL.COST_CHANGE_TEMP_EXISTS", 3, true);
+        answer("COST_CHANGE_SQL.POP_TEMP_DETAIL_SEC", 3, true);
     }
 
-    private CallableStatement storedCall(String sql) throws Exception {
-        calls.add(sql);
-        CallableStatement cs = mock(CallableStatement.class);
-        boolean fails = failing != null && sql.contains(failing);
-        boolean off = flagsOff.stream().anyMatch(sql::contains);
-        when(cs.getBoolean(anyInt())).thenAnswer(i -> (Integer)i.getArgument(0) == 1 ? !fails : !off);
-        when(cs.getString(anyInt())).thenAnswer(i -> !fails ? null :
-                                                sql.contains("NEXT_COSTCHG") && (Integer)i.getArgument(0) == 3 ? "FALSE" :
-                                                "Database said no.");
-        when(cs.getBigDecimal(anyInt())).thenReturn(new BigDecimal(9001));
-        return cs;
+    /** The stored function answers FALSE with a message. */
+    private void refuse(String function) {
+        answer(function, 1, false, 2, "Database said no.");
     }
 
     /** The stored functions called, by name. */
     private List<String> storedFunctions() {
         List<String> names = new ArrayList<String>();
         for (String call : calls) {
-            names.add(call.replaceAll(".*\\.([A-Z_0-9]+)\\(.*", "$1"));
+            names.add(call.replaceAll(".*\\.", ""));
         }
         return names;
-    }
-
-    @After
-    public void close() throws Exception {
-        h2.close();
-    }
-
-    private String run(String line) throws Exception {
-        return ProcurementStart.run(am, line.split(" "));
-    }
-
-    /** Adds a row as the database query would give it. */
-    private Row add(String module, String instance, Object... values) {
-        ViewObject vo = module == null ? am.findViewObject(instance) :
-                        ((ApplicationModule)am.findApplicationModule(module)).findViewObject(instance);
-        Row row = vo.createRow();
-        for (int i = 0; i < values.length; i += 2) {
-            row.setAttribute((String)values[i], values[i + 1]);
-        }
-        vo.insertRow(row);
-        return row;
     }
 
     private Row head() {
@@ -120,9 +69,9 @@ public class CostChangeScreensTest {
 
     /** Cost change 9001 in worksheet, effective 2026-02-01, opened in edit mode. */
     private void openInEdit(String flow, String detailInstance) throws Exception {
-        add("CostChangeAM", "MaintainCostChangeHeadVO", "CostChange", 9001, "CostChangeDesc", "Spring", "Reason", 1,
+        row("CostChangeAM.MaintainCostChangeHeadVO", "CostChange", 9001, "CostChangeDesc", "Spring", "Reason", 1,
             "Status", "W", "ActiveDate", new oracle.jbo.domain.Date("2026-02-01"), "CostChangeOrigin", "SKU");
-        add("CostChangeAM", detailInstance, "Item", "100100", "Supplier", 2000L, "OriginCountryId", "US");
+        row("CostChangeAM." + detailInstance, "Item", "100100", "Supplier", 2000L, "OriginCountryId", "US");
         String out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope." + flow.substring(flow.lastIndexOf('.') + 1, flow.length() - 1) +
                          ".pmCostChangeNo}=9001 " + flow + "initTaskFlow");
         assertTrue(out, out.startsWith("result: initSuccess"));
@@ -130,8 +79,8 @@ public class CostChangeScreensTest {
 
     @Test
     public void searchOpensTheCostChangeByLocationOrByItem() throws Exception {
-        add(null, "CostSuspSupHeadVO", "CostChange", 101, "Status", "W");
-        add(null, "CostSuspSupDetailLocVO", "CostChange", 101, "Location", 1000);
+        row("CostSuspSupHeadVO", "CostChange", 101, "Status", "W");
+        row("CostSuspSupDetailLocVO", "CostChange", 101, "Location", 1000);
         String out = run(SEARCH + "editButtonListener");
         assertTrue(out, out.contains("outcome: costByLocationForEdit"));
         Map<String, Object> flow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
@@ -172,7 +121,7 @@ public class CostChangeScreensTest {
         assertEquals("W", head().getAttribute("Status"));
 
         head().setAttribute("ActiveDate", new oracle.jbo.domain.Date("2026-02-01"));
-        flagsOff.clear();
+        answer("COST_CHANGE_SQL.CHECK_COST_CONFLICTS", 3, true);
         run(ITEM + "onClickDefaultAction");
         out = run(ITEM + "onClickYesWarning");
         assertTrue(out, out.contains("ERROR: COST_CONFLICT"));
@@ -210,14 +159,14 @@ public class CostChangeScreensTest {
     @Test
     public void aRefusedCustomAttributeOrACreateWithoutDetailsIsNotSaved() throws Exception {
         openInEdit(ITEM_FLOW, "MaintainCostChangeByItemVO");
-        failing = "VALIDATE_ENTITY";
+        refuse("CFA_SQL.VALIDATE_ENTITY");
         calls.clear();
         String out = run(ITEM + "onClickMainSave");
         assertTrue(out, out.contains("ERROR: Database said no."));
         assertEquals(Arrays.asList("VALIDATE_ENTITY"), storedFunctions());
 
-        failing = null;
-        flagsOff.add("COST_CHANGE_TEMP_EXISTS");
+        answer("CFA_SQL.VALIDATE_ENTITY", 1, true, 2, null);
+        answer("COST_CHANGE_SQL.COST_CHANGE_TEMP_EXISTS", 3, false);
         out = run("#{pageFlowScope.pmMode}=CREATE " + ITEM + "onClickMainSave");
         assertTrue(out, out.contains("popupWarning"));
         out = run(ITEM + "onClickYesWarning");
@@ -227,11 +176,12 @@ public class CostChangeScreensTest {
 
     @Test
     public void aRefusedNumberOrLockStopsTheFlowWithTheDatabaseMessage() throws Exception {
-        failing = "NEXT_COSTCHG_NUMBER";
+        answer("NEXT_COSTCHG_NUMBER", 2, "Database said no.", 3, "FALSE");
         String out = run("#{pageFlowScope.pmMode}=CREATE " + ITEM_FLOW + "initTaskFlow");
         assertTrue(out, out.contains("Database said no."));
 
-        failing = "LOCK_COST_CHANGE";
+        answer("NEXT_COSTCHG_NUMBER", 2, null, 3, null);
+        refuse("COST_CHANGE_SQL.LOCK_COST_CHANGE");
         out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainCostChangeByItemFlowBean.pmCostChangeNo}=9001 " +
                   ITEM_FLOW + "initTaskFlow");
         assertTrue(out, out.startsWith("result: InitFailed"));
@@ -244,7 +194,7 @@ public class CostChangeScreensTest {
         // The item's locations and the location's brackets, as the view links give them.
         ApplicationModule costChange = am.findApplicationModule("CostChangeAM");
         ViewObject locations = costChange.findViewObject("MaintainCostChangeByLocationDetailVO");
-        Row location = add("CostChangeAM", "MaintainCostChangeByLocationDetailVO", "Location", 1000L);
+        Row location = row("CostChangeAM.MaintainCostChangeByLocationDetailVO", "Location", 1000L);
         locations.setCurrentRow(location);
         String out = run(LOC + "onClickDefaultAction");
         assertTrue(out, out.contains("popupWarning"));

@@ -2,95 +2,49 @@ package oracle.retail.apps.rms.procurement.view.ordersetup.orderdetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.mockito.ArgumentMatchers.anyInt;
-import static org.mockito.ArgumentMatchers.anyString;
-import static org.mockito.Mockito.doAnswer;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.spy;
-import static org.mockito.Mockito.when;
 
 import java.math.BigDecimal;
-import java.sql.CallableStatement;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.domain.Date;
-import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
 import oracle.retail.apps.rms.procurement.model.ordersetup.orderdetail.applicationmodule.OrderdetailAMImpl;
-import oracle.retail.apps.rms.procurement.start.ProcurementStart;
+import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
  * The maintain order detail screen through the start's bean form, over H2 (item master and error
- * texts) with the stored packages answered by the test: every call succeeds unless the test names
- * it in {@code failing} with the error text it answers, or in {@code answeringFalse}.
+ * texts) with the stored packages answered by the test: every call succeeds and the item supplier
+ * country and scaling checks answer true, unless the test answers otherwise.
  */
-public class MaintainOrderDetailScreenTest {
+public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
     private static final String BEAN =
         "oracle.retail.apps.rms.procurement.view.ordersetup.orderdetail.bean.MaintainOrderDetailBackingBean#";
 
     private static final String MORE =
         "oracle.retail.apps.rms.procurement.view.ordersetup.orderdetail.bean.OrderDetMoreActionsBackingBean#";
 
-    private Connection h2;
-    private ProcurementAMImpl am;
-    /** Stored calls (by name) that fail with the given error text. */
-    private final Map<String, String> failing = new HashMap<String, String>();
-    /** A stored call (by name) whose boolean outputs answer false. */
-    private String answeringFalse;
-
     @Before
-    public void start() throws Exception {
-        h2 = DriverManager.getConnection("jdbc:h2:mem:" + UUID.randomUUID(), "sa", "");
-        h2.createStatement().execute("CREATE TABLE RTK_ERRORS (RTK_KEY VARCHAR(25) PRIMARY KEY, RTK_TEXT VARCHAR(255))");
-        h2.createStatement().execute("INSERT INTO RTK_ERRORS VALUES ('INV_ITEM', 'Invalid item.'), ('NO_SKU_DETAILS', 'No item details.')");
+    public void itemMaster() throws Exception {
+        rtk("INV_ITEM", "Invalid item.");
+        rtk("NO_SKU_DETAILS", "No item details.");
         h2.createStatement().execute("CREATE TABLE ITEM_MASTER (ITEM VARCHAR(25), ITEM_DESC VARCHAR(250), DIFF_1 VARCHAR(10), "
                                      + "DIFF_2 VARCHAR(10), DIFF_3 VARCHAR(10), DIFF_4 VARCHAR(10), DEPOSIT_ITEM_TYPE VARCHAR(6), "
                                      + "CONTAINER_ITEM VARCHAR(25), STANDARD_UOM VARCHAR(4))");
         h2.createStatement().execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES ('100', 'Shirt'), ('200', 'Trousers')");
-        Connection connection = spy(h2);
-        doAnswer(call -> storedCall(call.getArgument(0))).when(connection).prepareCall(anyString());
-        am = ProcurementStart.start(connection);
+        answer("SUPP_ITEM_SQL.ITEM_SUPP_COUNTRY_EXISTS", 3, true);
+        answer("ORDER_ATTRIB_SQL.SCALING_ELIGIBILITY", 3, true, 4, true);
         openOrder();
-    }
-
-    private CallableStatement storedCall(String sql) throws Exception {
-        CallableStatement cs = mock(CallableStatement.class);
-        String failure = null;
-        for (Map.Entry<String, String> f : failing.entrySet()) {
-            if (sql.contains(f.getKey())) {
-                failure = f.getValue();
-            }
-        }
-        String error = failure;
-        boolean outputs = answeringFalse == null || !sql.contains(answeringFalse);
-        when(cs.getBoolean(anyInt())).thenAnswer(i -> (Integer)i.getArgument(0) == 1 ? error == null : outputs);
-        when(cs.getString(anyInt())).thenReturn(error);
-        return cs;
-    }
-
-    @After
-    public void close() throws Exception {
-        h2.close();
-    }
-
-    private String run(String line) throws Exception {
-        return ProcurementStart.run(am, line.split(" "));
     }
 
     private OrderdetailAMImpl detail() {
         return (OrderdetailAMImpl)am.findApplicationModule("OrderdetailAM");
     }
 
+    /** Adds a row, current before its values are set (the row setters read the current row). */
     private Row add(String vo, Object... namesAndValues) {
         ViewObject view = detail().findViewObject(vo);
         Row row = view.createRow();
@@ -162,17 +116,17 @@ public class MaintainOrderDetailScreenTest {
     @Test
     public void answersOfTheDatabaseBecomeTheScreensMessages() throws Exception {
         detail().findViewObject("OrderdetailSessionVO").getCurrentRow().setAttribute("PmMode", "VIEW");
-        answeringFalse = "HTS_EXISTS";
+        answer("ORDER_ITEM_ATTRIB_SQL.HTS_EXISTS", 3, false);
         String hts = run("#{backingBeanScope.OrderDetMoreActionsBackingBean.link}=HTS " + MORE + "determineCall");
         assertTrue(hts, hts.startsWith("result: null") && hts.contains("ERROR: No item details."));
 
-        failing.put("LOCK_DETAIL", "The order location is locked.");
+        answer("ORDER_SETUP_SQL.LOCK_DETAIL", 1, false, 2, "The order location is locked.");
         run(BEAN + "deleteOrdLocListner");
         String delete = run(BEAN + "deleteWarnOrdLocYesClicked");
         assertTrue(delete, delete.contains("popups: [delOrdLocWarngPopUp]") && delete.contains("ERROR: The order location is locked."));
         assertEquals(4, locations().getRowCount());
 
-        failing.put("VALIDATE_ENTITY", "Enter the custom attributes.");
+        answer("CFA_SQL.VALIDATE_ENTITY", 1, false, 2, "Enter the custom attributes.");
         String save = run(BEAN + "save");
         assertTrue(save, !save.contains("outcome:") && save.contains("ERROR: Enter the custom attributes."));
     }
