@@ -13,6 +13,8 @@ public interface Row {
     byte STATUS_UNMODIFIED = 1;
     /** State of a fetched row that was changed. */
     byte STATUS_MODIFIED = 2;
+    /** State of a fetched row that was removed and not yet posted. */
+    byte STATUS_DELETED = 3;
 
     Object getAttribute(int index);
 

@@ -21,7 +21,7 @@ public class BindingContext {
     private DCBindingContainer currentBindings;
 
     /** The current context (created on first use). */
-    public static synchronized BindingContext getCurrent() {
+    public static BindingContext getCurrent() {
         if (current == null) {
             current = new BindingContext();
         }

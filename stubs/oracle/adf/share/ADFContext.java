@@ -16,7 +16,7 @@ public class ADFContext {
     private final SecurityContext securityContext = new SecurityContext();
 
     /** The current context (created on first use). */
-    public static synchronized ADFContext getCurrent() {
+    public static ADFContext getCurrent() {
         if (current == null) {
             current = new ADFContext();
         }

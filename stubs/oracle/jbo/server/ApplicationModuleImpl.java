@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
@@ -23,11 +22,13 @@ import oracle.jbo.ViewObject;
  * An application module. Its members come from the classpath resource {@code pkg/FooAM.properties}
  * for class {@code pkg.FooAMImpl}: lines {@code InstanceName=fully.qualified.ClassName}. A class that
  * extends ApplicationModuleImpl is a nested module, one that extends ViewLinkImpl a view link, any
- * other a view object instance. Members are made on first lookup; nested modules share the root's
+ * other a view object instance (a plain view object class may be followed by the full name of its
+ * view definition); lines {@code LinkName=link Master.Attribute Detail.Attribute ...} link two
+ * instances of the module. Members are made on first lookup; nested modules share the root's
  * transaction.
  */
 public class ApplicationModuleImpl implements ApplicationModule {
-    private static final AtomicLong UNDO_IDS = new AtomicLong();
+    private static long undoIds;
 
     private String name;
     private ApplicationModuleImpl parent;
@@ -126,13 +127,15 @@ public class ApplicationModuleImpl implements ApplicationModule {
     }
 
     /** The member of this module with the given instance name, made on first use; null if not defined. */
-    private synchronized Object member(String instanceName) {
+    private Object member(String instanceName) {
         Object member = members.get(instanceName);
         if (member == null) {
-            String className = definition().get(instanceName);
-            if (className == null) {
+            String line = definition().get(instanceName);
+            if (line == null || line.startsWith("link ")) {
                 return null;
             }
+            String[] words = line.split("\\s+");
+            String className = words[0];
             Class<?> cls;
             try {
                 cls = Class.forName(className);
@@ -144,13 +147,43 @@ public class ApplicationModuleImpl implements ApplicationModule {
                 ((ApplicationModuleImpl)member).name = instanceName;
                 ((ApplicationModuleImpl)member).parent = this;
             } else if (member instanceof ViewObjectImpl) {
-                ((ViewObjectImpl)member).init(instanceName, this);
+                ((ViewObjectImpl)member).init(instanceName, this, words.length > 1 ? words[1] : null);
             } else if (!(member instanceof ViewLinkImpl)) {
                 throw new JboException(className + " is not a module, view object or view link");
             }
             members.put(instanceName, member);
+            if (member instanceof ViewObjectImpl) {
+                link((ViewObjectImpl)member);
+            }
         }
         return member;
+    }
+
+    /**
+     * Joins a new view object instance to the others through the module's view link lines,
+     * {@code LinkName=link Master.Attribute Detail.Attribute ...}, where it is the master or the detail.
+     */
+    private void link(ViewObjectImpl vo) {
+        for (String line : definition().values()) {
+            if (line.startsWith("link ")) {
+                String[] words = line.substring(5).trim().split("\\s+");
+                String master = words[0].substring(0, words[0].indexOf('.'));
+                String detail = words[1].substring(0, words[1].indexOf('.'));
+                if (vo.getName().equals(master) || vo.getName().equals(detail)) {
+                    String[] masterAttributes = new String[words.length / 2];
+                    String[] detailAttributes = new String[words.length / 2];
+                    for (int i = 0; i < masterAttributes.length; i++) {
+                        masterAttributes[i] = words[2 * i].substring(words[2 * i].indexOf('.') + 1);
+                        detailAttributes[i] = words[2 * i + 1].substring(words[2 * i + 1].indexOf('.') + 1);
+                    }
+                    ViewObjectImpl masterVO = (ViewObjectImpl)member(master);
+                    ViewObjectImpl detailVO = (ViewObjectImpl)member(detail);
+                    if (masterVO != null && detailVO != null) {
+                        detailVO.setMaster(masterVO, masterAttributes, detailAttributes);
+                    }
+                }
+            }
+        }
     }
 
     /** Instance name to class name, read once from this class's definition file. */
@@ -182,13 +215,9 @@ public class ApplicationModuleImpl implements ApplicationModule {
     }
 
     /** View objects made so far in this module and its nested modules. */
-    private List<ViewObjectImpl> viewObjectsInTree() {
+    List<ViewObjectImpl> viewObjectsInTree() {
         List<ViewObjectImpl> list = new ArrayList<ViewObjectImpl>();
-        List<Object> current;
-        synchronized (this) {
-            current = new ArrayList<Object>(members.values());
-        }
-        for (Object m : current) {
+        for (Object m : members.values()) {
             if (m instanceof ViewObjectImpl) {
                 list.add((ViewObjectImpl)m);
             } else if (m instanceof ApplicationModuleImpl) {
@@ -203,23 +232,18 @@ public class ApplicationModuleImpl implements ApplicationModule {
      * tree and returns the snapshot's id ({@code id} itself when given).
      */
     public String passivateStateForUndo(String id, byte[] clientData, int flags) {
-        String key = id != null ? id : "undo" + UNDO_IDS.incrementAndGet();
+        String key = id != null ? id : "undo" + ++undoIds;
         Map<ViewObjectImpl, Object> state = new HashMap<ViewObjectImpl, Object>();
         for (ViewObjectImpl vo : viewObjectsInTree()) {
             state.put(vo, vo.snapshot());
         }
-        synchronized (undoStates) {
-            undoStates.put(key, state);
-        }
+        undoStates.put(key, state);
         return key;
     }
 
     /** Puts back the rows saved under {@code id}; view objects made since then are emptied. */
     public void activateStateForUndo(String id, int flags) {
-        Map<ViewObjectImpl, Object> state;
-        synchronized (undoStates) {
-            state = undoStates.get(id);
-        }
+        Map<ViewObjectImpl, Object> state = undoStates.get(id);
         if (state == null) {
             throw new JboException("No undo state " + id);
         }

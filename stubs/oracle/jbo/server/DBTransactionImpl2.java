@@ -7,6 +7,8 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Savepoint;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
@@ -17,13 +19,17 @@ import oracle.jbo.JboException;
 public class DBTransactionImpl2 extends DBTransactionImpl {
     private Connection connection;
     private ApplicationModuleImpl root;
+    /** Fetched rows removed since the last post: their entities are deleted on the next post. */
+    private final List<ViewRowImpl> removed = new ArrayList<ViewRowImpl>();
+    /** The view accessors' row sets made so far: their rows are posted with the module tree's. */
+    private final List<ViewObjectImpl> accessors = new ArrayList<ViewObjectImpl>();
 
     public DBTransactionImpl2() {
     }
 
     /** Binds the transaction to its connection and root module; done once by the root module. */
     void connect(Connection connection, ApplicationModuleImpl root) {
-        this.connection = connection;
+        this.connection = StoredPackages.on(connection);
         this.root = root;
         try {
             connection.setAutoCommit(false);
@@ -69,6 +75,7 @@ public class DBTransactionImpl2 extends DBTransactionImpl {
     }
 
     public void commit() {
+        postChanges();
         try {
             connection.commit();
         } catch (SQLException e) {
@@ -76,7 +83,18 @@ public class DBTransactionImpl2 extends DBTransactionImpl {
         }
     }
 
+    /** Rolls the connection back; new rows leave their row sets and changed rows count as unchanged. */
     public void rollback() {
+        removed.clear();
+        for (ViewObjectImpl vo : viewObjects()) {
+            for (ViewRowImpl row : new ArrayList<ViewRowImpl>(vo.heldRows())) {
+                if (row.getNewRowState() == ViewRowImpl.STATUS_NEW) {
+                    vo.removeRow(row);
+                } else if (row.getNewRowState() == ViewRowImpl.STATUS_MODIFIED) {
+                    row.setNewRowState(ViewRowImpl.STATUS_UNMODIFIED);
+                }
+            }
+        }
         try {
             connection.rollback();
         } catch (SQLException e) {
@@ -84,13 +102,63 @@ public class DBTransactionImpl2 extends DBTransactionImpl {
         }
     }
 
-    /** Entities are not tracked in memory, so there is nothing pending to post. */
+    /**
+     * Posts the entities of the rows changed since the last post: those of removed fetched rows are
+     * deleted, those of new rows inserted and those of changed rows updated (see EntityImpl.doDML);
+     * the rows are then unchanged.
+     */
     public void postChanges() {
+        TransactionEvent event = new TransactionEvent(this);
+        for (ViewRowImpl row : new ArrayList<ViewRowImpl>(removed)) {
+            row.setNewRowState(ViewRowImpl.STATUS_DELETED);
+            row.post(event);
+        }
+        removed.clear();
+        for (ViewObjectImpl vo : viewObjects()) {
+            for (ViewRowImpl row : new ArrayList<ViewRowImpl>(vo.heldRows())) {
+                if (row.getNewRowState() == ViewRowImpl.STATUS_NEW || row.getNewRowState() == ViewRowImpl.STATUS_MODIFIED) {
+                    row.post(event);
+                    row.setNewRowState(ViewRowImpl.STATUS_UNMODIFIED);
+                }
+            }
+        }
     }
 
-    /** Never: as entities are not tracked in memory, no change waits to be posted (see postChanges). */
+    /** Whether a row was added, changed or removed since the last post. */
     public boolean isDirty() {
+        if (!removed.isEmpty()) {
+            return true;
+        }
+        for (ViewObjectImpl vo : viewObjects()) {
+            for (ViewRowImpl row : vo.heldRows()) {
+                if (row.getNewRowState() == ViewRowImpl.STATUS_NEW || row.getNewRowState() == ViewRowImpl.STATUS_MODIFIED) {
+                    return true;
+                }
+            }
+        }
         return false;
+    }
+
+    /** Keeps a view accessor's row set, whose rows are posted with the module tree's. */
+    void accessor(ViewObjectImpl rowSet) {
+        accessors.add(rowSet);
+    }
+
+    /** The view objects whose rows are posted: the module tree's and the accessors'. */
+    private List<ViewObjectImpl> viewObjects() {
+        List<ViewObjectImpl> all = root.viewObjectsInTree();
+        all.addAll(accessors);
+        return all;
+    }
+
+    /** Keeps a removed fetched row, whose entities the next post deletes. */
+    void removed(ViewRowImpl row) {
+        removed.add(row);
+    }
+
+    /** The connection the statements run on. */
+    Connection getConnection() {
+        return connection;
     }
 
     public Savepoint setSavepoint(String name) {

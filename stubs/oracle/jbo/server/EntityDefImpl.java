@@ -2,13 +2,13 @@
 package oracle.jbo.server;
 
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 /**
  * Entity definition: one instance per full name.
  */
 public class EntityDefImpl {
-    private static final Map<String, EntityDefImpl> DEFS = new ConcurrentHashMap<String, EntityDefImpl>();
+    private static final Map<String, EntityDefImpl> DEFS = new HashMap<String, EntityDefImpl>();
 
     public EntityDefImpl() {
     }
@@ -22,8 +22,8 @@ public class EntityDefImpl {
     public static EntityDefImpl findDefObject(String fullName) {
         EntityDefImpl def = DEFS.get(fullName);
         if (def == null) {
-            DEFS.putIfAbsent(fullName, new EntityDefImpl());
-            def = DEFS.get(fullName);
+            def = new EntityDefImpl();
+            DEFS.put(fullName, def);
         }
         return def;
     }

@@ -4,9 +4,11 @@ package oracle.jbo.server;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.Set;
 
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
@@ -19,11 +21,12 @@ import oracle.jbo.RowIterator;
  * the name table this row shares with its owner.
  */
 public abstract class RowImpl implements Row {
-    private static final Map<Class<?>, List<String>> ENUM_NAMES = new ConcurrentHashMap<Class<?>, List<String>>();
+    private static final Map<Class<?>, List<String>> ENUM_NAMES = new HashMap<Class<?>, List<String>>();
 
     /** Attribute names by index; shared with the owning view object so all its rows agree. */
     private List<String> names;
     private Object[] values = new Object[0];
+    private final Set<String> changedNames = new HashSet<String>();
 
     protected RowImpl() {
         names = newNameTable(getClass());
@@ -73,13 +76,8 @@ public abstract class RowImpl implements Row {
     public int getAttributeIndexOf(String name) {
         int index = names.indexOf(name);
         if (index < 0) {
-            synchronized (names) {
-                index = names.indexOf(name);
-                if (index < 0) {
-                    names.add(name);
-                    index = names.size() - 1;
-                }
-            }
+            names.add(name);
+            index = names.size() - 1;
         }
         return index;
     }
@@ -115,10 +113,11 @@ public abstract class RowImpl implements Row {
     /**
      * A number converted to the attribute's numeric type (Integer, Long, Double or BigDecimal), as
      * the row class's getter for it declares, as the host converts a value set by name or index;
-     * any other value as it is.
+     * a date to the framework's date where the getter declares that; any other value as it is.
      */
     private Object toAttributeType(int index, Object value) {
-        if (!(value instanceof Number) || index < 0 || index >= names.size() || names.get(index) == null) {
+        if (!(value instanceof Number || value instanceof java.sql.Date) || index < 0 || index >= names.size()
+            || names.get(index) == null) {
             return value;
         }
         Class<?> type;
@@ -127,10 +126,13 @@ public abstract class RowImpl implements Row {
         } catch (NoSuchMethodException e) {
             return value;
         }
-        Number number = (Number)value;
         if (type.isInstance(value)) {
             return value;
-        } else if (type == Integer.class) {
+        } else if (value instanceof java.sql.Date) {
+            return type == oracle.jbo.domain.Date.class ? new oracle.jbo.domain.Date((java.sql.Date)value) : value;
+        }
+        Number number = (Number)value;
+        if (type == Integer.class) {
             return number.intValue();
         } else if (type == Long.class) {
             return number.longValue();
@@ -161,6 +163,24 @@ public abstract class RowImpl implements Row {
     }
 
     protected void setAttributeInternal(int index, Object value) {
+        populateAttribute(index, value);
+        if (index < names.size() && names.get(index) != null) {
+            changedNames.add(names.get(index));
+        }
+        changed();
+    }
+
+    /** Names of the attributes set as changes since the last post. */
+    Set<String> changedNames() {
+        return changedNames;
+    }
+
+    /** Called when a value is set as a change (not as fetched). */
+    void changed() {
+    }
+
+    /** Sets a value as fetched (not as a change). */
+    public void populateAttribute(int index, Object value) {
         if (index < 0) {
             throw new JboException("No attribute at index " + index);
         }
@@ -187,13 +207,19 @@ public abstract class RowImpl implements Row {
         return getAttributeInternal(index);
     }
 
-    /** Sets a value as fetched (not as a change); here the same as setAttributeInternal. */
-    public void populateAttribute(int index, Object value) {
-        setAttributeInternal(index, value);
-    }
-
     protected void setAttributeInternal(String name, Object value) {
         setAttributeInternal(getAttributeIndexOf(name), value);
+    }
+
+    /** The names of the row's attributes. */
+    public String[] getAttributeNames() {
+        List<String> named = new ArrayList<String>();
+        for (String n : names) {
+            if (n != null) {
+                named.add(n);
+            }
+        }
+        return named.toArray(new String[0]);
     }
 
     /** Attribute names by index (the shared name table). */

@@ -15,9 +15,6 @@ public class SequenceImpl {
     private final Number value;
 
     public SequenceImpl(String sequenceName, DBTransaction transaction) {
-        if (!sequenceName.matches("[A-Za-z0-9_$#.\"]+")) {
-            throw new JboException("Invalid sequence name " + sequenceName);
-        }
         Statement st = transaction.createStatement(1);
         try {
             ResultSet rs = st.executeQuery("SELECT " + sequenceName + ".NEXTVAL FROM DUAL");

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
@@ -23,8 +22,8 @@ import oracle.jbo.ViewObject;
  * entity instances its class names and its view accessor row sets. Rows are kept in memory.
  */
 public class ViewRowImpl extends RowImpl {
-    private static final Map<Class<?>, Class<?>[]> ENTITY_CLASSES = new ConcurrentHashMap<Class<?>, Class<?>[]>();
-    private static final Map<Class<?>, Map<Integer, Class<?>>> ACCESSOR_TYPES = new ConcurrentHashMap<Class<?>, Map<Integer, Class<?>>>();
+    private static final Map<Class<?>, Class<?>[]> ENTITY_CLASSES = new HashMap<Class<?>, Class<?>[]>();
+    private static final Map<Class<?>, Map<Integer, Class<?>>> ACCESSOR_TYPES = new HashMap<Class<?>, Map<Integer, Class<?>>>();
 
     private ViewObjectImpl viewObject;
     private byte newRowState = STATUS_UNMODIFIED;
@@ -54,7 +53,9 @@ public class ViewRowImpl extends RowImpl {
      * the typed getter getX() gives its entity class (a usage whose getter names no concrete entity
      * class stays null). Each entity is made on first use, in the row's transaction; each time they
      * are handed out they take the row's state and attribute values by name, so they hold what the
-     * row holds (values set on an entity are not copied back to the row).
+     * row holds (values set on an entity are not copied back to the row). An entity whose class is a
+     * shared base with no definition of its own takes the usage's, {@code pkg/UsageName.properties}
+     * beside the row class.
      */
     public EntityImpl[] getEntities() {
         if (entities == null) {
@@ -68,6 +69,7 @@ public class ViewRowImpl extends RowImpl {
                         throw new JboException(e);
                     }
                     entities[i].setDBTransaction(getDBTransaction());
+                    entities[i].usage(getClass().getPackage().getName().replace('.', '/') + "/" + usageNames(getClass())[i]);
                 }
             }
         }
@@ -76,6 +78,7 @@ public class ViewRowImpl extends RowImpl {
         for (EntityImpl entity : entities) {
             if (entity != null) {
                 entity.setNewRowState(getNewRowState());
+                entity.changedNames().addAll(changedNames());
                 for (int i = 0; i < values.length && i < names.size(); i++) {
                     if (names.get(i) != null) {
                         entity.populateAttribute(entity.getAttributeIndexOf(names.get(i)), values[i]);
@@ -84,6 +87,26 @@ public class ViewRowImpl extends RowImpl {
             }
         }
         return entities;
+    }
+
+    /** Name of each usage index of the row class: its getter's name without get. */
+    private static String[] usageNames(Class<?> rowClass) {
+        String[] names = new String[entityClasses(rowClass).length];
+        for (Method m : rowClass.getMethods()) {
+            for (int i = 0; i < names.length; i++) {
+                try {
+                    Field f = rowClass.getField("ENTITY_" + m.getName().substring(Math.min(3, m.getName().length())).toUpperCase());
+                    if (m.getName().startsWith("get") && m.getParameterTypes().length == 0 && f.getInt(null) == i) {
+                        names[i] = m.getName().substring(3);
+                    }
+                } catch (NoSuchFieldException e) {
+                    break;
+                } catch (IllegalAccessException e) {
+                    throw new JboException(e);
+                }
+            }
+        }
+        return names;
     }
 
     /** Entity class of each usage index of the row class (null where none is named). */
@@ -135,27 +158,57 @@ public class ViewRowImpl extends RowImpl {
      * The value at index. An accessor attribute that holds no value (its typed getter returns a
      * RowSet, a RowIterator or a Row) is answered as follows:
      * a view accessor (RowSet or RowIterator) gets, on first read, a row set of its own: an in-memory view object
-     * of the row's module, named after the accessor. Its definition's query is not here, so it holds
-     * the rows the code (or a test, through setQuery) gives it, and keeps the bind values set on it.
+     * of the row's module, named after the accessor, whose query is its definition's,
+     * {@code pkg/FooVO/Accessor.sql} beside the row's view definition {@code pkg/FooVO.sql} (its row class named in
+     * {@code pkg/FooVO/Accessor.row}; a bind
+     * the code leaves unset takes this row's attribute of that name); without one it holds the rows
+     * the code gives it, and keeps the bind values set on it. A view link accessor (a getter typed
+     * RowIterator) is that view object's row set, its query run on first read.
      * A master accessor (Row) is the current row of the module's view object instance of that name
      * (whose current row the detail rows belong to), or null when the module has none.
      */
     @Override
     protected Object getAttributeInternal(int index) {
         Object value = super.getAttributeInternal(index);
+        if (value instanceof ViewRowSetImpl) {
+            // a view link accessor gives a fresh row set over its rows on each read
+            return new ViewRowSetImpl((ViewObjectImpl)((ViewRowSetImpl)value).getViewObject(), null);
+        }
         if (value == null) {
             Class<?> type = accessorTypes(getClass()).get(index);
             if (type == RowSet.class) {
                 ViewObjectImpl rowSet = new ViewObjectImpl();
-                rowSet.init(attributeNames().get(index), getApplicationModule());
-                super.setAttributeInternal(index, rowSet);
+                rowSet.init(attributeNames().get(index), getApplicationModule(), viewObject == null ? null
+                            : viewObject.getDefFullName() + "." + attributeNames().get(index));
+                rowSet.setAccessorOwner(this);
+                if (getDBTransaction() instanceof DBTransactionImpl2) {
+                    ((DBTransactionImpl2)getDBTransaction()).accessor(rowSet);
+                }
+                populateAttribute(index, rowSet);
                 value = rowSet;
+                if (linkAccessor(getClass(), attributeNames().get(index))) {
+                    // a view link accessor (typed RowIterator): the detail rows as a row set, queried
+                    if (rowSet.getQuery() != null) {
+                        rowSet.executeQuery();
+                    }
+                    value = rowSet.getDefaultRowSet();
+                    populateAttribute(index, value);
+                }
             } else if (type == Row.class && getApplicationModule() != null) {
                 ViewObject master = getApplicationModule().findViewObject(attributeNames().get(index));
                 value = master == null ? null : master.getCurrentRow();
             }
         }
         return value;
+    }
+
+    /** Whether the row class's getter of the accessor is typed RowIterator, as a view link accessor's is. */
+    private static boolean linkAccessor(Class<?> rowClass, String name) {
+        try {
+            return rowClass.getMethod("get" + name).getReturnType() == RowIterator.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     /** The row class's accessor attributes by index: RowSet (also for a RowIterator getter) or Row. */
@@ -220,6 +273,30 @@ public class ViewRowImpl extends RowImpl {
         newRowState = STATUS_NEW;
     }
 
+    /** A fetched row that is changed is to be posted. */
+    @Override
+    void changed() {
+        if (newRowState == STATUS_UNMODIFIED) {
+            newRowState = STATUS_MODIFIED;
+        } else if (newRowState == STATUS_INITIALIZED) {
+            newRowState = STATUS_NEW;
+        }
+    }
+
+    /** Posts the row's entities (see EntityImpl.postChanges), in the row's state. */
+    void post(TransactionEvent event) {
+        boolean first = true;
+        for (EntityImpl entity : getEntities()) {
+            // The first usage is the row's own entity; the others are references, updated only.
+            if (entity != null && (first || getNewRowState() == STATUS_MODIFIED)) {
+                entity.postChanges(event);
+                entity.changedNames().clear();
+            }
+            first &= entity == null;
+        }
+        changedNames().clear();
+    }
+
     /** Called once when the view object creates the row. */
     protected void create(AttributeList attributeList) {
     }
@@ -228,6 +305,9 @@ public class ViewRowImpl extends RowImpl {
     public void remove() {
         if (viewObject != null) {
             viewObject.removeRow(this);
+            if (newRowState != STATUS_NEW && getDBTransaction() instanceof DBTransactionImpl2) {
+                ((DBTransactionImpl2)getDBTransaction()).removed(this);
+            }
         }
     }
 

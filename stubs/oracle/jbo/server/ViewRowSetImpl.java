@@ -149,7 +149,9 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     public void removeCurrentRow() {
         int pos = position();
         if (current != null) {
-            rows().remove(pos);
+            ViewRowImpl row = rows().remove(pos);
+            // as the host does: the row is removed, so a fetched row's entities are deleted at the next post
+            row.remove();
             moveTo(pos);
         }
     }
@@ -263,6 +265,17 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
         } catch (java.sql.SQLException e) {
             throw new oracle.jbo.JboException(e);
         }
+    }
+
+    /** Number of rows whose named attribute is not null. */
+    public Integer count(String attrName) {
+        int n = 0;
+        for (ViewRowImpl r : rows()) {
+            if (r.getAttribute(attrName) != null) {
+                n++;
+            }
+        }
+        return n;
     }
 
     /** Cursor state for undo snapshots. */

@@ -24,7 +24,9 @@ import oracle.jbo.uicli.binding.JUEventBinding;
  * binding, {@code Name=kind target}: {@code iterator Module.ViewObjectInstance},
  * {@code attribute|list Iterator.Attribute}, {@code table|search Iterator},
  * {@code method Module.method} (or {@code Module.ViewObjectInstance.method}, or
- * {@code Iterator.currentRow.method} for a method of the iterator's current row), followed by
+ * {@code Iterator.currentRow.method} for a method of the iterator's current row), with
+ * {@code (p1,p2)} after it naming the method's parameters in order where the page's names differ
+ * from the method's, followed by
  * {@code param=#{el}} for a parameter the page gives when the code puts none,
  * {@code action Iterator.Operation}, {@code action Commit|Rollback|closeContent|openContent}, {@code event}. Keys with a
  * dot (bean and property lines) are the host's and are not bindings. Bindings are made on first
@@ -100,7 +102,13 @@ public class DCBindingContainer implements BindingContainer {
         String kind = parts[0];
         String target = parts.length > 1 ? parts[1] : "";
         String[] defaults = new String[0];
-        if ("method".equals(kind) && target.indexOf(' ') > 0) {
+        String[] paramNames = null;
+        if ("method".equals(kind) && target.indexOf('(') > 0 && target.indexOf(')') > target.indexOf('(')) {
+            String names = target.substring(target.indexOf('(') + 1, target.indexOf(')')).trim();
+            paramNames = names.isEmpty() ? new String[0] : names.split("\\s*,\\s*");
+            target = target.substring(0, target.indexOf('(')) + target.substring(target.indexOf(')') + 1);
+        }
+        if (("method".equals(kind) || "action".equals(kind)) && target.indexOf(' ') > 0) {
             defaults = target.substring(target.indexOf(' ') + 1).trim().split("\\s+");
             target = target.substring(0, target.indexOf(' '));
         }
@@ -119,13 +127,18 @@ public class DCBindingContainer implements BindingContainer {
             return new FacesCtrlSearchBinding(this, name, findIteratorBinding(target));
         } else if ("method".equals(kind)) {
             JUCtrlActionBinding method = new JUCtrlActionBinding(this, name, head, tail, null);
+            method.setParamNames(paramNames);
             for (String param : defaults) {
                 method.setParamDefault(param.substring(0, param.indexOf('=')), param.substring(param.indexOf('=') + 1));
             }
             return method;
         } else if ("action".equals(kind)) {
-            return dot < 0 ? new JUCtrlActionBinding(this, name, null, null, target)
-                           : new JUCtrlActionBinding(this, name, findIteratorBinding(head), tail);
+            JUCtrlActionBinding action = dot < 0 ? new JUCtrlActionBinding(this, name, null, null, target)
+                                                 : new JUCtrlActionBinding(this, name, findIteratorBinding(head), tail);
+            for (String param : defaults) {
+                action.setParamDefault(param.substring(0, param.indexOf('=')), param.substring(param.indexOf('=') + 1));
+            }
+            return action;
         } else if ("event".equals(kind)) {
             return new JUEventBinding(this, name);
         }

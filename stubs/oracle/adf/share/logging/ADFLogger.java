@@ -14,7 +14,7 @@ public class ADFLogger extends Logger {
     }
 
     /** Logger named after the given class, registered with the log manager (one instance per name). */
-    public static synchronized ADFLogger createADFLogger(Class<?> cls) {
+    public static ADFLogger createADFLogger(Class<?> cls) {
         String name = cls.getName();
         Logger existing = java.util.logging.LogManager.getLogManager().getLogger(name);
         if (existing instanceof ADFLogger) {

@@ -19,7 +19,8 @@ import oracle.jbo.ViewObject;
 
 /**
  * Runs a client method of a module or view object instance or of an iterator's current row
- * (arguments from the params map by parameter name, else from the page's expression for that
+ * (arguments from the params map by parameter name, the page definition's names in the method's
+ * order where it gives them, else the method's own; else from the page's expression for that
  * parameter; of overloads, one whose parameters the map names), a built-in operation of an
  * iterator (CreateInsert, CreateWithParams, Delete, Execute, ExecuteWithParams, First, Next,
  * Previous, Last; after an execute the first row is current), Commit/Rollback of the
@@ -38,6 +39,7 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
     private final Map<String, String> paramDefaults = new LinkedHashMap<String, String>();
     private final List<Exception> errors = new ArrayList<Exception>();
     private Object result;
+    private String[] paramNames;
 
     /** A client method (ownerPath null for the root module) or Commit/Rollback. */
     public JUCtrlActionBinding(DCBindingContainer container, String name, String ownerPath, String methodName,
@@ -64,6 +66,11 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
     /** The page's expression giving the parameter when the code puts no value for it. */
     public void setParamDefault(String param, String expression) {
         paramDefaults.put(param, expression);
+    }
+
+    /** The page's names of the method's parameters, in order (null: the method's own names). */
+    public void setParamNames(String[] paramNames) {
+        this.paramNames = paramNames;
     }
 
     public Map getParamsMap() {
@@ -105,6 +112,13 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
 
     private void runIteratorOperation() {
         ViewObject vo = iteratorBinding.getViewObject();
+        // The page's parameter expressions (NamedData of CreateWithParams/ExecuteWithParams) give
+        // the values the code puts none for.
+        Map<String, Object> paramsMap = new java.util.LinkedHashMap<String, Object>();
+        for (Map.Entry<String, String> param : paramDefaults.entrySet()) {
+            paramsMap.put(param.getKey(), evaluate(param.getValue()));
+        }
+        paramsMap.putAll(this.paramsMap);
         if ("CreateInsert".equals(iteratorOperation) || "Create".equals(iteratorOperation)
             || "CreateWithParams".equals(iteratorOperation)) {
             Row row = vo.createRow();
@@ -178,7 +192,7 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
         Parameter[] parameters = chosen.getParameters();
         Object[] args = new Object[parameters.length];
         for (int i = 0; i < parameters.length; i++) {
-            String param = parameters[i].getName();
+            String param = paramName(chosen, i);
             Object value = paramsMap.containsKey(param) || !paramDefaults.containsKey(param) ? paramsMap.get(param) :
                            evaluate(paramDefaults.get(param));
             args[i] = convert(value, parameters[i].getType());
@@ -189,10 +203,16 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
     /** Whether every key of the params map names a parameter of the method (an overload's choice). */
     private boolean namesParams(Method method) {
         List<String> names = new ArrayList<String>();
-        for (Parameter parameter : method.getParameters()) {
-            names.add(parameter.getName());
+        for (int i = 0; i < method.getParameterCount(); i++) {
+            names.add(paramName(method, i));
         }
         return !paramsMap.isEmpty() && names.containsAll(paramsMap.keySet());
+    }
+
+    /** The page's name of the method's i-th parameter where the page names them, else the method's. */
+    private String paramName(Method method, int i) {
+        return paramNames != null && paramNames.length == method.getParameterCount() ? paramNames[i]
+                                                                                      : method.getParameters()[i].getName();
     }
 
     private static Object evaluate(String expression) {

@@ -39,7 +39,7 @@ public class JUCtrlValueBinding extends DCControlBinding implements AttributeBin
     /**
      * Sets the attribute of the current row; without a current row there is nothing to set. Text
      * is converted to the type of the row's getter of the attribute, as a page field's input is
-     * (empty text is null).
+     * (empty text is null; yyyy-mm-dd for a java.sql.Date).
      */
     public void setInputValue(Object value) {
         Row row = iteratorBinding.getCurrentRow();
@@ -54,6 +54,9 @@ public class JUCtrlValueBinding extends DCControlBinding implements AttributeBin
         }
         try {
             Class<?> type = row.getClass().getMethod("get" + attributeName).getReturnType();
+            if (type == java.sql.Date.class) {
+                return java.sql.Date.valueOf(text);
+            }
             return type == String.class || type == Object.class ? text
                                                                  : type.getConstructor(String.class).newInstance(text);
         } catch (NoSuchMethodException e) {
@@ -65,9 +68,5 @@ public class JUCtrlValueBinding extends DCControlBinding implements AttributeBin
 
     public Object getAttributeValue() {
         return getInputValue();
-    }
-
-    public void setAttributeValue(Object value) {
-        setInputValue(value);
     }
 }

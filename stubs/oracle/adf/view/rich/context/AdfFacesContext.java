@@ -22,7 +22,7 @@ public class AdfFacesContext {
     private final List<UIComponent> partialTargets = new ArrayList<UIComponent>();
 
     /** The current context (created on first use). */
-    public static synchronized AdfFacesContext getCurrentInstance() {
+    public static AdfFacesContext getCurrentInstance() {
         if (current == null) {
             current = new AdfFacesContext();
         }

@@ -8,21 +8,8 @@ import javax.faces.event.FacesListener;
 /** Event of a region moving to another view. */
 public class RegionNavigationEvent extends FacesEvent {
 
-    private final String oldViewId;
-    private final String newViewId;
-
-    public RegionNavigationEvent(UIComponent source, String oldViewId, String newViewId) {
+    public RegionNavigationEvent(UIComponent source) {
         super(source);
-        this.oldViewId = oldViewId;
-        this.newViewId = newViewId;
-    }
-
-    public String getOldViewId() {
-        return oldViewId;
-    }
-
-    public String getNewViewId() {
-        return newViewId;
     }
 
     /** No listener type of the host is served here. */

@@ -20,32 +20,16 @@ public class RichDialog extends UIComponentBase {
     private int contentHeight;
     private int contentWidth;
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getTitleIconSource() {
-        return titleIconSource;
     }
 
     public void setTitleIconSource(String titleIconSource) {
         this.titleIconSource = titleIconSource;
     }
 
-    public int getContentHeight() {
-        return contentHeight;
-    }
-
     public void setContentHeight(int contentHeight) {
         this.contentHeight = contentHeight;
-    }
-
-    public int getContentWidth() {
-        return contentWidth;
     }
 
     public void setContentWidth(int contentWidth) {

@@ -16,12 +16,10 @@ public class RichPopup extends UIComponentBase {
     }
 
     private boolean showing;
-    private int shownCount;
 
     /** Opens the popup. */
     public void show(PopupHints hints) {
         showing = true;
-        shownCount++;
     }
 
     /** Closes the popup. */
@@ -37,11 +35,6 @@ public class RichPopup extends UIComponentBase {
     /** Whether the popup is open now. */
     public boolean isShowing() {
         return showing;
-    }
-
-    /** How many times the popup has been opened. */
-    public int getShownCount() {
-        return shownCount;
     }
 
     /** Hints for showing a popup (none are set by the project's code). */

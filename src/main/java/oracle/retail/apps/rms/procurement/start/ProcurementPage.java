@@ -157,9 +157,15 @@ public class ProcurementPage {
         return bindings;
     }
 
+    /** The value of the EL expression as the current page reads it. */
+    public static Object value(String expression) {
+        FacesContext fc = facesContext();
+        return fc.getApplication().evaluateExpressionGet(fc, expression, Object.class);
+    }
+
     /** Sets the value that the EL expression points at, as a page field would. */
-    public void set(String expression, String text) {
-        FacesContext fc = FacesContext.getCurrentInstance();
+    public static void set(String expression, String text) {
+        FacesContext fc = facesContext();
         fc.getApplication().getExpressionFactory().createValueExpression(fc.getELContext(), expression, Object.class)
           .setValue(fc.getELContext(), text);
     }
@@ -170,7 +176,8 @@ public class ProcurementPage {
      * value, a dialog with it as its outcome, a selection of the table row of that index, a query
      * with no criteria, a popup return with it as the value), other parameters the argument
      * converted to their type. A value change carries numeric text as a number (BigDecimal), as a
-     * number field converts it, yyyy-mm-dd as a date and true/false as a checkbox's Boolean. The outcome of an earlier
+     * number field converts it, yyyy-mm-dd as a date and true/false as a checkbox's Boolean; an
+     * #{el} argument is that expression's value (a field's value, typed as its attribute). The outcome of an earlier
      * call is cleared.
      */
     public Object call(String methodName, String... args) throws Exception {
@@ -196,7 +203,7 @@ public class ProcurementPage {
             new RichPopup().getChildren().add(button);
             return new ActionEvent(button);
         } else if (type == ValueChangeEvent.class) {
-            return new ValueChangeEvent(new RichInputText(), null, fieldValue(text));
+            return new ValueChangeEvent(new RichInputText(), null, text != null && text.startsWith("#{") ? value(text) : fieldValue(text));
         } else if (type == DialogEvent.class) {
             return new DialogEvent(new RichPopup(), DialogEvent.Outcome.valueOf(text));
         } else if (type == PopupCanceledEvent.class) {

@@ -13,11 +13,15 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Arrays;
+import java.util.Collection;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.Row;
+import oracle.jbo.RowIterator;
 import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.RowImpl;
 import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
 import oracle.retail.apps.rms.procurement.model.common.RmsProcurementDatabaseTransactionFactory;
 
@@ -30,14 +34,15 @@ import org.apache.commons.io.IOUtils;
  * so that they share one module tree and one page. A call is a client method of the module tree
  * ({@code method args…}, {@code NestedAM.method args…}) or a screen's action
  * ({@code #{el}=text … package.Bean#method args…}: the bean's page is opened unless it is the
- * current one, each value is set through EL, the method is called; see ProcurementPage).
+ * current one, each value is set through EL, the method is called; see ProcurementPage), or
+ * expressions alone ({@code #{el}}: its value as the current page reads it).
  *
  * Settings (system properties): procurement.db.url, procurement.db.user, procurement.db.password.
  * The default is an in-memory H2 database, which gets the plain schema in procurement-h2.sql.
  */
 public class ProcurementStart {
     public static final String DATA_CONTROL_NAME = "ProcurementAMDataControl";
-    private static final String DEFAULT_URL = "jdbc:h2:mem:procurement;DB_CLOSE_DELAY=-1";
+    private static final String DEFAULT_URL = "jdbc:h2:mem:procurement;DB_CLOSE_DELAY=-1;MODE=Oracle";
 
     private static ProcurementPage page;
 
@@ -72,6 +77,9 @@ public class ProcurementStart {
         while (target < words.length && words[target].startsWith("#{")) {
             target++;
         }
+        if (target == words.length && words[0].startsWith("#{")) {
+            return values(words);
+        }
         if (target == words.length || !words[target].contains("#")) {
             try {
                 return String.valueOf(call(am, words[0], Arrays.copyOfRange(words, 1, words.length)));
@@ -103,6 +111,51 @@ public class ProcurementStart {
             out.append("\n").append(message);
         }
         return out.toString();
+    }
+
+    /**
+     * Sets each #{el}=text and prints the value of each #{el} alone as the current page reads it;
+     * rows (a row, an array or list of rows) print one a line as their attributes' names and values.
+     */
+    private static String values(String[] words) {
+        StringBuilder out = new StringBuilder();
+        for (String word : words) {
+            int eq = word.indexOf("}=");
+            if (eq >= 0) {
+                ProcurementPage.set(word.substring(0, eq + 1), word.substring(eq + 2));
+                continue;
+            }
+            Object value = ProcurementPage.value(word);
+            if (value instanceof Row) {
+                value = new Row[] { (Row)value };
+            }
+            out.append(out.length() == 0 ? "" : "\n").append(word).append(": ");
+            if (value instanceof Row[] || value instanceof Collection) {
+                for (Object row : value instanceof Row[] ? Arrays.asList((Row[])value) : (Collection<?>)value) {
+                    out.append("\n  ").append(row instanceof RowImpl ? attributes((RowImpl)row) : row);
+                }
+            } else {
+                out.append(value);
+            }
+        }
+        return out.toString();
+    }
+
+    private static String attributes(RowImpl row) {
+        StringBuilder line = new StringBuilder();
+        for (String name : row.getAttributeNames()) {
+            Object value;
+            try {
+                value = row.getAttribute(name);
+            } catch (RuntimeException e) {
+                // a computed attribute whose getter fails (e.g. on a stored package's null answer) is left out
+                continue;
+            }
+            if (value != null && !(value instanceof RowIterator)) {
+                line.append(line.length() == 0 ? "" : ", ").append(name).append('=').append(value);
+            }
+        }
+        return line.toString();
     }
 
     /** The page of the screen actions run so far (null before the first). */

@@ -1,10 +1,12 @@
 package oracle.retail.apps.rms.common.model.adfbc;
 
 import java.sql.Connection;
+import java.sql.Date;
 import java.sql.Savepoint;
 
 import oracle.retail.apps.framework.bc.model.ext.RetailApplicationModuleImpl;
 import oracle.retail.apps.rms.common.model.DbWrappers.CFA_SQL;
+import oracle.retail.apps.rms.common.model.DbWrappers.GET_VDATE;
 import oracle.retail.apps.rms.common.model.cfas.bean.CfasEntityKeys;
 import oracle.retail.apps.rms.common.model.db.DBTransactionUtils;
 import oracle.retail.apps.rms.common.model.db.RtkErrors;
@@ -66,6 +68,13 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
      */
     public Connection getConnection() {
         return DBTransactionUtils.getConnection(getDBTransaction());
+    }
+
+    /**
+     * The virtual business date, read from the database (GET_VDATE) on each call.
+     */
+    public Date getVDate() {
+        return GET_VDATE.GET_VDATE(getDBTransaction()).getDEFAULT_RETURN();
     }
 
     /**

@@ -23,10 +23,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The contract screens through the start's bean form, over H2 (Oracle mode, with the contract
- * order sequence) with the stored packages answered by the test: every call succeeds (NEXT_CONTRACT_NO
- * gives contract 5001, dates are 2026-02-01, the checks find what they look for), except the one
- * {@link #refuse}d, which answers FALSE with a message.
+ * The contract screens through the start's bean form, over the project's schema and definitions
+ * with the stored packages' stand-in (NEXT_CONTRACT_NO draws from its sequence; the test answers
+ * dates 2026-02-01 and the checks), except the one {@link #refuse}d, which answers FALSE with a message.
  */
 public class ContractScreensTest extends StoredPackageScreenTest {
     private static final String PKG = "oracle.retail.apps.rms.procurement.view.contract.";
@@ -47,10 +46,8 @@ public class ContractScreensTest extends StoredPackageScreenTest {
 
     @Before
     public void contract() throws Exception {
-        h2.createStatement().execute("CREATE SEQUENCE CONTRACT_ORDHEAD_SEQUENCE");
         System.clearProperty("procurement.user.roles");
         java.sql.Date vdate = java.sql.Date.valueOf("2026-02-01");
-        answer("NEXT_CONTRACT_NO", 1, new BigDecimal(5001));
         answer("CURRENCY_SQL.CONVERT", 6, new BigDecimal(5001));
         answer("GET_VDATE", 1, vdate);
         answer("CONTRACT_DETAIL_SQL.GET_HEADER_DATES", 3, vdate, 4, vdate, 5, vdate);
@@ -69,6 +66,12 @@ public class ContractScreensTest extends StoredPackageScreenTest {
         System.clearProperty("procurement.user.roles");
     }
 
+    /** A contract header row of supplier 2000, dept 10, from 2026-03-01 to 2026-09-30. */
+    private void contract(int no, String type, String status) throws Exception {
+        sql("INSERT INTO CONTRACT_HEADER (CONTRACT_NO, CONTRACT_TYPE, STATUS, SUPPLIER, DEPT, TERMS, START_DATE, END_DATE)"
+            + " VALUES (?, ?, ?, 2000, 10, '01', DATE '2026-03-01', DATE '2026-09-30')", no, type, status);
+    }
+
     private ViewObject vo(String module, String instance) {
         return ((ApplicationModule)am.findApplicationModule(module)).findViewObject(instance);
     }
@@ -79,37 +82,41 @@ public class ContractScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void searchOpensTheSelectedContractForEditOnlyWithThePermission() throws Exception {
-        row("ContractAM.ContractHeaderSearch", "ContractNo", 41, "Status", "W");
-        row("ContractAM.ContractHeaderSearch", "ContractNo", 42, "Status", "A");
+        contract(41, "C", "W");
+        contract(42, "A", "A");
+        run(SEARCH + "queryListnerContracts");
         run(SEARCH + "onRefreshCount");
         assertEquals(2L, flowScope().get("totalRecordsCntrct"));
 
         String out = run("#{pageFlowScope.SearchCntrctFlowBean.pmLevel1Name}=Dept " + SEARCH + "editSelectedContract");
         assertTrue(out, out.contains("result: editContract"));
         Object flowBean = flowScope().get("SearchCntrctFlowBean");
-        assertEquals("pmMode=VIEW;pmContract=42", ((oracle.retail.apps.rms.procurement.view.contract.search.bean.SearchContractFlowBean)flowBean).getOpenContentKeysList());
+        assertEquals("pmMode=VIEW;pmContract=41", ((oracle.retail.apps.rms.procurement.view.contract.search.bean.SearchContractFlowBean)flowBean).getOpenContentKeysList());
 
         System.setProperty("procurement.user.roles", "MaintainContractFlow");
         run(SEARCH + "editSelectedContract");
-        assertTrue(((oracle.retail.apps.rms.procurement.view.contract.search.bean.SearchContractFlowBean)flowBean).getOpenContentKeysList().startsWith("pmMode=EDIT;pmContract=42"));
+        assertTrue(((oracle.retail.apps.rms.procurement.view.contract.search.bean.SearchContractFlowBean)flowBean).getOpenContentKeysList().startsWith("pmMode=EDIT;pmContract=41"));
     }
 
     @Test
     public void costHistoryOpensTheSelectedContractForViewing() throws Exception {
-        row("ContractAM.ContractCostHistoryVO", "ContractNo", 77, "Item", "100100");
+        contract(77, "C", "A");
+        sql("INSERT INTO CONTRACT_COST (CONTRACT_NO, SEQ_NO, ITEM, UNIT_COST) VALUES (77, 1, '100100', 4.5)");
+        run(HISTORY + "queryListnerContractCostHistory");
+        assertEquals("100100", vo("ContractAM", "ContractCostHistoryVO").getCurrentRow().getAttribute("Item"));
         String out = run(HISTORY + "viewSelectedContract");
         assertTrue(out, out.contains("outcome: View"));
         assertEquals("pmMode=VIEW;pmContract=77", flowScope().get("KeysList"));
-        assertEquals(77, ((Map<?, ?>)flowScope().get("additionalParams")).get("pmContract"));
+        assertEquals(77, ((Number)((Map<?, ?>)flowScope().get("additionalParams")).get("pmContract")).intValue());
     }
 
     /** Opens the create popup and fills the new header row with every required value. */
     private Row newContract() throws Exception {
-        row("ContractAM.SystemOptionsVO", "BaseCountryId", "US");
+        sql("INSERT INTO SYSTEM_OPTIONS (BASE_COUNTRY_ID) VALUES ('US')");
         String out = run(CREATE + "init");
         assertFalse(out, out.contains("ERROR"));
         Row head = vo("ContractAM", "CreateCntrHeadPopupVO").getCurrentRow();
-        assertEquals(new BigDecimal(5001), head.getAttribute("ContractNo"));
+        assertEquals("from the sequence NEXT_CONTRACT_NO", new BigDecimal(1), head.getAttribute("ContractNo"));
         assertEquals("US", head.getAttribute("ImportingCountry"));
         return head;
     }
@@ -127,7 +134,7 @@ public class ContractScreensTest extends StoredPackageScreenTest {
         assertTrue(out, out.contains("result: openCreate"));
         assertFalse(out, out.contains("ERROR"));
         CreateContractFlowBean flow = (CreateContractFlowBean)flowScope().get("CreateCntrctFlowBean");
-        assertEquals("pmMode=CREATE;pmContract=5001", flow.getOpenContentKeysList());
+        assertEquals("pmMode=CREATE;pmContract=1", flow.getOpenContentKeysList());
         CreateContractParams params = (CreateContractParams)flow.getOpenContentAddlParams().get("pmCreateContractParams");
         assertEquals("A", params.getContractType());
         assertEquals("Y", params.getEDI());
@@ -148,44 +155,43 @@ public class ContractScreensTest extends StoredPackageScreenTest {
 
     /** Contract 5001 from 2026-03-01 to 2026-09-30 opened for distribution by ready date. */
     private void openReadyDate() throws Exception {
-        row("ContractDistributeAM.ContractHeaderVO", "ContractNo", 5001,
-            "StartDate", java.sql.Date.valueOf("2026-03-01"), "EndDate", java.sql.Date.valueOf("2026-09-30"));
+        contract(5001, "C", "W");
         String out = run("#{pageFlowScope.MaintainDistributebyReadyDateFlowBean.pmContractNo}=5001 " + READY_FLOW + "init");
         assertFalse(out, out.contains("ERROR"));
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("LOCK_CONTRACT")));
+        assertEquals(java.sql.Date.valueOf("2026-09-30"),
+                     vo("ContractDistributeAM", "ContractHeaderVO").getCurrentRow().getAttribute("EndDate"));
     }
 
-    private void addReadyDate(String pct) throws Exception {
+    private void addReadyDate(String date, String pct) throws Exception {
         String out = run(READY + "addActionListener");
         assertTrue(out, out.contains("addPopup"));
-        Row row = vo("ContractDistributeAM", "DateDistTempVO").getCurrentRow();
-        assertEquals(new BigDecimal(5001), row.getAttribute("ContractNo"));
-        row.setAttribute("ContractNo", 5001);
-        row.setAttribute("DistPct", new BigDecimal(pct));
-        run(READY + "okAddActionListener");
+        run("#{bindings.DistDate.inputValue}=" + date + " #{bindings.DistPct.inputValue}=" + pct + " " + READY + "okAddActionListener");
     }
 
     @Test
     public void readyDatesSummingToAHundredAreDistributedAndSaved() throws Exception {
         openReadyDate();
-        addReadyDate("60");
-        addReadyDate("40");
-        assertEquals(2, vo("ContractDistributeAM", "DateDistTempVO").getRowCount());
-
+        addReadyDate("2026-04-01", "60");
+        addReadyDate("2026-06-01", "40");
         String out = run(READY + "onOKAction");
         assertFalse(out, out.contains("ERROR") || out.contains("failed"));
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("DIST_BY_READY_DATE")));
+        try (java.sql.ResultSet rs = connection.createStatement().executeQuery("SELECT SUM(DIST_PCT) FROM DATE_DIST_TEMP WHERE CONTRACT_NO = 5001")) {
+            assertTrue(rs.next());
+            assertEquals(100, rs.getInt(1));
+        }
     }
 
     @Test
     public void readyDatesNotSummingToAHundredOrRefusedGiveTheMessage() throws Exception {
         openReadyDate();
-        addReadyDate("60");
+        addReadyDate("2026-04-01", "60");
         String out = run(READY + "onOKAction");
         assertTrue(out, out.contains("ERROR: ENTER_PERCENT_TOTAL"));
         assertFalse(calls.toString(), calls.stream().anyMatch(c -> c.contains("DIST_BY_READY_DATE")));
 
-        addReadyDate("40");
+        addReadyDate("2026-06-01", "40");
         refuse("CONTRACT_DIST_SQL.DIST_BY_READY_DATE");
         out = run(READY + "onOKAction");
         assertTrue(out, out.contains("ERROR: Database said no."));
@@ -200,32 +206,60 @@ public class ContractScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void parentDiffSummaryIsFilledForTheChosenDiff() throws Exception {
-        String out = run("#{pageFlowScope.MaintainContractParentDiffFlowBean.pmContractNo}=5001 " + PARENT_DIFF_FLOW + "initTaskFlow");
+    public void parentDiffSummarySumsTheParentsQuantitiesByTheChosenDiff() throws Exception {
+        contract(5001, "A", "W");
+        for (int seq = 1; seq <= 3; seq++) {
+            sql("INSERT INTO CONTRACT_DETAIL (CONTRACT_NO, SEQ_NO, ITEM_PARENT, DIFF_1, DIFF_2, QTY_CONTRACTED) VALUES (5001, ?, 'P1', 'RED', ?, ?)",
+                seq, seq == 1 ? "S" : "M", 10 * seq);
+        }
+        String out = run("#{pageFlowScope.MaintainStyleColorSummFlowBean.pmContractNo}=5001 " + PARENT_DIFF_FLOW + "initTaskFlow");
         assertFalse(out, out.contains("ERROR"));
         assertEquals("1", flowScope().get("diffRadioButton"));
-        out = run("#{pageFlowScope.MaintainStyleColorSummFlowBean.pmContractNo}=5001 " + PARENT_DIFF + "onChangeRadioButton 2");
-        assertFalse(out, out.contains("ERROR"));
-        assertEquals(5001, vo("ContractSetupAM", "ContractSummaryVO").getNamedWhereClauseParam("bindParameterPmContractNo"));
+        ViewObject summary = vo("ContractSetupAM", "ContractSummaryVO");
+        assertEquals(1, summary.getRowCount());
+        assertEquals(60, ((Number)summary.getCurrentRow().getAttribute("QtyContracted")).intValue());
+        run(PARENT_DIFF + "onChangeRadioButton 2");
+        assertEquals(2, summary.getRowCount());
+        assertEquals("M", summary.getCurrentRow().getAttribute("Diff"));
+        assertEquals(50, ((Number)summary.getCurrentRow().getAttribute("QtyContracted")).intValue());
     }
 
     @Test
-    public void distributionStartsForTheFlowsContractAndSaveChecksParentDiffs() throws Exception {
+    public void distributionShowsTheContractsMatrixRowsAndPostsANewOne() throws Exception {
+        contract(5001, "C", "W");
+        sql("INSERT INTO CONTRACT_MATRIX_TEMP (CONTRACT_NO, ITEM, LOC_TYPE, LOCATION, QTY) VALUES (5001, '100100', 'S', 1, 30)");
+        String dist = PKG + "distribution.bean.MaintainCntrctDistributionBackingBean#";
         String out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainCntrctDistByLocFlowBean.pmContract}=5001 "
                          + PKG + "distribution.bean.MaintainCntrctDistributionFlowBean#initTaskFlow");
         assertFalse(out, out.contains("ERROR"));
-        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("GET_HEADER_DATES")));
+        ViewObject matrix = vo("ContractAM.ContractDistributeAM", "ContractMatrixTempVO");
+        assertEquals(1, matrix.getRowCount());
+        assertEquals("100100", matrix.getCurrentRow().getAttribute("ContractItem"));
+
+        run(dist + "openCreatePopupListnr");
+        assertEquals(5001, matrix.getCurrentRow().getAttribute("ContractNo"));
+        out = run("#{bindings.ContractItem.inputValue}=100200 #{bindings.ContractMatrixTempVOIterator.currentRow.item}=100200 "
+                  + "#{bindings.ReadyDate.inputValue}=2026-05-01 #{bindings.ContractMatrixTempVOIterator.currentRow.qty}=50 " + dist + "okButtonActionListener");
+        assertFalse(out, out.contains("ERROR"));
+        try (java.sql.ResultSet rs = connection.createStatement().executeQuery("SELECT QTY FROM CONTRACT_MATRIX_TEMP WHERE ITEM = '100200'")) {
+            assertTrue("the new row is posted", rs.next());
+            assertEquals(50, rs.getInt(1));
+        }
         refuse("CONTRACT_DIST_SQL.VALIDATE_PARENT_DIFF");
-        out = run(PKG + "distribution.bean.MaintainCntrctDistributionBackingBean#saveChangesListener");
+        out = run(dist + "saveChangesListener");
         assertTrue(out, out.contains("ERROR: Database said no."));
-        assertEquals(null, ProcurementStart.getPage().getOutcome());
     }
 
     @Test
     public void orderListLoadsTheContractAndARefusedOpenToBuySessionGivesTheMessage() throws Exception {
-        row("ContractOrderAM.ContractHeaderVO", "ContractNo", 5001);
+        contract(5001, "C", "A");
+        sql("INSERT INTO ORDHEAD (ORDER_NO, STATUS, CONTRACT_NO) VALUES (9001, 'W', 5001)");
+        sql("INSERT INTO ORDHEAD (ORDER_NO, STATUS, CONTRACT_NO) VALUES (9002, 'W', 5002)");
         String out = run("#{pageFlowScope.MaintainContractOrderListFlowBean.pmContractNo}=5001 " + ORDER_LIST_FLOW + "initTaskFlow");
         assertFalse(out, out.contains("ERROR"));
+        ViewObject orders = vo("ContractOrderAM", "ContractOrderListVO");
+        assertEquals(1, orders.getRowCount());
+        assertEquals(9001L, ((Number)orders.getCurrentRow().getAttribute("OrderNo")).longValue());
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("INIT_ORD_BULK")));
 
         refuse("OTB_SQL.INIT_ORD_BULK");
@@ -235,7 +269,7 @@ public class ContractScreensTest extends StoredPackageScreenTest {
 
     /** Starts the maintain contract flow in CREATE mode for contract 5001 of type C, valid from vdate 2026-02-01. */
     private Row createInMaintainFlow() throws Exception {
-        row("ContractSetupAM.PeriodVO", "Vdate", java.sql.Date.valueOf("2026-02-01"));
+        sql("INSERT INTO PERIOD (VDATE) VALUES (DATE '2026-02-01')");
         CreateContractParams params = new CreateContractParams();
         params.setContractNo(new BigDecimal(5001));
         params.setContractType("C");
@@ -256,7 +290,7 @@ public class ContractScreensTest extends StoredPackageScreenTest {
     /** The new contract's header as the head region shows it, with the terms code and the total cost. */
     private Row openHead(String totalCost) throws Exception {
         Row head = createInMaintainFlow();
-        row("SystemOptionsAM.SystemOptionsVO", "CurrencyCode", "USD", "SupplierSitesInd", "N");
+        sql("INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE, SUPPLIER_SITES_IND) VALUES ('USD', 'N')");
         String out = run("#{pageFlowScope.pmCurrencyMode}=CONTRACT " + HEAD + "initialize");
         assertFalse(out, out.contains("ERROR"));
         head.setAttribute("TiTermsCode", "01");
@@ -271,6 +305,10 @@ public class ContractScreensTest extends StoredPackageScreenTest {
         assertEquals("W", head.getAttribute("Status"));
         assertEquals(java.sql.Date.valueOf("2026-02-01"), head.getAttribute("CreateDate"));
         assertEquals("CREATE", vo("ContractSetupAM", "ContractHeaderSessionVO").getCurrentRow().getAttribute("PmMode"));
+        try (java.sql.ResultSet rs = connection.createStatement().executeQuery("SELECT STATUS FROM CONTRACT_HEADER WHERE CONTRACT_NO = 5001")) {
+            assertTrue("the new header is posted", rs.next());
+            assertEquals("W", rs.getString(1));
+        }
 
         String out = run(MAINTAIN + "onClickSave");
         assertFalse(out, out.contains("ERROR"));
@@ -308,6 +346,25 @@ public class ContractScreensTest extends StoredPackageScreenTest {
         out = run(HEAD + "endDateVaueChangeListener 2026-02-15");
         assertTrue(out, out.contains("ERROR: DATE_E_NOT_BEFORE_DATE_S"));
         assertEquals(null, head.getAttribute("EndDate"));
+    }
+
+    @Test
+    public void maintainContractLoadsTheContractWithItsCostLinesAndTheirDetailTotals() throws Exception {
+        contract(101, "A", "W");
+        sql("INSERT INTO CONTRACT_COST (CONTRACT_NO, SEQ_NO, ITEM, UNIT_COST) VALUES (101, 1, '100100', 4.5)");
+        sql("INSERT INTO CONTRACT_COST (CONTRACT_NO, SEQ_NO, ITEM, UNIT_COST) VALUES (101, 2, '100200', 6)");
+        for (int seq = 1; seq <= 3; seq++) {
+            sql("INSERT INTO CONTRACT_DETAIL (CONTRACT_NO, SEQ_NO, ITEM, LOCATION, QTY_CONTRACTED) VALUES (101, ?, ?, 1, ?)",
+                seq, seq < 3 ? "100100" : "100200", 10 * seq);
+        }
+        String out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainContractFlowBean.pmContract}=101 " + MAINTAIN_FLOW + "initFetch");
+        assertTrue(out, out.contains("result: initSuccess"));
+        ViewObject costs = vo("ContractSetupAM", "ContractCostVO");
+        assertEquals(2, costs.getRowCount());
+        Row first = costs.getCurrentRow();
+        assertEquals(new BigDecimal(30), first.getAttribute("ContractedQty"));
+        assertEquals(2, first.getAttribute("DetailRecordCount"));
+        assertEquals(2, vo("ContractSetupAM", "ContractDetailVO").getRowCount());
     }
 
     @Test

@@ -3,20 +3,14 @@ package oracle.retail.apps.rms.procurement.view.costchange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.mockito.Mockito.clearInvocations;
-import static org.mockito.Mockito.never;
-import static org.mockito.Mockito.verify;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
-import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
-import oracle.jbo.ViewObject;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 import oracle.retail.apps.rms.procurement.view.costchange.manage.bean.MaintainCostChangeByItemFlowBean;
 
@@ -24,10 +18,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The cost change screens (search, by item, by location) through the start's bean form, over H2
- * with the stored packages answered by the test: every call succeeds, the existence checks find
- * what they look for, the conflict checks find no conflict (unless the test answers otherwise) and
- * the one {@link #refuse}d answers FALSE with a message.
+ * The cost change screens (search, by item, by location) through the start's bean form, on the
+ * project's schema and definitions: the cost changes are rows of COST_SUSP_SUP_HEAD and their items
+ * and locations rows of the temporary tables that COST_CHANGE_SQL.POP_TEMP_DETAIL_SEC fills (its
+ * O_EXISTS, and COST_CHANGE_TEMP_EXISTS's O_EXIST, answered true here); a {@link #refuse}d routine
+ * answers FALSE with a message.
  */
 public class CostChangeScreensTest extends StoredPackageScreenTest {
     private static final String PKG = "oracle.retail.apps.rms.procurement.view.costchange.";
@@ -39,12 +34,8 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
 
     @Before
     public void costChange() throws Exception {
-        clearInvocations(connection);
-        row("CostChangeAM.PeriodAM.PeriodVO", "Vdate", java.sql.Date.valueOf("2026-01-10"));
-        row("CostChangeAM.SystemOptionsAM.SystemOptionsVO", "CostPriorCreateDays", 2, "DefaultTaxType", "SVAT",
-            "CurrencyCode", "USD");
-        answer("NEXT_COSTCHG_NUMBER", 1, new BigDecimal(9001));
-        answer("FUTURE_COST_EVENT_SQL.ADD_COST_CHANGE_EVENT", 3, new BigDecimal(9001));
+        sql("INSERT INTO PERIOD VALUES (DATE '2026-01-10')");
+        sql("INSERT INTO SYSTEM_OPTIONS (COST_PRIOR_CREATE_DAYS, DEFAULT_TAX_TYPE, CURRENCY_CODE) VALUES (2, 'SVAT', 'USD')");
         answer("COST_CHANGE_SQL.COST_CHANGE_TEMP_EXISTS", 3, true);
         answer("COST_CHANGE_SQL.POP_TEMP_DETAIL_SEC", 3, true);
     }
@@ -67,36 +58,45 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
         return am.findApplicationModule("CostChangeAM").findViewObject("MaintainCostChangeHeadVO").getCurrentRow();
     }
 
-    /** Cost change 9001 in worksheet, effective 2026-02-01, opened in edit mode. */
-    private void openInEdit(String flow, String detailInstance) throws Exception {
-        row("CostChangeAM.MaintainCostChangeHeadVO", "CostChange", 9001, "CostChangeDesc", "Spring", "Reason", 1,
-            "Status", "W", "ActiveDate", new oracle.jbo.domain.Date("2026-02-01"), "CostChangeOrigin", "SKU");
-        row("CostChangeAM." + detailInstance, "Item", "100100", "Supplier", 2000L, "OriginCountryId", "US");
+    /** Cost change 9001 in worksheet, effective 2026-02-01, item 100100 at store 1000, opened in edit mode. */
+    private void openInEdit(String flow) throws Exception {
+        sql("INSERT INTO COST_SUSP_SUP_HEAD VALUES (9001, 'Spring', 1, DATE '2026-02-01', 'W', 'SKU')");
+        sql("INSERT INTO COST_CHANGE_TEMP (COST_CHANGE, SUPPLIER, ORIGIN_COUNTRY_ID, ITEM) VALUES (9001, 2000, 'US', '100100')");
+        sql("INSERT INTO COST_CHANGE_LOC_TEMP (COST_CHANGE, SUPPLIER, ORIGIN_COUNTRY_ID, ITEM, LOC_TYPE, LOCATION) " +
+            "VALUES (9001, 2000, 'US', '100100', 'S', 1000)");
         String out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope." + flow.substring(flow.lastIndexOf('.') + 1, flow.length() - 1) +
                          ".pmCostChangeNo}=9001 " + flow + "initTaskFlow");
         assertTrue(out, out.startsWith("result: initSuccess"));
     }
 
+    /** A column of the saved cost change 9001. */
+    private Object saved(String column) throws Exception {
+        try (java.sql.ResultSet rs = connection.createStatement().executeQuery(
+                 "SELECT " + column + " FROM COST_SUSP_SUP_HEAD WHERE COST_CHANGE = 9001")) {
+            return rs.next() ? rs.getObject(1) : null;
+        }
+    }
+
     @Test
     public void searchOpensTheCostChangeByLocationOrByItem() throws Exception {
-        row("CostSuspSupHeadVO", "CostChange", 101, "Status", "W");
-        row("CostSuspSupDetailLocVO", "CostChange", 101, "Location", 1000);
+        sql("INSERT INTO COST_SUSP_SUP_HEAD VALUES (101, 'Spring', 1, DATE '2026-02-01', 'W', 'SKU')");
+        sql("INSERT INTO COST_SUSP_SUP_HEAD VALUES (102, 'Summer', 1, DATE '2026-03-01', 'C', 'SKU')");
+        sql("INSERT INTO COST_SUSP_SUP_DETAIL_LOC VALUES (101, 2000, 'US', '100100', 'S', 1000)");
+        run(SEARCH + "queryListnerSearchCostChange");
         String out = run(SEARCH + "editButtonListener");
         assertTrue(out, out.contains("outcome: costByLocationForEdit"));
         Map<String, Object> flow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         assertEquals("mode=" + "EDIT_MODE;CostChange=101", flow.get("KeysList"));
         assertEquals(101, ((Map<?, ?>)flow.get("additionalParams")).get("pmCostChangeNo"));
 
-        am.findViewObject("CostSuspSupDetailLocVO").first();
-        am.findViewObject("CostSuspSupDetailLocVO").removeCurrentRow();
-        am.findViewObject("CostSuspSupHeadVO").getCurrentRow().setAttribute("Status", "C");
+        am.findViewObject("CostSuspSupHeadVO").last(); // the second row picked in the results table
         out = run(SEARCH + "editButtonListener");
         assertTrue("a cancelled cost change by item opens for viewing: " + out, out.contains("outcome: View"));
     }
 
     @Test
     public void costChangeByItemGetsAnItemAndIsSubmitted() throws Exception {
-        openInEdit(ITEM_FLOW, "MaintainCostChangeByItemVO");
+        openInEdit(ITEM_FLOW);
         String out = run(ITEM + "onClickAddItem");
         assertTrue(out, out.contains("popupAddItem"));
         run("#{bindings.MaintainCostChangeByItemVOIterator.currentRow.item}=100200 " +
@@ -113,7 +113,7 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void submitOnOrBeforeTheCurrentDateOrWithAConflictGoesBackToWorksheet() throws Exception {
-        openInEdit(ITEM_FLOW, "MaintainCostChangeByItemVO");
+        openInEdit(ITEM_FLOW);
         head().setAttribute("ActiveDate", new oracle.jbo.domain.Date("2026-01-10"));
         run(ITEM + "onClickDefaultAction");
         String out = run(ITEM + "onClickYesWarning");
@@ -130,7 +130,7 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void requiredHeaderValuesAndItemAreChecked() throws Exception {
-        openInEdit(ITEM_FLOW, "MaintainCostChangeByItemVO");
+        openInEdit(ITEM_FLOW);
         head().setAttribute("CostChangeDesc", "");
         String out = run(ITEM + "onClickAddItem");
         assertTrue(out, out.contains("ERROR: MUST_ENTER_CC_DESC"));
@@ -145,20 +145,21 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void costChangeByItemIsSavedAfterTheCustomAttributeCheck() throws Exception {
-        openInEdit(ITEM_FLOW, "MaintainCostChangeByItemVO");
+        openInEdit(ITEM_FLOW);
         calls.clear();
-        String out = run("#{pageFlowScope.MaintainCostChangeByItemFlowBean.pmAddCCEvent}=Y " + ITEM + "onClickMainSave");
+        String out = run("#{bindings.CostChangeDesc.inputValue}=Spring2 " +
+                         "#{pageFlowScope.MaintainCostChangeByItemFlowBean.pmAddCCEvent}=Y " + ITEM + "onClickMainSave");
         assertFalse(out, out.contains("ERROR"));
         assertEquals(Arrays.asList("VALIDATE_ENTITY", "COST_CHANGE_TEMP_EXISTS", "INSERT_UPDATE_COST_CHANGE",
                                    "ADD_COST_CHANGE_EVENT", "CUSTOM_VAL"), storedFunctions());
-        verify(connection).commit();
+        assertEquals("Spring2", saved("COST_CHANGE_DESC"));
         assertEquals("the event is recorded once", "N", ((MaintainCostChangeByItemFlowBean)AdfFacesContext
             .getCurrentInstance().getPageFlowScope().get("MaintainCostChangeByItemFlowBean")).getPmAddCCEvent());
     }
 
     @Test
     public void aRefusedCustomAttributeOrACreateWithoutDetailsIsNotSaved() throws Exception {
-        openInEdit(ITEM_FLOW, "MaintainCostChangeByItemVO");
+        openInEdit(ITEM_FLOW);
         refuse("CFA_SQL.VALIDATE_ENTITY");
         calls.clear();
         String out = run(ITEM + "onClickMainSave");
@@ -167,11 +168,12 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
 
         answer("CFA_SQL.VALIDATE_ENTITY", 1, true, 2, null);
         answer("COST_CHANGE_SQL.COST_CHANGE_TEMP_EXISTS", 3, false);
-        out = run("#{pageFlowScope.pmMode}=CREATE " + ITEM + "onClickMainSave");
+        out = run("#{bindings.CostChangeDesc.inputValue}=Spring2 #{pageFlowScope.pmMode}=CREATE " + ITEM + "onClickMainSave");
         assertTrue(out, out.contains("popupWarning"));
         out = run(ITEM + "onClickYesWarning");
         assertTrue("Yes leaves a cost change without details: " + out, out.contains("outcome: ccitem_cancel"));
-        verify(connection, never()).commit();
+        connection.rollback();
+        assertEquals("nothing was saved", "Spring", saved("COST_CHANGE_DESC"));
     }
 
     @Test
@@ -190,12 +192,9 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void costChangeByLocationIsSubmitted() throws Exception {
-        openInEdit(LOC_FLOW, "MaintainCostChangeByLocationVO");
-        // The item's locations and the location's brackets, as the view links give them.
-        ApplicationModule costChange = am.findApplicationModule("CostChangeAM");
-        ViewObject locations = costChange.findViewObject("MaintainCostChangeByLocationDetailVO");
-        Row location = row("CostChangeAM.MaintainCostChangeByLocationDetailVO", "Location", 1000L);
-        locations.setCurrentRow(location);
+        openInEdit(LOC_FLOW);
+        assertEquals("the item's location, as the view link gives it", 1000L, am.findApplicationModule("CostChangeAM")
+            .findViewObject("MaintainCostChangeByLocationDetailVO").first().getAttribute("Location"));
         String out = run(LOC + "onClickDefaultAction");
         assertTrue(out, out.contains("popupWarning"));
         out = run(LOC + "onClickYesWarning");
@@ -205,6 +204,6 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
         out = run(LOC + "onClickMainSaveClose");
         assertTrue(out, out.contains("outcome: ccloc_done"));
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("VALIDATE_ENTITY")));
-        verify(connection).commit();
+        assertEquals("S", saved("STATUS"));
     }
 }

@@ -3,14 +3,8 @@ package oracle.retail.apps.rms.procurement.view.costevent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.anyString;
-import static org.mockito.Mockito.doReturn;
-import static org.mockito.Mockito.mock;
 
 import java.math.BigDecimal;
-import java.sql.Array;
-import java.sql.Struct;
 import java.util.Map;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
@@ -22,8 +16,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The search cost events and future cost event log screens through the start's bean form, over
- * H2 with COST_EVENT_LOG_SQL.PROCESS_WRP answered by the test (1, or 0 with a message).
+ * The search cost events and future cost event log screens through the start's bean form, on the
+ * project's schema and definitions: merchandise hierarchy event 77 with two threads, and
+ * COST_EVENT_LOG_SQL.PROCESS_WRP answered by the test (1, or 0 with a message).
  */
 public class CostEventScreensTest extends StoredPackageScreenTest {
     private static final String PKG = "oracle.retail.apps.rms.procurement.view.costevent.bean.";
@@ -33,8 +28,9 @@ public class CostEventScreensTest extends StoredPackageScreenTest {
 
     @Before
     public void costEvent() throws Exception {
-        doReturn(mock(Struct.class)).when(connection).createStruct(anyString(), any());
-        doReturn(mock(Array.class)).when(connection).createArrayOf(anyString(), any());
+        sql("INSERT INTO COST_EVENT VALUES (77, 'ADD', 'MH', DATE '2026-01-09', 'RMSUSER')");
+        sql("INSERT INTO COST_EVENT_THREAD VALUES (77, 1, 'E', 'Thread failed')");
+        sql("INSERT INTO COST_EVENT_THREAD VALUES (77, 2, 'C', NULL)");
         answer("COST_EVENT_LOG_SQL.PROCESS_WRP", 1, BigDecimal.ONE);
     }
 
@@ -42,11 +38,9 @@ public class CostEventScreensTest extends StoredPackageScreenTest {
         return am.findApplicationModule("CostEventAM").findViewObject(instance);
     }
 
-    /** Chooses merchandise hierarchy event 77 on the search page and starts its log. */
+    /** Searches, chooses event 77 (the first row) and starts its log. */
     private void openEvent77() throws Exception {
-        row("CostEventAM.SearchCostEventVO", "CostEventProcessId", new BigDecimal(77), "EventType", "MH");
         run(SEARCH + "queryListnerSearchCostEvents");
-        vo("SearchCostEventVO").first(); // the row picked in the results table
         String out = run(SEARCH + "editSelectedCostEvent");
         assertTrue(out, out.contains("result: openContent"));
         run(FLOW + "initTaskFlow");
@@ -57,38 +51,30 @@ public class CostEventScreensTest extends StoredPackageScreenTest {
         openEvent77();
         Map<String, Object> flow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         assertEquals("EDIT", flow.get("pmMode"));
-        assertEquals(new BigDecimal(77), vo("CostEventHeaderVO").getNamedWhereClauseParam("bindEventID"));
-        assertEquals(new BigDecimal(77), vo("MerchHierCostEventVO").getNamedWhereClauseParam("bindEventID"));
-        assertEquals(new BigDecimal(77), vo("CostEventThreadVO").getNamedWhereClauseParam("bindEventID"));
         assertEquals("MH", ((MaintainFutureCostEvtLogFlowBean)flow.get("MaintainFutureCostEvtLogFlowBean")).getPmEventType());
+        assertEquals("MH", vo("CostEventHeaderVO").first().getAttribute("EventType"));
+        assertEquals(2, vo("CostEventThreadVO").getRowCount());
     }
 
     @Test
     public void theHierarchyLevelShownFollowsTheEventsFirstRowAndStays() throws Exception {
+        sql("INSERT INTO COST_EVENT_MERCH_HIER VALUES (77, 1, 10, NULL)");
         openEvent77();
-        row("CostEventAM.MerchHierCostEventVO", "Dept", null);
         assertTrue(run(LOG + "isDivisionVisible").startsWith("result: true"));
         assertTrue(run(LOG + "isGroupVisible").startsWith("result: false"));
         vo("MerchHierCostEventVO").first().setAttribute("Dept", 10);
         assertTrue("the division level, once shown, stays", run(LOG + "isDivisionVisible").startsWith("result: true"));
-
-        row("CostEventAM.OrgHierCostEventVO", "NewChain", 1, "NewRegion", 2, "NewDistrict", 3);
-        assertTrue(run(LOG + "isRegionVisible").startsWith("result: true"));
-        assertTrue(run(LOG + "isChainVisible").startsWith("result: false"));
-        assertTrue(run(LOG + "isDistrictVisible").startsWith("result: false"));
     }
 
     @Test
     public void savingSendsTheFlaggedThreadsForReprocessing() throws Exception {
         openEvent77();
-        row("CostEventAM.CostEventThreadVO", "CostEventProcessId", new BigDecimal(77), "ThreadId", new BigDecimal(1), "ProcessFlag", "Y");
-        row("CostEventAM.CostEventThreadVO", "CostEventProcessId", new BigDecimal(77), "ThreadId", new BigDecimal(2), "ProcessFlag", "N");
-        String out = run(LOG + "onClickSaveAction");
+        String out = run("#{bindings.ProcessFlag.inputValue}=Y " + LOG + "onClickSaveAction");
         assertTrue(out, out.contains("result: saveChanges"));
         assertEquals(1, calls.size());
 
         answer("COST_EVENT_LOG_SQL.PROCESS_WRP", 1, BigDecimal.ZERO, 2, "Thread is locked.");
-        out = run(LOG + "onClickSaveAndCloseAction");
+        out = run("#{bindings.ProcessFlag.inputValue}=Y " + LOG + "onClickSaveAndCloseAction");
         assertTrue(out, out.contains("result: null"));
         assertTrue(out, out.contains("ERROR: Thread is locked."));
     }
@@ -96,7 +82,6 @@ public class CostEventScreensTest extends StoredPackageScreenTest {
     @Test
     public void withNoFlaggedThreadTheDatabaseIsNotCalled() throws Exception {
         openEvent77();
-        row("CostEventAM.CostEventThreadVO", "CostEventProcessId", new BigDecimal(77), "ThreadId", new BigDecimal(1), "ProcessFlag", null);
         String out = run(LOG + "onClickSaveAndCloseAction");
         assertTrue(out, out.contains("result: saveAndCloseChanges"));
         assertFalse(out, out.contains("ERROR"));

@@ -46,6 +46,20 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void distributionErrorSummaryShowsTheOrdersErrorRows() throws Exception {
+        sql("INSERT INTO ORDDIST_ITEM_TEMP (ORDER_NO, ITEM_PARENT, ITEM, DIFF_1, QTY) VALUES (?, ?, ?, ?, ?)", 1001, "100", "100-R", "RED", 12);
+        sql("INSERT INTO ORDDIST_ITEM_TEMP (ORDER_NO, ITEM_PARENT, ITEM, DIFF_1, QTY) VALUES (?, ?, ?, ?, ?)", 1002, "200", "200-B", "BLUE", 6);
+        answer("ITEM_VALIDATE_SQL.EXIST", 3, true);
+        answer("ITEM_ATTRIB_SQL.GET_ITEM_NUMBER_TYPE", 3, "ITEM");
+        run("#{pageFlowScope.MaintainDistErrorSummFlowBean.pmOrder}=1001 " + V + "distlist.bean.MaintainDistErrorSummBackingBean#onLoad");
+        ViewObject errors = orderSetup().findApplicationModule("DistListAM").findViewObject("DiffDistErrorVO");
+        assertEquals(1, errors.getRowCount());
+        assertEquals("100-R", errors.first().getAttribute("Item"));
+        assertEquals(null, errors.first().getAttribute("TiNewItemInd"));
+        assertEquals("ITEM", errors.first().getAttribute("ItemNumberType"));
+    }
+
+    @Test
     public void distributionErrorSummaryOfAContractReadsTheContractsSupplier() throws Exception {
         answer("CONTRACT_SQL.GET_SUPPLIER", 3, new BigDecimal(2002));
         run("#{pageFlowScope.MaintainDistErrorSummFlowBean.pmContract}=77 " + V + "distlist.bean.MaintainDistErrorSummBackingBean#onLoad");
@@ -56,6 +70,14 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void poDiffMatrixReadsTheDescriptionsOfItsDiffs() throws Exception {
+        sql("INSERT INTO DIFF_IDS (DIFF_ID, DIFF_DESC) VALUES (?, ?)", "RED", "Red");
+        sql("INSERT INTO DIFF_IDS (DIFF_ID, DIFF_DESC) VALUES (?, ?)", "BLUE", "Blue");
+        String out = run("OrderSetupAM.PoDiffMatrixAM.executeDiffVo RED BLUE - -");
+        assertTrue(out, out.contains("DiffDesc1=Red") && out.contains("DiffDesc2=Blue") && !out.contains("Diff3="));
+    }
+
+    @Test
     public void poDiffMatrixRefreshRedrawsThePivotTable() throws Exception {
         AdfFacesContext.getCurrentInstance().getPartialTargets().clear();
         run(V + "podiffmatrix.bean.PivotTableRefreshBean#refreshTable");
@@ -63,10 +85,35 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void prepackEditStartShowsTheTemplatesDifferentiatorsAndTheirTotal() throws Exception {
+        sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES (?, ?)", "100", "Shirt");
+        sql("INSERT INTO TEMP_PACK_TMPL (PACK_TMPL_ID, DIFF_1, QTY) VALUES (?, ?, ?)", 7, "RED", 2);
+        sql("INSERT INTO TEMP_PACK_TMPL (PACK_TMPL_ID, DIFF_1, QTY) VALUES (?, ?, ?)", 7, "BLUE", 3);
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
+        String out = run("#{pageFlowScope.MaintainPrepackFlowBean.pmParent}=100 #{pageFlowScope.MaintainPrepackFlowBean.pmPackTmplId}=7 "
+                         + V + "prepack.bean.MaintainPrepackFlowBean#initializeTaskFlow");
+        assertTrue(out, !out.contains("ERROR"));
+        assertEquals("100", vo("PrepackHeadVO").getCurrentRow().getAttribute("ItemParent"));
+        assertEquals(2, vo("PrepackDifferentiatorsVO").getRowCount());
+        assertTrue(calls.toString(), calls.contains("PACK_TEMPLATE_SQL.POP_TEMP_PACK_TMPL"));
+    }
+
+    @Test
     public void prepackCreateOpensThePopupOnANewDifferentiatorRow() throws Exception {
         String out = run(V + "prepack.bean.MaintainPrepackBackingBean#onClickCreateIcon");
         assertTrue(out, out.contains("popups: [createPopup]"));
         assertEquals(1, vo("PrepackDifferentiatorsVO").getRowCount());
+    }
+
+    @Test
+    public void constraintsStartReadsTheOrdersConstraints() throws Exception {
+        sql("INSERT INTO ORD_INV_MGMT (ORDER_NO, SCALE_CNSTR_IND, SCALE_CNSTR_LVL) VALUES (?, ?, ?)", 1001, "Y", "L");
+        answer("ORDER_ATTRIB_SQL.REPL_RESULTS_RECALC_EXIST", 3, false);
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
+        run("#{pageFlowScope.MaintainOrderInvFlowBean.pmOrderNo}=1001 " + V + "constraints.bean.MaintainOrderInvFlowBean#initTaskFlow");
+        Row row = vo("OrdInvMgmtVO").getCurrentRow();
+        assertEquals("L", row.getAttribute("ScaleCnstrLvl"));
+        assertEquals("EDIT", vo("OrderSetupSessionVO").getCurrentRow().getAttribute("PmMode"));
     }
 
     @Test
@@ -90,17 +137,32 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     @Test
     public void customerDetailsStartInViewModeWhenOmsIsOn() throws Exception {
         ApplicationModule ordcust = orderSetup().findApplicationModule("OrdcustAM");
-        row("OrderSetupAM.OrdcustAM.SystemOptionsVO", "OmsInd", "Y");
+        sql("INSERT INTO SYSTEM_OPTIONS (OMS_IND) VALUES (?)", "Y");
         run("#{pageFlowScope.MaintainCustomerDtlsFlowBean.pmMode}=EDIT " + V + "customerorder.bean.MaintainCustomerDtlsFlowBean#initTaskFlow");
         assertEquals("VIEW", ordcust.findViewObject("OrdcustSessionVO").getCurrentRow().getAttribute("PmMode"));
     }
 
     @Test
-    public void customerDetailsKeepTheCallersModeWhenOmsIsOff() throws Exception {
+    public void customerDetailsOfAnOrderShowItsCustomerInTheCallersModeWhenOmsIsOff() throws Exception {
         ApplicationModule ordcust = orderSetup().findApplicationModule("OrdcustAM");
-        row("OrderSetupAM.OrdcustAM.SystemOptionsVO", "OmsInd", "N");
-        run("#{pageFlowScope.MaintainCustomerDtlsFlowBean.pmMode}=EDIT " + V + "customerorder.bean.MaintainCustomerDtlsFlowBean#initTaskFlow");
+        sql("INSERT INTO SYSTEM_OPTIONS (OMS_IND) VALUES (?)", "N");
+        sql("INSERT INTO ORDCUST (ORDCUST_NO, ORDER_NO, BILL_LAST_NAME) VALUES (?, ?, ?)", 1, 1001, "Smith");
+        sql("INSERT INTO ORDCUST (ORDCUST_NO, ORDER_NO, BILL_LAST_NAME) VALUES (?, ?, ?)", 2, 1002, "Jones");
+        run("#{pageFlowScope.MaintainCustomerDtlsFlowBean.pmMode}=EDIT #{pageFlowScope.MaintainCustomerDtlsFlowBean.pmOrderNo}=1001 "
+            + V + "customerorder.bean.MaintainCustomerDtlsFlowBean#initTaskFlow");
         assertEquals("EDIT", ordcust.findViewObject("OrdcustSessionVO").getCurrentRow().getAttribute("PmMode"));
+        ViewObject customers = ordcust.findViewObject("OrdcustVO");
+        assertEquals(1, customers.getRowCount());
+        assertEquals("Smith", customers.first().getAttribute("BillLastName"));
+    }
+
+    @Test
+    public void directStoreDeliveryStartsANewOrderWithTheNextOrderNumber() throws Exception {
+        sql("INSERT INTO ORDAUTO_TEMP (ORDER_NO, ITEM, QTY) VALUES (?, ?, ?)", 2, "100", 5);
+        run(V + "directstoredelivery.bean.MaintainDsdOrderFlowBean#initTaskFlow");
+        run(V + "directstoredelivery.bean.MaintainDsdOrderFlowBean#initTaskFlow");
+        assertEquals(2, ((Number)vo("DsdorderHeadPVO").first().getAttribute("OrderNo")).intValue());
+        assertEquals("100", vo("OrdautoTempVO").first().getAttribute("Item"));
     }
 
     @Test
@@ -112,25 +174,41 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void discountsStartGivesTheDiscountRowTheSupplierCost() throws Exception {
-        row("OrderSetupAM.OrderLocDiscountVO");
-        String out = run(V + "discount.bean.MaintainOrderDiscountsFlowBean#initTaskFlow");
-        assertTrue(out, !out.contains("failed"));
-        assertEquals(BigDecimal.ZERO, vo("OrderLocDiscountVO").getCurrentRow().getAttribute("SupplierSiteCost"));
+    public void discountsStartReadsTheOrderLocationAndItsDiscounts() throws Exception {
+        sql("INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER) VALUES (?, ?)", 1001, 2001);
+        sql("INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE) VALUES (?, ?, ?, ?)", 1001, "100", 1, "S");
+        sql("INSERT INTO ORDLOC_DISCOUNT (ORDER_NO, SEQ_NO, ITEM, LOCATION, DEAL_ID) VALUES (?, ?, ?, ?, ?)", 1001, 1, "100", 1, 9);
+        String params = "#{pageFlowScope.MaintainOrderDiscountsFlowBean.pmOrderNo}=1001 #{pageFlowScope.MaintainOrderDiscountsFlowBean.pmItem}=100 "
+                        + "#{pageFlowScope.MaintainOrderDiscountsFlowBean.pmLocation}=1 ";
+        run(params + V + "discount.bean.MaintainOrderDiscountsFlowBean#initTaskFlow");
+        assertEquals(2001L, ((Number)vo("OrderLocHeaderVO").getCurrentRow().getAttribute("Supplier")).longValue());
+        Row discount = vo("OrderLocDiscountVO").getCurrentRow();
+        assertEquals(9, ((Number)discount.getAttribute("DealId")).intValue());
+        assertTrue(calls.toString(), calls.contains("ORDER_ATTRIB_SQL.GET_STATUS"));
     }
 
     @Test
-    public void expensesStartReadsTheHeaderAndTheOrdersPackSize() throws Exception {
-        row("OrderSetupAM.SystemOptionsVO", "CurrencyCode", "USD");
-        row("OrderSetupAM.MaintainOrdExpHeaderVO1", "ItemDesc", "Shirt", "ZonegroupId", 1, "ZoneId", 2L);
+    public void expensesStartReadsTheHeaderThePackSizeAndTheExpenses() throws Exception {
+        sql("INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE) VALUES (?)", "USD");
+        sql("INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER) VALUES (?, ?)", 1001, 2001);
+        sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES (?, ?)", "100", "Shirt");
+        sql("INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE) VALUES (?, ?, ?, ?)", 1001, "100", 1, "S");
+        sql("INSERT INTO COST_ZONE_GROUP_LOC (ZONE_GROUP_ID, LOCATION, ZONE_ID) VALUES (?, ?, ?)", 1, 1, 2);
+        sql("INSERT INTO ORDLOC_EXP (ORDER_NO, SEQ_NO, ITEM, LOCATION, COMP_ID, COMP_RATE, COMP_CURRENCY, EXCHANGE_RATE, EST_EXP_VALUE) "
+            + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", 1001, 1, "100", 1, "FREIGHT", 2.5, "USD", 1, 30);
         answer("ITEM_ATTRIB_SQL.GET_PACK_INDS", 3, "N", 6, "N");
         answer("ORDER_ITEM_ATTRIB_SQL.GET_ORDSKU_PACK_SIZE", 3, new BigDecimal(12));
+        answer("CURRENCY_SQL.CHECK_EMU_COUNTRIES", 3, false);
+        answer("ELC_SQL.GET_CALC_BASIS", 3, "V");
+        answer("CURRENCY_SQL.CONVERT", 6, new BigDecimal(30));
         String out = run("#{pageFlowScope.MaintainOrderExpensesFlowBean.pmOrderNo}=1001 #{pageFlowScope.MaintainOrderExpensesFlowBean.pmItem}=100 "
-                         + V + "landedcost.bean.MaintainOrderExpensesFlowBean#initTaskFlow");
+                         + "#{pageFlowScope.MaintainOrderExpensesFlowBean.pmLoc}=1 " + V + "landedcost.bean.MaintainOrderExpensesFlowBean#initTaskFlow");
         MaintainOrderExpensesFlowBean flow = (MaintainOrderExpensesFlowBean)flowScope("MaintainOrderExpensesFlowBean");
         assertTrue(out, out.startsWith("result: null"));
         assertEquals("Shirt", flow.getPmRealItemDesc());
         assertEquals(new BigDecimal(12), flow.getGP_supp_pack_size());
+        assertTrue(out, !out.contains("ERROR"));
+        assertEquals("FREIGHT", vo("OrdexpBOrdlocExpVO").first().getAttribute("CompId"));
         assertTrue(calls.toString(), calls.contains("SUPP_ITEM_ATTRIB_SQL.GET_PACK_SIZES"));
     }
 
@@ -153,6 +231,20 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void htsStartShowsTheOrderItemsHtsRows() throws Exception {
+        sql("INSERT INTO ORDHEAD (ORDER_NO, IMPORT_COUNTRY_ID) VALUES (?, ?)", 1001, "US");
+        sql("INSERT INTO ORDSKU_HTS (ORDER_NO, SEQ_NO, ITEM, HTS) VALUES (?, ?, ?, ?)", 1001, 1, "100", "6109100010");
+        sql("INSERT INTO ORDSKU_HTS (ORDER_NO, SEQ_NO, ITEM, HTS) VALUES (?, ?, ?, ?)", 1001, 2, "200", "6110200010");
+        answer("ITEM_ATTRIB_SQL.GET_PACK_INDS", 3, "N");
+        run("#{pageFlowScope.MaintainOrderHtsFlowBean.pmOrderNo}=1001 #{pageFlowScope.MaintainOrderHtsFlowBean.pmItem}=100 "
+            + V + "landedcost.bean.MaintainOrderHtsBackingBean#initTaskFlow");
+        ViewObject hts = vo("MaintainOrderHtsVO");
+        assertEquals(1, hts.getRowCount());
+        assertEquals("6109100010", hts.first().getAttribute("Hts"));
+        assertEquals("US", vo("MaintainOrderHtsHeadVO").getCurrentRow().getAttribute("ImportCountryId"));
+    }
+
+    @Test
     public void htsNewOpensTheAddPopupOnAWorksheetRowOfTheFlowsOrder() throws Exception {
         answer("ORDER_HTS_SQL.GET_NEXT_SEQ", 3, new BigDecimal(4));
         String out = run("#{pageFlowScope.MaintainOrderHtsFlowBean.pmOrderNo}=1001 " + V + "landedcost.bean.MaintainOrderHtsBackingBean#onClickNewHTS");
@@ -161,6 +253,19 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
         assertEquals(1001L, ((Number)row.getAttribute("OrderNo")).longValue());
         assertEquals(4, ((Number)row.getAttribute("SeqNo")).intValue());
         assertEquals("W", row.getAttribute("Status"));
+    }
+
+    @Test
+    public void workOrderStartShowsTheWorkOrdersWithTheirItemsAndWipCodes() throws Exception {
+        sql("INSERT INTO WO_HEAD (WO_ID, ORDER_NO) VALUES (?, ?)", 31, 1001);
+        sql("INSERT INTO WO_SKU_LOC (WO_ID, ITEM, LOCATION) VALUES (?, ?, ?)", 31, "100", 1);
+        sql("INSERT INTO WO_WIP (WO_ID, SEQ_NO, WIP_CODE) VALUES (?, ?, ?)", 31, 1, "TICKET");
+        sql("INSERT INTO WO_WIP (WO_ID, SEQ_NO, WIP_CODE) VALUES (?, ?, ?)", 32, 1, "PRESS");
+        run("#{pageFlowScope.MaintainWorkOrderByPOFlowBean.pmOrderNo}=1001 " + V + "workorder.bean.MaintainWorkOrderByPOFlowBean#initTaskFlow");
+        assertEquals(31L, vo("WorkordBHeadVO1").getCurrentRow().getAttribute("WoId"));
+        assertEquals("100", vo("WorkordBWoSkuLocVO1").first().getAttribute("Item"));
+        assertEquals(1, vo("WorkordBWoWipVO1").getRowCount());
+        assertEquals("TICKET", vo("WorkordBWoWipVO1").first().getAttribute("WipCode"));
     }
 
     @Test

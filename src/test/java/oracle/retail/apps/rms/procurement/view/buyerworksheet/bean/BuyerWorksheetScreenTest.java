@@ -24,8 +24,10 @@ public class BuyerWorksheetScreenTest extends StoredPackageScreenTest {
         // The session's id, which the session query reads from the database, and its worksheet lines.
         am.findViewObject("BuyerWorksheetAM.BuyerWorksheetSessionVO").first().setAttribute("AudsId", new BigDecimal(4711));
         answer("BUYER_WKSHT_ATTRIB_SQL.CHECK_ID", 3, true);
-        row("BuyerWorksheetAM.SearchBuyerWorksheetVO", "Item", "100", "OrderRoq", BigDecimal.TEN, "SourceType", "R");
-        row("BuyerWorksheetAM.SearchBuyerWorksheetVO", "Item", "200", "OrderRoq", BigDecimal.ONE, "SourceType", "M");
+        sql("INSERT INTO BUYER_WKSHT_MANUAL (ITEM, SUPPLIER, LOCATION, ORDER_ROQ, SOURCE_TYPE) VALUES ('100', 2000, 10, 10, 'R')");
+        sql("INSERT INTO BUYER_WKSHT_MANUAL (ITEM, SUPPLIER, LOCATION, ORDER_ROQ, SOURCE_TYPE) VALUES ('200', 2000, 10, 1, 'M')");
+        answer("BUYER_WKSHT_ATTRIB_SQL.DUP_SOURCE_TYPE_EXISTS", 3, false);
+        answer("BUYER_WKSHT_ATTRIB_SQL.CHECK_ORDER_QTY", 3, false);
         String search = run(BEAN + "bwsQueryListener");
         assertEquals(search, "result: null\npopups: []", search);
     }
@@ -44,7 +46,7 @@ public class BuyerWorksheetScreenTest extends StoredPackageScreenTest {
         // The order search then opens for the worksheet's current line (no search criteria here).
         assertTrue(created, created.contains("outcome: openOrderFind"));
         assertEquals("Order Search", flow.getOpenContentTitle());
-        assertEquals("pmItem=null;sourceType=M", flow.getOpenContentKeysList());
+        assertEquals("pmItem=null;sourceType=R", flow.getOpenContentKeysList());
         assertEquals("Buyer", flow.getOpenContentAddlParams().get("pmCallingScreen"));
     }
 

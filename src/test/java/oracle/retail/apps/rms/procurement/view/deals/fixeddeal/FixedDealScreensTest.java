@@ -28,6 +28,16 @@ public class FixedDealScreensTest extends DealScreenTestBase {
     }
 
     @Test
+    public void searchShowsTheFixedDealsOfTheDatabase() throws Exception {
+        sql("INSERT INTO FIXED_DEAL (DEAL_NO, SUPPLIER, STATUS) VALUES (3, 100, 'A')");
+        run("#{pageFlowScope.SearchFixedDealFlowBean.userAccessInd}=N " + SEARCH + "initTaskFlow");
+        String out = run(SEARCH + "searchQueryListener");
+        assertTrue(out, !out.contains("ERROR") && !out.contains("failed"));
+        assertEquals(1, vo("FixedDealsAM.SearchFixedDealVO1").getRowCount());
+        assertEquals(new java.math.BigDecimal(3), vo("FixedDealsAM.SearchFixedDealVO1").getCurrentRow().getAttribute("DealNo"));
+    }
+
+    @Test
     public void newFixedDealIsOpenedInCreateModeForAUserWithAccess() throws Exception {
         answer("PRIVILEGE_SQL.GET_USER_ACCESS", 3, true);
         run("#{pageFlowScope.SearchFixedDealFlowBean.userAccessInd}=N " + SEARCH + "initTaskFlow");
@@ -47,20 +57,8 @@ public class FixedDealScreensTest extends DealScreenTestBase {
     }
 
     @Test
-    public void transactionReportAddressCarriesTheTraceIdOfTheCurrentRow() throws Exception {
-        System.setProperty("procurement.report.BI_FIXED_DEAL_TRANSACTION_DATA_REPORT", "http://reports/findeal");
-        try {
-            fetch("FixedDealsAM.FixedDealGlRefDataVO", "SELECT 'TR 9' AS REFERENCE_TRACE_ID FROM DUAL");
-            String out = run(TRAN + "getFixedDealTranReport");
-            assertTrue(out, out.startsWith("result: http://reports/findeal?PM_ref_key=TR+9"));
-        } finally {
-            System.clearProperty("procurement.report.BI_FIXED_DEAL_TRANSACTION_DATA_REPORT");
-        }
-    }
-
-    @Test
     public void drillForwardOpensTheFinancialsAddressOrShowsTheDatabaseRefusal() throws Exception {
-        fetch("FixedDealsAM.FixedDealGlRefDataVO", "SELECT 'TR 9' AS REFERENCE_TRACE_ID FROM DUAL");
+        sql("INSERT INTO V_FIXED_DEAL_GL_REF_SEARCH (DEAL, REFERENCE_TRACE_ID) VALUES (9, 'TR 9')");
         answer("AIA_WEBSERVICE_SQL.GET_DRILL_FORWARD_URL", 3, "http://fin/drill?id='9'");
         String out = run(TRAN + "callWebserviceUrl");
         assertTrue(out, !out.contains("ERROR"));

@@ -32,6 +32,7 @@ public class MaintainFixedDealScreenTest extends DealScreenTestBase {
         deal.setAttribute("VatInd", "N");
         deal.setAttribute("PartnerType", "S");
         deal.setAttribute("Supplier", new BigDecimal(100));
+        deal.setAttribute("CollectPeriods", 1);
         run("FixedDealsAM.prepareFixedDeal");
         answer("FIXED_DEAL_SQL.GET_SEQ_NO", 3, new BigDecimal(1));
     }

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.sql.ResultSet;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
-import oracle.jbo.domain.Date;
 import oracle.retail.apps.rms.procurement.model.ordersetup.orderdetail.applicationmodule.OrderdetailAMImpl;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 
@@ -16,9 +16,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The maintain order detail screen through the start's bean form, over H2 (item master and error
- * texts) with the stored packages answered by the test: every call succeeds and the item supplier
- * country and scaling checks answer true, unless the test answers otherwise.
+ * The maintain order detail screen through the start's bean form, on the project's schema and
+ * view definitions with the stored packages' stand-in: order 1001 of supplier 2000 with items 100
+ * and 200, each ordered for stores 10 and 20, opened as the order flow opens it (startup).
  */
 public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
     private static final String BEAN =
@@ -28,94 +28,90 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
         "oracle.retail.apps.rms.procurement.view.ordersetup.orderdetail.bean.OrderDetMoreActionsBackingBean#";
 
     @Before
-    public void itemMaster() throws Exception {
+    public void openOrder() throws Exception {
         rtk("INV_ITEM", "Invalid item.");
         rtk("NO_SKU_DETAILS", "No item details.");
-        h2.createStatement().execute("CREATE TABLE ITEM_MASTER (ITEM VARCHAR(25), ITEM_DESC VARCHAR(250), DIFF_1 VARCHAR(10), "
-                                     + "DIFF_2 VARCHAR(10), DIFF_3 VARCHAR(10), DIFF_4 VARCHAR(10), DEPOSIT_ITEM_TYPE VARCHAR(6), "
-                                     + "CONTAINER_ITEM VARCHAR(25), STANDARD_UOM VARCHAR(4))");
-        h2.createStatement().execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES ('100', 'Shirt'), ('200', 'Trousers')");
-        answer("SUPP_ITEM_SQL.ITEM_SUPP_COUNTRY_EXISTS", 3, true);
-        answer("ORDER_ATTRIB_SQL.SCALING_ELIGIBILITY", 3, true, 4, true);
-        openOrder();
-    }
-
-    private OrderdetailAMImpl detail() {
-        return (OrderdetailAMImpl)am.findApplicationModule("OrderdetailAM");
-    }
-
-    /** Adds a row, current before its values are set (the row setters read the current row). */
-    private Row add(String vo, Object... namesAndValues) {
-        ViewObject view = detail().findViewObject(vo);
-        Row row = view.createRow();
-        view.insertRow(row);
-        view.setCurrentRow(row);
-        for (int i = 0; i < namesAndValues.length; i += 2) {
-            row.setAttribute((String)namesAndValues[i], namesAndValues[i + 1]);
-        }
-        return row;
-    }
-
-    /** Order 1001 of supplier 2000 with items 100 and 200, each ordered for stores 10 and 20. */
-    private void openOrder() {
-        BigDecimal order = new BigDecimal(1001);
-        add("OrderdetailSessionVO", "PmMode", "EDIT", "PmOrderNo", order, "UOM", "UOP", "GpApprovedInd", "N");
-        add("OrdheadVO", "OrderNo", order, "Supplier", new BigDecimal(2000), "Status", "W");
-        add("OrdskuHeadVO", "OrderNo", order, "Supplier", new BigDecimal(2000), "SupName", "Acme");
-        Date ship = new Date(java.sql.Date.valueOf("2026-03-01"));
-        for (String item : new String[] { "200", "100" }) {
-            for (int store : new int[] { 20, 10 }) {
-                add("OrdlocVO", "OrderNo", order, "Item", item, "Location", new BigDecimal(store), "LocType", "S",
-                    "QtyOrdered", new BigDecimal(12), "QtyOrderedUop", new BigDecimal(1), "SuppPackSize", new BigDecimal(12),
-                    "UnitCostOrdUop", new BigDecimal(5));
+        sql("INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE, ELC_IND, IMPORT_IND, DEFAULT_TAX_TYPE) VALUES ('USD', 'N', 'N', 'SALES')");
+        sql("INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, STATUS, ORIG_IND, EXCHANGE_RATE) VALUES (1001, 2000, 'W', 0, 1)");
+        sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES ('100', 'Shirt'), ('200', 'Trousers')");
+        for (String item : new String[] { "100", "200" }) {
+            sql("INSERT INTO ORDSKU (ORDER_NO, ITEM, ORIGIN_COUNTRY_ID, EARLIEST_SHIP_DATE, LATEST_SHIP_DATE, SUPP_PACK_SIZE) "
+                + "VALUES (1001, ?, 'US', DATE '2026-03-01', DATE '2026-03-15', 12)", item);
+            for (int store : new int[] { 10, 20 }) {
+                sql("INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE, QTY_ORDERED, UNIT_COST) VALUES (1001, ?, ?, 'S', 12, 5)",
+                    item, store);
             }
-            add("OrdskuVO", "OrderNo", order, "Item", item, "ItemDesc", item.equals("100") ? "Shirt" : "Trousers",
-                "OriginCountryId", "US", "EarliestShipDate", ship, "LatestShipDate", ship, "SuppPackSize", new BigDecimal(12));
         }
-        add("EditOrdskuVO");
-        add("EditOrdLocationVO");
-        add("AllocHeaderTransientVO");
-        add("OrdskuOutParamsVO");
-        add("OrdlocOutParamsVO");
-        add("OrdlocHeadVO", "OrderNo", order, "Supplier", new BigDecimal(2000));
+        run("OrderdetailAM.startup 1001 EDIT EDIT N N");
+    }
+
+    private ViewObject view(String name) {
+        return ((OrderdetailAMImpl)am.findApplicationModule("OrderdetailAM")).findViewObject(name);
+    }
+
+    /** The rows of the query as "a b ..." lines, in the transaction of the screen (posted rows too). */
+    private String rows(String query) throws Exception {
+        StringBuilder b = new StringBuilder();
+        try (ResultSet rs = connection.createStatement().executeQuery(query)) {
+            while (rs.next()) {
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+                    b.append(i == 1 ? "" : " ").append(rs.getObject(i));
+                }
+                b.append('\n');
+            }
+        }
+        return b.toString();
     }
 
     @Test
-    public void itemAndLocationAreChangedAndALocationIsDeleted() throws Exception {
+    public void itemAndLocationAreEditedALocationIsDeletedAndTheOrderSaved() throws Exception {
+        assertEquals(2, view("OrdskuVO").getRowCount());
+        assertEquals("100", view("OrdskuVO").getCurrentRow().getAttribute("Item"));
+        assertEquals(2, view("OrdlocVO").getRowCount());
+
         run(BEAN + "editPopUpOrderItemRecordActionListner");
         run(BEAN + "itemValueChangedListner 200");
         String item = run("#{bindings.EditOrdskuVOIterator.currentRow.pickupNo}=P7 " + BEAN + "okOrdSkuListner");
         assertTrue(item, item.endsWith("popups: []"));
-        assertEquals("200", items().getCurrentRow().getAttribute("Item"));
-        assertEquals("P7", items().getCurrentRow().getAttribute("PickupNo"));
 
         run(BEAN + "editPopUpOrderLocRecActionListner");
         run("#{bindings.EditOrdLocationVOIterator.currentRow.orderedQty}=3 " + BEAN + "onChangeOrderQty 3");
         String location = run(BEAN + "okOrdLocListner");
         assertTrue(location, location.endsWith("popups: []"));
-        assertEquals(new BigDecimal(3), locations().getCurrentRow().getAttribute("QtyOrderedUop"));
 
-        assertTrue(run(BEAN + "deleteOrdLocListner").contains("delOrdLocWarngPopUp"));
+        run(BEAN + "ordLocSelectionListner 1");
+        assertTrue(run(BEAN + "deleteOrdLocListner").contains("popups: [delOrdLocWarngPopUp]"));
+        assertTrue(run(BEAN + "deleteWarnOrdLocNoClicked").endsWith("popups: []"));
+        run(BEAN + "deleteOrdLocListner");
         String deleted = run(BEAN + "deleteWarnOrdLocYesClicked");
         assertTrue(deleted, deleted.endsWith("popups: []"));
-        assertEquals(3, locations().getRowCount());
+        assertEquals(1, view("OrdlocVO").getRowCount());
 
         String saved = run(BEAN + "save");
         assertTrue(saved, saved.contains("outcome: saveorder") && !saved.contains("ERROR"));
+        assertEquals("100 null\n200 P7\n", rows("SELECT ITEM, PICKUP_NO FROM ORDSKU ORDER BY ITEM"));
+        assertEquals("100 10 12\n100 20 12\n200 10 3\n", rows("SELECT ITEM, LOCATION, CAST(QTY_ORDERED AS INT) FROM ORDLOC ORDER BY ITEM, LOCATION"));
     }
 
     @Test
-    public void moreActionsOpenTheHtsScreenForTheCurrentItem() throws Exception {
-        String out = run("#{backingBeanScope.OrderDetMoreActionsBackingBean.link}=HTS " + MORE + "determineCall");
-        assertTrue(out, out.startsWith("result: openContent"));
-        Row params = detail().findViewObject("OrdskuOutParamsVO").getCurrentRow();
+    public void moreActionsAndAddItemOpenTheirScreensForTheOrder() throws Exception {
+        for (String link : new String[] { "HTS", "DEALSRCH", "APPTMNTS" }) {
+            String out = run("#{backingBeanScope.OrderDetMoreActionsBackingBean.link}=" + link + " " + MORE + "determineCall");
+            assertTrue(link + ": " + out, out.startsWith("result: openContent"));
+        }
+        Row params = view("OrdskuOutParamsVO").getCurrentRow();
         assertEquals("100", params.getAttribute("ordhts_PmItem"));
-        assertEquals("EDIT", params.getAttribute("ordhts_PmMode"));
+        assertEquals(new BigDecimal(2000), params.getAttribute("ordhts_PmSupplier"));
+
+        String add = run("#{pageFlowScope.MaintainOrderDetailFlowBean.pmMode}=EDIT " + BEAN + "onClickAddOrdsku");
+        assertTrue(add, add.contains("outcome: openContent"));
+        assertEquals("ORDDTL", run("#{pageFlowScope.MaintainOrderDetailFlowBean.openContentAddlParams.pmCallingForm}")
+                     .replaceAll(".*: ", ""));
     }
 
     @Test
     public void answersOfTheDatabaseBecomeTheScreensMessages() throws Exception {
-        detail().findViewObject("OrderdetailSessionVO").getCurrentRow().setAttribute("PmMode", "VIEW");
+        view("OrderdetailSessionVO").getCurrentRow().setAttribute("PmMode", "VIEW");
         answer("ORDER_ITEM_ATTRIB_SQL.HTS_EXISTS", 3, false);
         String hts = run("#{backingBeanScope.OrderDetMoreActionsBackingBean.link}=HTS " + MORE + "determineCall");
         assertTrue(hts, hts.startsWith("result: null") && hts.contains("ERROR: No item details."));
@@ -124,7 +120,7 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
         run(BEAN + "deleteOrdLocListner");
         String delete = run(BEAN + "deleteWarnOrdLocYesClicked");
         assertTrue(delete, delete.contains("popups: [delOrdLocWarngPopUp]") && delete.contains("ERROR: The order location is locked."));
-        assertEquals(4, locations().getRowCount());
+        assertEquals(2, view("OrdlocVO").getRowCount());
 
         answer("CFA_SQL.VALIDATE_ENTITY", 1, false, 2, "Enter the custom attributes.");
         String save = run(BEAN + "save");
@@ -154,18 +150,10 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
                    && empty.contains("ERROR: Enter at least one value to apply to all locations."));
 
         // Cancel Remaining for all locations gives the cancel code B; unticked, the code goes.
-        Row edit = detail().findViewObject("EditOrdLocationVO").getCurrentRow();
+        Row edit = view("EditOrdLocationVO").getCurrentRow();
         run(BEAN + "onChangeCancelRemaining true");
         assertEquals("B", edit.getAttribute("CancelledCode"));
         run(BEAN + "onChangeCancelRemaining false");
         assertEquals(null, edit.getAttribute("CancelledCode"));
-    }
-
-    private ViewObject items() {
-        return detail().findViewObject("OrdskuVO");
-    }
-
-    private ViewObject locations() {
-        return detail().findViewObject("OrdlocVO");
     }
 }

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
-import oracle.jbo.Row;
-import oracle.jbo.RowSet;
 import oracle.jbo.VariableValueManager;
-import oracle.jbo.domain.Number;
 import oracle.jbo.server.ViewObjectImpl;
-import oracle.retail.apps.rms.procurement.model.ordersetup.search.view.OrderResultsVORowImpl;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 import oracle.retail.apps.rms.procurement.view.ordersetup.search.bean.SearchOrderFlowBean;
 
@@ -26,16 +22,20 @@ public class SearchOrderScreenTest extends StoredPackageScreenTest {
 
     @Before
     public void systemOptions() throws Exception {
-        row("OrderSetupAM.SystemOptionsAM.SystemOptionsVO", "RpmInd", "Y");
-        row("OrderSetupAM.SystemOptionsVO", "OmsInd", "N");
+        sql("INSERT INTO SYSTEM_OPTIONS (RPM_IND, OMS_IND, CURRENCY_CODE) VALUES ('Y', 'N', 'USD')");
     }
 
-    /** A search opened from another screen with three departments, then the found order opened. */
+    /**
+     * A search opened from another screen with three departments: of orders 1001 (department 20) and
+     * 1002 (department 40) it finds 1001, the current row.
+     */
     private void searchThreeDepartmentsAndSelectOrder1001() throws Exception {
+        sql("INSERT INTO SUPS (SUPPLIER, SUP_NAME) VALUES (2001, 'Northwind')");
+        for (Object[] order : new Object[][] { { 1001, 20 }, { 1002, 40 } }) {
+            sql("INSERT INTO ORDHEAD (ORDER_NO, DEPT, SUPPLIER, ORDER_TYPE, STATUS) VALUES (?, ?, 2001, 'N/B', 'W')", order);
+        }
         run("#{pageFlowScope.SearchOrderFlowBean.pmCallingScreen}=External " +
             "#{pageFlowScope.SearchOrderFlowBean.pmDepts}=10,20,30 " + FLOW + "initTaskFlow");
-        row("OrderSetupAM.OrderResultsVO", "OrderNo", new Number(1001), "OrderType", "N/B", "Status", "W",
-            "SupplierSite", new Number(2001));
     }
 
     @Test
@@ -46,9 +46,12 @@ public class SearchOrderScreenTest extends StoredPackageScreenTest {
         assertEquals(new BigDecimal(10), criteria.getVariableValue("bindDept"));
         assertEquals(new BigDecimal(20), criteria.getVariableValue("bindDept1"));
         assertEquals(new BigDecimal(30), criteria.getVariableValue("bindDept2"));
+        String out = run("#{bindings.OrderResultsVOIterator.allRowsInRange}");
+        assertTrue(out, out.contains("OrderNo=1001, Status=W, SupplierSite=2001, SupplierSiteName=Northwind"));
+        assertTrue(out, !out.contains("1002"));
 
         answer("ORDER_VALIDATE_SQL.ORDER_EXISTS", 3, true);
-        String out = run(BEAN + "editOrder");
+        out = run(BEAN + "editOrder");
         assertTrue(out, out.startsWith("result: openContent"));
         SearchOrderFlowBean flow =
             (SearchOrderFlowBean)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("SearchOrderFlowBean");
@@ -60,6 +63,7 @@ public class SearchOrderScreenTest extends StoredPackageScreenTest {
     public void anOrderNoLongerThereIsNotOpened() throws Exception {
         rtk("ENTITY_DOES_NOT_EXIST", "The order no longer exists.");
         searchThreeDepartmentsAndSelectOrder1001();
+        answer("ORDER_VALIDATE_SQL.ORDER_EXISTS", 3, false);
         String out = run(BEAN + "viewOrder");
         assertTrue(out, out.startsWith("result: null"));
         assertTrue(out, out.contains("ERROR: The order no longer exists."));
@@ -75,21 +79,18 @@ public class SearchOrderScreenTest extends StoredPackageScreenTest {
         assertTrue(calls.toString(), !calls.contains("SPLIT_PO_SQL.SPLIT_PO"));
     }
 
-    /** The selected order's open locations, as its location count query gives them (none when null). */
-    private void openLocations(Integer count) {
-        OrderResultsVORowImpl order = (OrderResultsVORowImpl)am.findViewObject("OrderSetupAM.OrderResultsVO").getCurrentRow();
-        if (count != null) {
-            RowSet locations = order.getVA_OrdlocVO();
-            Row row = locations.createRow();
-            row.setAttribute("LocationCount", count);
-            locations.insertRow(row);
+    /** Order 1001's locations (stores 10 and 20) when it has any. */
+    private void locations(boolean any) throws Exception {
+        answer("ORDER_ATTRIB_SQL.GET_PREPACK_IND", 3, false);
+        if (any) {
+            sql("INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE) VALUES (1001, '100001', 10, 'S'), (1001, '100001', 20, 'S')");
         }
     }
 
     @Test
     public void createFromExistingOpensACopyOfTheOrder() throws Exception {
         searchThreeDepartmentsAndSelectOrder1001();
-        openLocations(2);
+        locations(true);
         answer("ORDER_VALIDATE_SQL.ORDER_EXISTS", 3, true);
         String out = run(BEAN + "createFromExistingOrder");
         assertTrue(out, out.startsWith("result: openContent"));
@@ -103,7 +104,7 @@ public class SearchOrderScreenTest extends StoredPackageScreenTest {
     @Test
     public void anOrderWithoutOpenLocationsIsNotCopied() throws Exception {
         searchThreeDepartmentsAndSelectOrder1001();
-        openLocations(null);
+        locations(false);
         String out = run(BEAN + "createFromExistingOrder");
         assertTrue(out, out.startsWith("result: null"));
         assertTrue(out, out.contains("ERROR: All stores on the order are closed."));

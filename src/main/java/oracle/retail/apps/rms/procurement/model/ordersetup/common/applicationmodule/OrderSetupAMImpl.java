@@ -4206,8 +4206,7 @@ public class OrderSetupAMImpl extends RmsProcurementApplicationModuleImpl implem
 
         }
         return resultData;
-    }
- // End of Method: populateOrderDealSummary()
+    } // End of Method: populateOrderDealSummary()
     
     /**
      * Converts inputValue from one currency to another through CURRENCY_SQL.CONVERT, as a cost

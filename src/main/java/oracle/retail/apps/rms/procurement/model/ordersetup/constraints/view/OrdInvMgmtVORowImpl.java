@@ -690,7 +690,8 @@ public class OrdInvMgmtVORowImpl extends RmsProcurementViewRowImpl implements Or
         vals = values();
       }
       return vals;
-    }}
+    }
+  }
 
   /**
    * One logger shared by all rows of this class.

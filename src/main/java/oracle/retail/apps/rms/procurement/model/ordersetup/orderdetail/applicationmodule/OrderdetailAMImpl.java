@@ -919,11 +919,11 @@ public class OrderdetailAMImpl extends RmsProcurementApplicationModuleImpl imple
 
 
     @Override
-    public void locationChanged(BigDecimal location,
-                                BigDecimal locationNew)
+    public void locationChanged(BigDecimal locOld,
+                                BigDecimal locNew)
     {
         // Both the old and the new location are passed on so the events class can compare them.
-        EditOrdlocVOEvents.locationValueChanged(this, location, locationNew);
+        EditOrdlocVOEvents.locationValueChanged(this, locOld, locNew);
     }
 
     @Override
@@ -1010,9 +1010,9 @@ public class OrderdetailAMImpl extends RmsProcurementApplicationModuleImpl imple
         EditOrdskuVOEvents.editOrdskuVOPopup(this);
     }
 
-    public void editOrdsku_ItemValueChanged(String item)
+    public void editOrdsku_ItemValueChanged(String itemToFind)
     {
-        EditOrdskuVOEvents.itemValueChanged(this, item);
+        EditOrdskuVOEvents.itemValueChanged(this, itemToFind);
     }
 
     public void editOrdsku_OkClicked()
@@ -1086,9 +1086,9 @@ public class OrderdetailAMImpl extends RmsProcurementApplicationModuleImpl imple
     }
 
     @Override
-    public void originalCountrySuppCal(Boolean exists)
+    public void originalCountrySuppCal(Boolean itempackSize)
     {
-        OrdskuVOEvents.orginCountrySuppPackSize(this, exists);
+        OrdskuVOEvents.orginCountrySuppPackSize(this, itempackSize);
     }
 
     @Override

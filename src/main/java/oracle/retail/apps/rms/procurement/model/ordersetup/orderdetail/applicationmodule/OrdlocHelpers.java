@@ -1162,17 +1162,15 @@ public class OrdlocHelpers {
     //if allocation exists (not committed to the DB) then populate the allocation transient block with the data
 
     if (am.getAllocDetailVORow() != null) {
-      Boolean allLocation = am.getOrdLocationVORow().getAllLocation();
-      // getAllLocation() is unboxed here, so a null value throws a NullPointerException.
-      // ValidateQtyChange, by contrast, compares it with Boolean.TRUE.
-      if (!allLocation) {
+      // An unset All Location box (null) counts as unticked, as in ValidateQtyChange.
+      if (!Boolean.TRUE.equals(am.getOrdLocationVORow().getAllLocation())) {
           am.getAllocHeaderTransientVORow().setAllocNo(am.getAllocDetailVORow().getAllocNo());
           am.getAllocHeaderTransientVORow().setAllocDesc(am.getAllocDetailVORow().getAllocDesc());
           am.getAllocHeaderTransientVORow().setAllocStatus(am.getAllocDetailVORow().getAllocStatus());
           am.getAllocHeaderTransientVORow().setAllocStatusDesc(am.getAllocDetailVORow().getAllocStatusDesc());
       }
     } else {
-          if (!am.getOrdLocationVORow().getAllLocation()) {
+          if (!Boolean.TRUE.equals(am.getOrdLocationVORow().getAllLocation())) {
               am.getAllocHeaderTransientVORow().setAllocStatus(null);
           }
     }

@@ -478,9 +478,10 @@ public class OrdlocVOEvents {
             am.raiseValidationException(errorMessage);
         }
 
-        // The row's pack size defaults to 1 when the order item has none. The later UOP decision
-        // reads this row attribute.
-        olr.populateAttribute(OrdlocVORowImpl.SUPPPACKSIZE, utils.nvl(suppPackSize, new BigDecimal(1)));
+        // The pack size defaults to 1 when the order item has none. The later UOP decision reads
+        // this row attribute, and the UOP quantities and costs below are divided or multiplied by it.
+        suppPackSize = utils.nvl(suppPackSize, new BigDecimal(1));
+        olr.populateAttribute(OrdlocVORowImpl.SUPPPACKSIZE, suppPackSize);
 
         SUPP_ITEM_ATTRIB_SQL.GET_PACK_SIZES_overload1_results packSizesResult = SUPP_ITEM_ATTRIB_SQL.GET_PACK_SIZES_overload1(am.getDBTransaction(), errorMessage,
                                                                                                          dummySuppPackSize,

@@ -288,7 +288,7 @@ public class EditOrdskuVORowImpl extends RmsProcurementViewRowImpl
         		
         		OrdskuVOImpl ordskuVOImpl = ((OrderdetailAMImpl)getApplicationModule()).getOrdskuVO();
         		Row currentRow =  ordskuVOImpl.getCurrentRow();
-        		currentRow.setAttribute("EarliestShipDate", new oracle.jbo.domain.Date(getEarliestShipDate()));
+        		currentRow.setAttribute("EarliestShipDate", getEarliestShipDate());
         		}
         }
 
@@ -312,7 +312,7 @@ public class EditOrdskuVORowImpl extends RmsProcurementViewRowImpl
         		
         		OrdskuVOImpl ordskuVOImpl = ((OrderdetailAMImpl)getApplicationModule()).getOrdskuVO();
         		Row currentRow =  ordskuVOImpl.getCurrentRow();
-        		currentRow.setAttribute("LatestShipDate", new oracle.jbo.domain.Date(getLatestShipDate()));
+        		currentRow.setAttribute("LatestShipDate", getLatestShipDate());
         		}
             }
 

@@ -26,10 +26,10 @@ public class PrepackDifferentiatorsVOImpl extends RmsProcurementViewObjectImpl
     while (rsi.hasNext())
     {
       Row row = rsi.next();
-      // A row with a null Qty makes add throw NullPointerException; with no rows the result is
-      // zero.
+      // Qty is a Long attribute (see the row class); a row with a null Qty throws
+      // NullPointerException; with no rows the result is zero.
       totalQuantity =
-          totalQuantity.add((BigDecimal)row.getAttribute("Qty"));
+          totalQuantity.add(BigDecimal.valueOf((Long)row.getAttribute("Qty")));
     }
     return totalQuantity;
   }

@@ -944,7 +944,7 @@ public class MaintainCntrctOrdersBackingBean extends RmsProcurementBackingBean {
 	 */
 	private void populateDiffsGroupsAndID(String itemValue) {
 		OperationBinding diffsbinding = ADFUtils.findOperation("populateItemDiffTypes");
-		diffsbinding.getParamsMap().put("itemNo", itemValue);
+		diffsbinding.getParamsMap().put("parentItem", itemValue);
 		// Must run before the bindings below are read, because it fills Diff*typedesc and
 		// Id*group.
 		diffsbinding.execute();

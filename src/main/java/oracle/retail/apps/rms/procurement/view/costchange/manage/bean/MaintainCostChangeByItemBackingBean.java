@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
@@ -742,7 +743,7 @@ public class MaintainCostChangeByItemBackingBean extends RmsProcurementBackingBe
             // When the deleted bracket matches the item row's first bracket value, the item row
             // shows values from that bracket, so the item iterator must be requeried after the
             // delete.
-            if(java.util.Objects.equals(itemRow.getAttribute("BracketValue1"), brktRow.getAttribute("BracketValue1")))
+            if(Objects.equals(itemRow.getAttribute("BracketValue1"), brktRow.getAttribute("BracketValue1")))
             {
                 // The range position is captured before the item iterator is re-executed, because
                 // the requery resets the current row; restoring start and index afterwards keeps

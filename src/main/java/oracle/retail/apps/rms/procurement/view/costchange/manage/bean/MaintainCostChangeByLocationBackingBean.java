@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
@@ -846,7 +847,7 @@ public class MaintainCostChangeByLocationBackingBean extends RmsProcurementBacki
 				Row brktRow = iterBrkt.getCurrentRow();
 				// The location row shows its first bracket's value; when that bracket is deleted the
 				// locations are requeried.
-				if (java.util.Objects.equals(locRow.getAttribute("BracketValue1"), brktRow.getAttribute("BracketValue1"))) {
+				if (Objects.equals(locRow.getAttribute("BracketValue1"), brktRow.getAttribute("BracketValue1"))) {
 					// remember the position of the current location row
 					int rangePosOfCurrentRow = iterLoc.getCurrentRowIndexInRange();
 					int rangeStartBeforeQuery = iterLoc.getRangeStart();

@@ -98,14 +98,5 @@ public class OpenContentFlowBean extends AbstractAccessControlFlowBean{
     {
         return openContentAddlParams;
     }
-
-    /**
-     * The keys list with key=value added, entries separated by ";".
-     */
-    public static String addToKeysList(String keysList, String key, String value)
-    {
-        String entry = key + "=" + value;
-        return keysList == null || keysList.isEmpty() ? entry : keysList + ";" + entry;
-    }
   
 }

@@ -104,7 +104,7 @@ public class SearchOrderFlowBean extends OpenContentFlowBean {
             map.put("OtbEowDate", getPmOtbEowDate());
             map.put("Status", getPmStatus());
 
-            RmsUIUtils.executeOperation("processSearchOrderResults", new String[] { "searchCriteriaMap" }, new Object[] { map });
+            RmsUIUtils.executeOperation("processSearchOrderResults", new String[] { "map" }, new Object[] { map });
 
         }
 

@@ -3,19 +3,15 @@ package oracle.retail.apps.rms.procurement.view.deals.complexdeal.manage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
-import oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode;
-import oracle.retail.apps.rms.common.view.util.PageFlowMode;
-import oracle.retail.apps.rms.procurement.start.ProcurementStart;
 import oracle.retail.apps.rms.procurement.view.deals.DealScreenTestBase;
 
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The maintain deal screen through the start's bean form: deal 7 (head and two components, as
- * the database would give them) opened in view mode.
+ * The maintain deal screen through the start's bean form: deal 7 (head and two components, rows
+ * of the database) opened in view mode.
  */
 public class MaintainDealScreenTest extends DealScreenTestBase {
     private static final String BEAN = PKG + "complexdeal.manage.bean.MaintainDealBackingBean#";
@@ -23,22 +19,33 @@ public class MaintainDealScreenTest extends DealScreenTestBase {
 
     @Before
     public void openDeal() throws Exception {
-        fetch("DealsAM.MaintainDealHeadVO", "SELECT 7 AS DEAL_ID, 'W' AS STATUS FROM DUAL");
-        fetch("DealsAM.MaintainDealDetailVO1", "SELECT 7 AS DEAL_ID, X AS DEAL_DETAIL_ID, X AS APPLICATION_ORDER FROM SYSTEM_RANGE(1, 2)");
-        RmsAccessControlMode mode = new RmsAccessControlMode();
-        mode.setPageFlowMode(PageFlowMode.VIEW_MODE);
-        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("RmsAccessControlMode", mode);
-        run("#{pageFlowScope.MaintainDealFlowBean.pmDealId}=7 " + FLOW + "initTaskFlow");
+        sql("INSERT INTO DEAL_HEAD (DEAL_ID, STATUS) VALUES (7, 'W')");
+        sql("INSERT INTO DEAL_DETAIL (DEAL_ID, DEAL_DETAIL_ID, APPLICATION_ORDER) SELECT 7, X, X FROM SYSTEM_RANGE(1, 2)");
+        run("#{pageFlowScope.RmsAccessControlMode.pageFlowMode}=VIEW_MODE #{pageFlowScope.MaintainDealFlowBean.pmDealId}=7 " +
+            FLOW + "initTaskFlow");
     }
 
     @Test
     public void componentMovesDownInTheApplicationOrder() throws Exception {
-        run(BEAN + "getEntityLabel");
-        ProcurementStart.getPage().getBindings().getOperationBinding("moveDownDealDetail").execute();
-        assertEquals(java.util.Collections.emptyList(), messages());
+        assertEquals(2, vo("DealsAM.MaintainDealDetailVO1").getRowCount());
+        run(BEAN + "dealDetailSelectionListener 0");
+        String out = run(BEAN + "onClickMoveDownDealDetail");
+        assertTrue(out, !out.contains("ERROR") && !out.contains("failed"));
         Row first = vo("DealsAM.MaintainDealDetailVO1").getRowAtRangeIndex(0);
-        assertEquals(1L, first.getAttribute("DealDetailId"));
-        assertEquals(2L, first.getAttribute("ApplicationOrder"));
+        assertEquals(2L, first.getAttribute("DealDetailId"));
+        assertEquals(1L, first.getAttribute("ApplicationOrder"));
+    }
+
+    @Test
+    public void selectedComponentShowsItsThresholdsAndItemLocations() throws Exception {
+        sql("INSERT INTO DEAL_THRESHOLD (DEAL_ID, DEAL_DETAIL_ID, LOWER_LIMIT, UPPER_LIMIT, \"VALUE\") VALUES (7, 2, 0, 100, 5)");
+        sql("INSERT INTO DEAL_ITEMLOC (DEAL_ID, DEAL_DETAIL_ID, SEQ_NO, DEPT, CLASS) VALUES (7, 2, 1, 10, 20)");
+        run(BEAN + "dealDetailSelectionListener 1");
+        assertEquals(1, vo("DealsAM.MaintainDealThresholdVO1").getRowCount());
+        Row itemloc = vo("DealsAM.MaintainDealItemlocVO1").first();
+        assertEquals("20", String.valueOf(itemloc.getAttribute("Class11")));
+        run(BEAN + "dealDetailSelectionListener 0");
+        assertEquals(0, vo("DealsAM.MaintainDealThresholdVO1").getRowCount());
     }
 
     @Test
@@ -52,6 +59,6 @@ public class MaintainDealScreenTest extends DealScreenTestBase {
         out = run(BEAN + "onClickYesDeletePopup");
         assertTrue(out, out.contains("outcome: closeDeal"));
         assertEquals(0, vo("DealsAM.MaintainDealHeadVO").getRowCount());
-        assertTrue(calls.contains("DEAL_ACTUAL_FORECAST_SQL.DELETE_DEAL_ACTUALS") || calls.size() > 3);
+        assertTrue(calls.toString(), calls.contains("DEAL_ACTUAL_FORECAST_SQL.DELETE_RECORD"));
     }
 }

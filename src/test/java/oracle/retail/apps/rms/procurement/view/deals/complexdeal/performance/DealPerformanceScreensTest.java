@@ -21,15 +21,14 @@ public class DealPerformanceScreensTest extends DealScreenTestBase {
 
     @Test
     public void performanceOfAKnownDealIsLoadedAndAnUnknownOneRefused() throws Exception {
-        fetch("DealPerformanceAM.DealHeadVO", "SELECT 7 AS DEAL_ID FROM DUAL");
+        sql("INSERT INTO DEAL_HEAD (DEAL_ID) VALUES (7)");
         String out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainDealPerformanceFlowBean.pmDealId}=7 " +
                          PERF_FLOW + "initTaskFlow");
         assertTrue(out, !out.contains("ERROR"));
         out = run(PERF + "onSaveAction");
         assertTrue(out, !out.contains("ERROR") && !out.contains("failed"));
 
-        fetch("DealPerformanceAM.DealHeadVO", "SELECT 7 AS DEAL_ID FROM DUAL WHERE 1 = 0");
-        out = run(PERF_FLOW + "initTaskFlow");
+        out = run("#{pageFlowScope.MaintainDealPerformanceFlowBean.pmDealId}=8 " + PERF_FLOW + "initTaskFlow");
         assertTrue(out, out.contains("ERROR: INVALID_DEAL_ID"));
     }
 

@@ -3,6 +3,8 @@ package oracle.retail.apps.rms.procurement.view.deals.complexdeal.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.ResultSet;
+
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.retail.apps.rms.procurement.view.deals.DealScreenTestBase;
 import oracle.retail.apps.rms.procurement.view.deals.complexdeal.search.bean.CreateDealFlowBean;
@@ -18,7 +20,6 @@ public class CreateDealScreenTest extends DealScreenTestBase {
 
     @Before
     public void openCreate() throws Exception {
-        sql("CREATE SEQUENCE DEAL_SEQUENCE START WITH 41");
         run("#{pageFlowScope.pmMode}=CREATE " + FLOW + "initTaskFlow");
     }
 
@@ -31,9 +32,28 @@ public class CreateDealScreenTest extends DealScreenTestBase {
         String out = run(ROW + "vendorType}=S " + ROW + "vendorName}=100 " + ROW + "type}=A " + ROW + "billingType}=OI " +
                          ROW + "thresholdLimitType}=A " + BEAN + "onClickOKCreateDealPopup");
         assertTrue(out, out.startsWith("result: openContent"));
-        assertEquals("pmMode=CREATE;pmDealId=41", flow().getOpenContentKeysList());
+        assertEquals("pmMode=CREATE;pmDealId=1", flow().getOpenContentKeysList());
         assertEquals(100L, flow().getOpenContentAddlParams().get("pmSupplier"));
         assertEquals(0, vo("DealsAM.CreateDealVO").getRowCount());
+    }
+
+    @Test
+    public void newDealIsSavedFromTheMaintenanceWhenTheDatabaseFindsItsTargetLevel() throws Exception {
+        String fb = "#{pageFlowScope.MaintainDealFlowBean.";
+        String save = "#{bindings.ActiveDate.inputValue}=2026-07-01 " + PKG + "complexdeal.manage.bean.MaintainDealBackingBean#onClickSave";
+        run("#{pageFlowScope.RmsAccessControlMode.pageFlowMode}=CREATE_MODE " + fb + "pmDealId}=10 " + fb + "pmSupplier}=100 " +
+            fb + "pmPartnerType}=S " + fb + "pmDealType}=A " + fb + "pmBillingType}=OI " + PKG + "complexdeal.manage.bean.MaintainDealFlowBean#initTaskFlow");
+        assertEquals("W", vo("DealsAM.MaintainDealHeadVO").getCurrentRow().getAttribute("Status"));
+        answer("DEAL_VALIDATE_SQL.TARGET_LEVEL_EXISTS", 3, true);
+        String out = run(save);
+        assertTrue(out, out.contains("outcome: saveDeal") && !out.contains("ERROR"));
+        run("#{bindings.Commit.execute()}"); // the save outcome's flow activity
+        connection.rollback();
+        try (ResultSet rs = connection.createStatement().executeQuery("SELECT SUPPLIER, ACTIVE_DATE FROM DEAL_HEAD WHERE DEAL_ID = 10")) {
+            assertTrue(rs.next());
+            assertEquals(100, rs.getInt(1));
+            assertEquals(java.sql.Date.valueOf("2026-07-01"), rs.getDate(2));
+        }
     }
 
     @Test

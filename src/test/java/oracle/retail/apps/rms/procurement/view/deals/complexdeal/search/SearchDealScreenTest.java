@@ -14,7 +14,6 @@ import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.model.AttributeCriterion;
 import oracle.adf.view.rich.model.AttributeDescriptor;
 import oracle.adf.view.rich.model.QueryDescriptor;
-import oracle.jbo.Row;
 import oracle.retail.apps.rms.procurement.view.deals.DealScreenTestBase;
 import oracle.retail.apps.rms.procurement.view.deals.complexdeal.search.bean.SearchDealBackingBean;
 import oracle.retail.apps.rms.procurement.view.deals.complexdeal.search.bean.SearchDealFlowBean;
@@ -32,14 +31,10 @@ public class SearchDealScreenTest extends DealScreenTestBase {
         run(FLOW + "initTaskFlow");
     }
 
-    /** Deal 5 of supplier 100 found by the search. */
-    private void found(String type, String status) {
-        Row deal = row("DealsAM.SearchDealsVO");
-        deal.setAttribute("DealId", 5L);
-        deal.setAttribute("Vendor", "100");
-        deal.setAttribute("PartnerType", "S");
-        deal.setAttribute("Type", type);
-        deal.setAttribute("Status", status);
+    /** Deal 5 of supplier 100, as the search's database package leaves it for the search to show. */
+    private void found(String type, String status) throws Exception {
+        sql("INSERT INTO GTT_DEAL_ITEMLOC (DEAL_ID, VENDOR, PARTNER_TYPE, TYPE, STATUS) VALUES (5, '100', 'S', ?, ?)", type, status);
+        search(criterion("Vendor", "100"));
     }
 
     private SearchDealFlowBean flow() {
@@ -61,6 +56,7 @@ public class SearchDealScreenTest extends DealScreenTestBase {
     public void foundDealOpensInMaintenanceWithItsId() throws Exception {
         found("A", "W");
         answer("DEAL_VALIDATE_SQL.DEAL_ID", 3, true);
+        answer("DEAL_ATTRIB_SQL.DEAL_QUEUE_EXISTS", 3, false);
         String out = run(BEAN + "editSelectedDealID");
         assertTrue(out, out.contains("result: openContent"));
         assertEquals("pmMode=VIEW;pmDealId=5", flow().getOpenContentKeysList());
@@ -69,6 +65,7 @@ public class SearchDealScreenTest extends DealScreenTestBase {
     @Test
     public void dealGoneOrQueuedOrPoSpecificStaysOnTheSearch() throws Exception {
         found("O", "W");
+        answer("DEAL_VALIDATE_SQL.DEAL_ID", 3, false);
         String out = run(BEAN + "editSelectedDealID");
         assertTrue(out, out.contains("result: null") && out.contains("ERROR: ENTITY_DOES_NOT_EXIST"));
 
@@ -82,14 +79,17 @@ public class SearchDealScreenTest extends DealScreenTestBase {
     }
 
     @Test
-    public void searchSendsTheCriteriaToTheDatabase() throws Exception {
+    public void searchSendsTheCriteriaToTheDatabaseAndShowsWhatItFound() throws Exception {
+        sql("INSERT INTO GTT_DEAL_ITEMLOC (DEAL_ID, VENDOR, PARTNER_TYPE, TYPE, STATUS) VALUES (5, '100', 'S', 'A', 'W')");
         search(criterion("Vendor", "100"), criterion("CurrencyCode", "USD"));
         assertTrue(calls.toString(), calls.contains("DEAL_SQL.GET_DEAL_ITEMLOC_WRP"));
         assertEquals(Collections.emptyList(), messages());
+        assertEquals(5L, vo("DealsAM.SearchDealsVO").getCurrentRow().getAttribute("DealId"));
     }
 
     @Test
     public void unknownDealIdInvertedDatesAndADatabaseRefusalAreTheScreensMessages() throws Exception {
+        answer("DEAL_VALIDATE_SQL.ALL_DEAL_IDS", 3, false);
         search(criterion("DealId", 5L));
         assertTrue(messages().contains("ERROR: INVALID_DEAL_ID"));
 

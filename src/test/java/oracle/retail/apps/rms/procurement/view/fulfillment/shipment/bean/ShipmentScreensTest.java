@@ -103,7 +103,10 @@ public class ShipmentScreensTest extends StoredPackageScreenTest {
     public void shipmentListOfAFranchiseOrderOpensTheShipmentInView() throws Exception {
         String list = "oracle.retail.apps.rms.procurement.view.fulfillment.shipment.bean.MaintainShipmentListBackingBean#";
         answer("LANGUAGE_SQL.GET_CODE_DESC", 5, "Franchise Order No.");
-        row("FulfillmentAM.ShipmentListVO", "Shipment", new BigDecimal(77));
+        sql("INSERT INTO SHIPMENT (SHIPMENT, ORDER_NO) VALUES (77, 1001)");
+        sql("INSERT INTO SHIPMENT (SHIPMENT, ORDER_NO) VALUES (78, 1002)");
+        assertEquals("null", run("FulfillmentAM.initShipmentList 1001 MaintainFranchiseOrder"));
+        assertEquals(1, am.findViewObject("FulfillmentAM.ShipmentListVO").getRowCount());
         assertEquals("result: Order No.", run(list + "getHeaderLable").split("\n")[0]);
         String label = run("#{pageFlowScope.FromScreenName}=MaintainFranchiseOrder " + list + "getHeaderLable");
         assertTrue(label, label.startsWith("result: Franchise Order No."));
@@ -114,7 +117,9 @@ public class ShipmentScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void orderShipmentsReportOpensTheShipmentInView() throws Exception {
-        row("FulfillmentAM.OrderShipmentsReportVO", "Shipment", new BigDecimal(78));
+        sql("INSERT INTO SHIPMENT (SHIPMENT, ORDER_NO) VALUES (78, 1002)");
+        String bean = "oracle.retail.apps.rms.procurement.view.fulfillment.shipment.bean.ViewOrderShipmentsBackingBean#";
+        run(bean + "onSearchOrderShipmentsReportFilterQuery");
         String view = run("oracle.retail.apps.rms.procurement.view.fulfillment.shipment.bean.ViewOrderShipmentsBackingBean#viewSelectedShipmentDetail");
         assertTrue(view, view.startsWith("result: View"));
         assertEquals("pmMode=VIEW;pmShipment=78;ignoreSaveWarning=true",

@@ -22,7 +22,7 @@ public class CostChangeInductionScreensTest extends StoredPackageScreenTest {
 
     /** Opens the staging popup, picks the template and sets the download limits (100, 10). */
     private void chooseTemplate() throws Exception {
-        row("InductionAM.ItemInductConfigVO", "MaxCcForDnld", new BigDecimal(100), "MaxCcForSyncDnld", BigDecimal.TEN);
+        sql("INSERT INTO ITEM_INDUCT_CONFIG VALUES (100, 10)");
         String popup = run(INDUCTION + "launchCostChangeDwnldUpldPopup");
         assertTrue(popup, popup.contains("popups: [upldDwnldCostChangePopup]"));
         run("#{bindings.TemplateKeyVal.inputValue}=CC_TMPL " + INDUCTION + "onTemplateValueChange CostChange");
@@ -56,7 +56,7 @@ public class CostChangeInductionScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void costChangesOfRmsAreDownloadedAndThePollStops() throws Exception {
-        row("InductionAM.ItemInductConfigVO", "MaxCcForDnld", new BigDecimal(100), "MaxCcForSyncDnld", BigDecimal.TEN);
+        sql("INSERT INTO ITEM_INDUCT_CONFIG VALUES (100, 10)");
         String popup = run(INDUCTION + "launchCostChangeDwnldFromRMSPopup");
         assertTrue(popup, popup.contains("popups: [downldRmsCostChangePopup]"));
         run("#{bindings.TemplateKeyVal.inputValue}=CC_TMPL " + INDUCTION + "onTemplateValueChange CostChange");
@@ -111,10 +111,11 @@ public class CostChangeInductionScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void costChangeIssuesAreFiltered() throws Exception {
-        row("InductionAM.ViewCostChangeIssuesVO1", "CostChange", new BigDecimal(88), "ErrorMsg", "Unknown supplier");
+    public void costChangeIssuesAreListed() throws Exception {
+        sql("INSERT INTO CORESVC_COSTCHG_ERR (PROCESS_ID, ERROR_SEQ, COST_CHANGE, ERROR_MSG) VALUES (2620, 1, 88, 'Unknown supplier')");
+        run("oracle.retail.apps.rms.procurement.view.induction.costchange.bean.ViewCostChangeIssuesFlowBean#initTaskFlow");
         String out = run("oracle.retail.apps.rms.procurement.view.induction.costchange.bean.ViewCostChangeIssuesBackingBean#viewCostChangeQueryFilter");
         assertEquals("result: null\npopups: []", out);
-        assertEquals(1, am.findViewObject("InductionAM.ViewCostChangeIssuesVO1").getRowCount());
+        assertEquals("Unknown supplier", am.findViewObject("InductionAM.ViewCostChangeIssuesVO1").first().getAttribute("ErrorMsg"));
     }
 }

@@ -11,8 +11,6 @@ import java.math.BigDecimal;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
-import oracle.jbo.domain.BlobDomain;
-import oracle.jbo.domain.Number;
 import oracle.retail.apps.rms.procurement.start.ProcurementStart;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 
@@ -30,13 +28,13 @@ public class OrderInductionScreensTest extends StoredPackageScreenTest {
 
     /** Opens the induction page in the mode with the download limits and two orders found. */
     private void openInduction(String mode, int maxForDownload, int maxForSyncDownload) throws Exception {
-        row("InductionAM.PoInductConfigVO1", "MaxPoForDnld", BigDecimal.valueOf(maxForDownload),
-            "MaxPoForSyncDnld", BigDecimal.valueOf(maxForSyncDownload));
-        row("InductionAM.MaintainOrderInductionResultsVO1", "OrderNo", new Number(1001));
-        row("InductionAM.MaintainOrderInductionResultsVO1", "OrderNo", new Number(1002));
+        sql("INSERT INTO PO_INDUCT_CONFIG VALUES (?, ?)", maxForDownload, maxForSyncDownload);
+        sql("INSERT INTO ORDHEAD (ORDER_NO, STATUS) VALUES (1001, 'A')");
+        sql("INSERT INTO ORDHEAD (ORDER_NO, STATUS) VALUES (1002, 'A')");
         // The page's fields make the flow bean, which the bean then reads from the page flow scope.
         run("#{pageFlowScope.pmInductionMode}=" + mode + " #{pageFlowScope.MaintainOrderInductionFlowBean.maxPoForDnld}=0 " +
             INDUCTION + "init");
+        run(INDUCTION + "onSearchInductionFilterQuery");
     }
 
     private String process() throws Exception {
@@ -62,6 +60,19 @@ public class OrderInductionScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void downloadedFileIsStreamedThenDeleted() throws Exception {
+        openInduction("DR", 500, 50);
+        sql("INSERT INTO S9T_FOLDER (FILE_ID, TEMPLATE_KEY, ODS_BLOB) VALUES (10, 'PO_TMPL', ?)", new byte[] { 1, 2, 3 });
+        answer("PO_INDUCT_SQL.CREATE_FILE", 3, BigDecimal.TEN);
+        process();
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        ((MaintainOrderInductionBackingBean)ProcurementStart.getPage().getBean())
+            .downloadFileActionListener(FacesContext.getCurrentInstance(), file);
+        assertArrayEquals(new byte[] { 1, 2, 3 }, file.toByteArray());
+        assertEquals("S9T_PKG.DELETE_DATA", calls.get(calls.size() - 1));
+    }
+
+    @Test
     public void downloadLimitsChooseTheQueueOrRefuse() throws Exception {
         rtk("MAX_ORDER_FOR_SYNC_DNLD", "Too many orders to download now; the file will be built later.");
         rtk("MAX_ORDER_FOR_DNLD", "Too many orders to download.");
@@ -70,7 +81,7 @@ public class OrderInductionScreensTest extends StoredPackageScreenTest {
         assertTrue(queued, queued.contains("INFO: Too many orders to download now"));
         assertTrue(calls.toString(), calls.contains("RMS_ASYNC_PROCESS_SQL.ENQUEUE_PO_INDUCT"));
 
-        am.findViewObject("InductionAM.PoInductConfigVO1").first().setAttribute("MaxPoForDnld", BigDecimal.ONE);
+        sql("UPDATE PO_INDUCT_CONFIG SET MAX_PO_FOR_DNLD = 1");
         run(INDUCTION + "init");
         String refused = process();
         assertTrue(refused, refused.contains("ERROR: Too many orders to download."));
@@ -99,21 +110,12 @@ public class OrderInductionScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void downloadedFileIsStreamedThenDeleted() throws Exception {
-        openInduction("DR", 500, 50);
-        row("InductionAM.S9TFolderVO1", "OdsBlob", new BlobDomain(new byte[] { 1, 2, 3 }), "FileId", BigDecimal.TEN);
-        answer("PO_INDUCT_SQL.CREATE_FILE", 3, BigDecimal.TEN);
-        ByteArrayOutputStream file = new ByteArrayOutputStream();
-        ((MaintainOrderInductionBackingBean)ProcurementStart.getPage().getBean())
-            .downloadFileActionListener(FacesContext.getCurrentInstance(), file);
-        assertArrayEquals(new byte[] { 1, 2, 3 }, file.toByteArray());
-        assertEquals("S9T_PKG.DELETE_DATA", calls.get(calls.size() - 1));
-    }
-
-    @Test
     public void orderIssueOpensTheOrderInEditOrForAFranchiseOrderInView() throws Exception {
-        row("InductionAM.ViewPoErrorVO", "OrderNo", new Number(1001), "PoExistsInd", "Y");
+        sql("INSERT INTO ORDHEAD (ORDER_NO, STATUS) VALUES (1001, 'A')");
+        sql("INSERT INTO CORESVC_PO_ERR (PROCESS_ID, ERROR_SEQ, ORDER_NO, ERROR_MSG) VALUES (2620, 1, 1001, 'Unknown supplier')");
         run("oracle.retail.apps.rms.procurement.view.induction.order.bean.ViewOrderIssuesFlowBean#initTaskFlow");
+        run(ISSUES + "viewOrderQueryFilter");
+        assertEquals("Y", am.findViewObject("InductionAM.ViewPoErrorVO").getCurrentRow().getAttribute("PoExistsInd"));
         String out = run(ISSUES + "editOrder");
         assertTrue(out, out.contains("result: openContent"));
         ViewOrderIssuesFlowBean flow = (ViewOrderIssuesFlowBean)AdfFacesContext.getCurrentInstance()
@@ -122,6 +124,7 @@ public class OrderInductionScreensTest extends StoredPackageScreenTest {
         assertEquals("Order 1001", flow.getOpenContentTitle());
         assertEquals("result: Edit Order", run(ISSUES + "getMenuName").split("\n")[0]);
 
+        // A franchise order's issue is marked A.
         am.findViewObject("InductionAM.ViewPoErrorVO").getCurrentRow().setAttribute("PoExistsInd", "A");
         run(ISSUES + "editOrder");
         assertEquals("pmMode=VIEW;pmOrderNo=1001", flow.getOpenContentKeysList());

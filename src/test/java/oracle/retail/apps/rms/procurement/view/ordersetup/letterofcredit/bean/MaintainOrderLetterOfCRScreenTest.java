@@ -1,23 +1,47 @@
 package oracle.retail.apps.rms.procurement.view.ordersetup.letterofcredit.bean;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.Row;
+import oracle.retail.apps.rms.procurement.model.ordersetup.letterofcredit.view.OrdLettersCreditVOImpl;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 
 import org.junit.Test;
 
 /**
- * The letter of credit screen of an order through the start's bean form, over H2.
+ * The letter of credit screen of an order through the start's bean form, over H2: the flow loads
+ * the order's ORD_LC row (populateLetterData), the screen opens its letter of credit.
  */
 public class MaintainOrderLetterOfCRScreenTest extends StoredPackageScreenTest {
     private static final String BEAN =
         "oracle.retail.apps.rms.procurement.view.ordersetup.letterofcredit.bean.MaintainOrderLetterOfCRBackingBean#";
 
+    private OrdLettersCreditVOImpl letters() {
+        return (OrdLettersCreditVOImpl)am.findApplicationModule("OrderSetupAM").findViewObject("OrdLettersCreditVO");
+    }
+
     @Test
-    public void orderWithoutLetterOfCreditIsWarned() throws Exception {
-        row("OrderSetupAM.OrdLettersCreditVO", "OrderNo", new BigDecimal(1001));
+    public void attachedLetterOfCreditIsOpened() throws Exception {
+        sql("INSERT INTO ORD_LC (ORDER_NO, LC_REF_ID, LC_IND, MERCH_DESC) VALUES (?, ?, ?, ?)", 1001, 55, "Y", "Shirts");
+        letters().populateLetterData(1001L, new BigDecimal(2001));
+        letters().first();
+        String out = run(BEAN + "letterOfClistener");
+        assertTrue(out, out.contains("outcome: letterCredit"));
+        assertEquals(55, ((Number)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("lcRefId")).intValue());
+    }
+
+    @Test
+    public void orderWithoutLetterOfCreditGetsANewRowWithItsSupplierAsBeneficiaryAndIsWarned() throws Exception {
+        answer("SUPP_ATTRIB_SQL.VALID_BENEFICIARY", 3, true);
+        answer("SUPP_ATTRIB_SQL.GET_SUPP_DESC", 4, "Acme");
+        letters().populateLetterData(1001L, new BigDecimal(2001));
+        Row row = letters().first();
+        assertEquals(2001L, row.getAttribute("Beneficiary"));
+        assertEquals("Acme", row.getAttribute("TiBeneficiaryDesc"));
         String out = run(BEAN + "letterOfClistener");
         assertTrue(out, out.contains("No letter of credit is attached to order 1001."));
     }

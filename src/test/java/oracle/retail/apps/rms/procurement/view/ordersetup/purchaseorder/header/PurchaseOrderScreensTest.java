@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.sql.ResultSet;
 
 import java.util.Map;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
-import oracle.jbo.server.ViewObjectImpl;
 import oracle.retail.apps.rms.procurement.start.ProcurementStart;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 import oracle.retail.apps.rms.procurement.view.ordersetup.purchaseorder.header.bean.MaintainPurchaseOrderBackingBean;
@@ -29,24 +29,27 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
 
     @Before
     public void options() throws Exception {
-        row("PurchaseOrderAM.SystemOptionsVO", "BaseCountryId", "US", "CurrencyCode", "USD", "ContractInd", "N",
-            "ElcInd", "N", "DeptLevelOrders", "N");
-        row("PurchaseOrderAM.PeriodVO", "Vdate", Date.valueOf("2026-03-02"));
+        sql("INSERT INTO SYSTEM_OPTIONS (BASE_COUNTRY_ID, CURRENCY_CODE, CONTRACT_IND, ELC_IND, DEPT_LEVEL_ORDERS) " +
+            "VALUES ('US', 'USD', 'N', 'N', 'N')");
+        sql("INSERT INTO PERIOD VALUES (?)", Date.valueOf("2026-03-02"));
     }
 
-    /**
-     * Order 1001 in worksheet status, as the maintain flow loads it; the early ship date when given.
-     * (The variables row's date-changed flags are false, as a fresh row holds them.)
-     */
-    private Row worksheetOrder(Date earliestShipDate) {
-        row("PurchaseOrderAM.OrdHeadVariablesVO", "OrderNo", new BigDecimal(1001), "PreIssueOrderFlag", false,
-            "NotBeforeDateChanged", false, "NotAfterDateChanged", false, "PickupDateChanged", false,
-            "OTBEOWDateChanged", false, "EarlierShipDateChanged", false, "LatestShipDateChanged", false,
-            "EstInStockDateChanged", false);
-        return row("PurchaseOrderAM.OrdheadVO", "OrderNo", new BigDecimal(1001), "Status", "W", "Supplier",
-                   new BigDecimal(2001), "OrderType", "N/B", "NotBeforeDate", Date.valueOf("2026-04-01"),
-                   "NotAfterDate", Date.valueOf("2026-04-20"), "OtbEowDate", Date.valueOf("2026-04-25"),
-                   "EarliestShipDate", earliestShipDate, "LatestShipDate", Date.valueOf("2026-03-25"));
+    /** Supplier 2001 with its address, and its worksheet order 1001 opened by the maintain flow. */
+    private String worksheetOrder(Date earliestShipDate, String ediSentInd) throws Exception {
+        sql("INSERT INTO SUPS (SUPPLIER, SUP_NAME, CURRENCY_CODE) VALUES (2001, 'Northwind', 'EUR')");
+        sql("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE_1, ADD_1, CITY) VALUES (1, 'SUPP', '2001', '1 Mill Road', 'Boston')");
+        sql("INSERT INTO ORDHEAD (ORDER_NO, STATUS, SUPPLIER, ORDER_TYPE, NOT_BEFORE_DATE, NOT_AFTER_DATE, OTB_EOW_DATE, " +
+            "EARLIEST_SHIP_DATE, LATEST_SHIP_DATE, EDI_SENT_IND) VALUES (1001, 'W', 2001, 'N/B', ?, ?, ?, ?, ?, ?)",
+            Date.valueOf("2026-04-01"), Date.valueOf("2026-04-20"), Date.valueOf("2026-04-25"), earliestShipDate,
+            Date.valueOf("2026-03-25"), ediSentInd);
+        return run(EDIT_ORDER + PKG + "MaintainPurchaseOrderFlowBean#initTaskFlow");
+    }
+
+    private Object saved(String column) throws Exception {
+        try (ResultSet rs = connection.createStatement().executeQuery("SELECT " + column + " FROM ORDHEAD WHERE ORDER_NO = 1001")) {
+            rs.next();
+            return rs.getObject(1);
+        }
     }
 
     @Test
@@ -80,17 +83,17 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void maintainOpensTheLockedOrderAsTheDatabaseHoldsIt() throws Exception {
-        h2.createStatement().execute("CREATE TABLE ORDHEAD (ORDER_NO NUMBER, STATUS VARCHAR(1), SUPPLIER NUMBER, ORDER_TYPE VARCHAR(3))");
-        h2.createStatement().execute("INSERT INTO ORDHEAD VALUES (1001, 'W', 2001, 'N/B')");
-        ((ViewObjectImpl)am.findViewObject("PurchaseOrderAM.OrdheadVO")).setQuery("SELECT * FROM ORDHEAD WHERE ORDER_NO = :bindOrderNo");
+    public void maintainOpensTheLockedOrderWithItsSupplierDetails() throws Exception {
         answer("LANGUAGE_SQL.GET_CODE_DESC", 5, "Worksheet");
-        String out = run(EDIT_ORDER + PKG + "MaintainPurchaseOrderFlowBean#initTaskFlow");
+        String out = worksheetOrder(null, null);
         assertTrue(out, out.startsWith("result: initSuccess"));
         Row order = am.findViewObject("PurchaseOrderAM.OrdheadVO").getCurrentRow();
         assertEquals(new BigDecimal(2001), order.getAttribute("Supplier"));
         assertEquals("Worksheet", order.getAttribute("StatusTrans"));
         assertEquals("EDIT", order.getAttribute("OrderModeTrans"));
+        assertEquals("Northwind", order.getAttribute("SupplierNameTrans"));
+        assertEquals("Boston", order.getAttribute("City"));
+        assertEquals("EUR", order.getAttribute("CurrencySup"));
         assertEquals("W", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("OrderStatus"));
         assertEquals("ORDER_SETUP_SQL.LOCK_ORDHEAD", calls.get(0));
         assertTrue(calls.toString(), calls.contains("ORDER_ATTRIB_SQL.SCALING_ELIGIBILITY"));
@@ -106,16 +109,17 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void savingAWorksheetOrderCommitsAndLocksItAgain() throws Exception {
-        worksheetOrder(Date.valueOf("2026-03-20"));
-        String out = run(EDIT_ORDER + MAINTAIN + "onClickSavePurchaseOrderListener");
+        worksheetOrder(Date.valueOf("2026-03-20"), null);
+        String out = run("#{bindings.OrdheadVOIterator.currentRow.commentDesc}=Rush " + MAINTAIN + "onClickSavePurchaseOrderListener");
         assertTrue(out, !out.contains("ERROR"));
         assertEquals("Y", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("SaveSuccess"));
+        assertEquals("Rush", saved("COMMENT_DESC"));
         assertEquals("ORDER_SETUP_SQL.LOCK_ORDHEAD", calls.get(calls.size() - 1));
     }
 
     @Test
     public void savingAnOrderAlreadySentByEdiAsksFirst() throws Exception {
-        worksheetOrder(Date.valueOf("2026-03-20")).setAttribute("EdiSentInd", "Y");
+        worksheetOrder(Date.valueOf("2026-03-20"), "Y");
         String out = run(EDIT_ORDER + MAINTAIN + "onClickSavePurchaseOrderListener");
         assertTrue(out, out.contains("popups: [confirmationPopUpBind]"));
         assertEquals(null, AdfFacesContext.getCurrentInstance().getPageFlowScope().get("SaveSuccess"));
@@ -141,7 +145,9 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void cancellingAllItemsOfAWorksheetOrderAsksForTheReason() throws Exception {
-        worksheetOrder(Date.valueOf("2026-03-20"));
+        worksheetOrder(Date.valueOf("2026-03-20"), null);
+        answer("APPOINTMENTS_SQL.OPEN_APPOINTMENTS", 3, false);
+        answer("ORDER_STATUS_SQL.CHECK_OPEN_ALLOC", 3, false);
         String out = run(EDIT_ORDER + MAINTAIN + "onClickCancelAllItemsListener");
         assertTrue(out, out.contains("popups: [confirmationPopUpBind]"));
         out = run(MAINTAIN + "confirmationPopUpDialogListner yes");
@@ -151,7 +157,7 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void approvingNeedsTheEarliestShipDate() throws Exception {
-        worksheetOrder(null);
+        worksheetOrder(null, null);
         rtk("ENTER_EARLY_SHIP_DATE", "Enter the earliest ship date.");
         String out = run(EDIT_ORDER + MAINTAIN + "onClickApproveListener");
         assertTrue(out, out.contains("ERROR: Enter the earliest ship date."));
@@ -159,8 +165,31 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void anApprovedOrderIsSavedWithItsApproval() throws Exception {
+        sql("INSERT INTO RTK_ROLE_PRIVS VALUES ('BUYER', 100000)");
+        sql("INSERT INTO USER_ROLE_PRIVS VALUES ('SA', 'BUYER')");
+        worksheetOrder(Date.valueOf("2026-03-20"), null);
+        run(MAINTAIN + "onClickApproveListener");
+        run(MAINTAIN + "confirmationPopUpDialogListner yes");
+        run(MAINTAIN + "confirmationPopUpDialogListner yes");
+        String out = run(MAINTAIN + "onClickSavePurchaseOrderListener");
+        assertTrue(out, !out.contains("ERROR"));
+        assertEquals("A", saved("STATUS"));
+        assertTrue(String.valueOf(saved("ORIG_APPROVAL_DATE")).startsWith("2026-03-02"));
+    }
+
+    @Test
+    public void aUserWithoutAnApprovalAmountMayNotApprove() throws Exception {
+        rtk("NOT_AUTHOR", "You are not authorised to approve orders.");
+        worksheetOrder(Date.valueOf("2026-03-20"), null);
+        String out = run(MAINTAIN + "onClickApproveListener");
+        assertTrue(out, out.contains("ERROR: You are not authorised to approve orders."));
+        assertEquals("W", saved("STATUS"));
+    }
+
+    @Test
     public void theRevisionsLinkOpensTheRevisionsTabForTheOrder() throws Exception {
-        worksheetOrder(Date.valueOf("2026-03-20"));
+        worksheetOrder(Date.valueOf("2026-03-20"), null);
         String out = run(EDIT_ORDER + "#{backingBeanScope.MaintainPurchaseOrderBackingBean.link}=LINK_ORDERREVISION " +
                          MAINTAIN + "onClickCommandMenuAction");
         assertTrue(out, out.contains("outcome: openContent"));
@@ -173,7 +202,7 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void theOrderReportIsAddressedOnTheReportServerOfTheSetting() throws Exception {
-        worksheetOrder(Date.valueOf("2026-03-20"));
+        worksheetOrder(Date.valueOf("2026-03-20"), null);
         System.setProperty("procurement.report.url", "http://reports.example/bi");
         try {
             String out = run(EDIT_ORDER + MAINTAIN + "getOrderDetailReport");

@@ -19,15 +19,13 @@ public class ReceivingCostAdjScreenTest extends StoredPackageScreenTest {
     /** Order 1001, item I100 received at stores 10 and 20; the first store's cost is being edited. */
     private void editCostAtStore10() throws Exception {
         row("ReceivingCostAdjAM.ReceivingCostAdjHeaderVO", "OrderNo", new BigDecimal(1001), "Item", "I100");
-        row("ReceivingCostAdjAM.OrderItemDetailVO", "OrderNo", new BigDecimal(1001), "Item", "I100",
-            "Supplier", new BigDecimal(2000), "Dept", BigDecimal.ONE, "ImportType", "N");
-        // Both instances of the order's locations read the same rows (the page shows VOrdlocVO1).
-        for (String instance : new String[] { "ReceivingCostAdjAM.VOrdlocVO", "ReceivingCostAdjAM.VOrdlocVO1" }) {
-            for (BigDecimal store : new BigDecimal[] { new BigDecimal(20), BigDecimal.TEN }) {
-                row(instance, "OrderNo", new BigDecimal(1001), "Item", "I100", "Location", store, "LocType", "S",
-                    "PurchaseCostOld", BigDecimal.TEN, "OnHandQty", new BigDecimal(30));
-            }
+        sql("INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, DEPT, STATUS) VALUES (1001, 2000, 1, 'A')");
+        sql("INSERT INTO ORDSKU (ORDER_NO, ITEM) VALUES (1001, 'I100')");
+        for (int store : new int[] { 10, 20 }) {
+            sql("INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE, UNIT_COST) VALUES (1001, 'I100', ?, 'S', 10)", store);
         }
+        // The current cost of each location comes from the package.
+        answer("REC_COST_ADJ_SQL.GET_ITEM_LOC_QTY_COST", 10, BigDecimal.TEN, 4, new BigDecimal(30));
         String item = run(BEAN + "ItemChanged I100");
         assertEquals(item, "result: null\npopups: []", item);
         String edit = run(BEAN + "onClickEditActionListener");

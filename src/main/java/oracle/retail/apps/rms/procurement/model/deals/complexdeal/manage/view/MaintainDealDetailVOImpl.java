@@ -16,8 +16,8 @@ public class MaintainDealDetailVOImpl extends RmsProcurementViewObjectImpl imple
   /**
    * Negative placeholders used only during a swap; -1 and -2 differ so the two rows never collide.
    */
-  private static long dummyApplOrd_1 = -1;
-  private static long dummyApplOrd_2 = -2;
+  private static int dummyApplOrd_1 = -1;
+  private static int dummyApplOrd_2 = -2;
 
   /**
    * Swaps ApplicationOrder with the row above and posts both changes; on the first row nothing is

@@ -42,7 +42,7 @@ public class CreateDealVOImpl extends RmsProcurementViewObjectImpl implements Cr
         Row currentRow = getCurrentRow();
         // Writes to whichever row is current, so a row must be current before this runs.
         currentRow.setAttribute("DealId",
-                                dealSequence.getSequenceNumber().longValue());
+                                dealSequence.getSequenceNumber());
         if (_logger.isInfo()) {
             _logger.info("Generated Deal Id: " + dealSequence);
         }

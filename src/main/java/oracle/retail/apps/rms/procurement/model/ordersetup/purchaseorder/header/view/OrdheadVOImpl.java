@@ -1493,6 +1493,24 @@ public class OrdheadVOImpl extends RmsProcurementViewObjectImpl implements Ordhe
 
     }
 
+    /**
+     * Moves a contract order's status on its contract from the row's current status to the one of
+     * type (S for SUBMIT, else A); it runs before the row's own status is set. An order without a
+     * contract has nothing to update. A failure rolls back to the type's savepoint.
+     */
+    private void updateOrderStatus(String type){
+        if (getOrdheadVORow().getContractNo() == null)
+            return;
+        CONTRACT_ORDER_SQL.UPDATE_ORDSTAT_results updateOrdStat =
+            CONTRACT_ORDER_SQL.UPDATE_ORDSTAT(getDBTransaction(), new BigDecimal(getOrdheadVORow().getContractNo().intValue()),
+                                              getOrdheadVORow().getOrderNo(), getOrdheadVORow().getStatus(),
+                                              "SUBMIT".equals(type) ? "S" : "A", null);
+        if (!updateOrdStat.getDEFAULT_RETURN()){
+            rollBackToSavePoint(type);
+            raiseValidationException(updateOrdStat.getO_ERROR_MESSAGE());
+        }
+    }
+
 
     @Override
     public String processAutoApprove6(){
@@ -2600,8 +2618,8 @@ public class OrdheadVOImpl extends RmsProcurementViewObjectImpl implements Ordhe
 
   @Override
   public void processApprove9() {
-    //update the allocation status
-    updateAllocStatus("APPROVE");
+    //update the order status
+    updateOrderStatus("APPROVE");
     if (getOrdheadVORow().getContractNo() != null) {
       CONTRACT_SQL.POP_COST_HIST_results popCostHistResults =
         CONTRACT_SQL.POP_COST_HIST(getDBTransaction(), null,
@@ -3198,8 +3216,7 @@ public class OrdheadVOImpl extends RmsProcurementViewObjectImpl implements Ordhe
                  getOrdheadVORow().setStatusTrans(getCodeDesc("ORST", getOrdheadVORow().getStatus()));
         }
           }
-     }
-//End Save_Cancel
+     }//End Save_Cancel
         
          /******************************************************************************************************
                  *                                    PROCESS_REINSTATE_ALL_ITEMS

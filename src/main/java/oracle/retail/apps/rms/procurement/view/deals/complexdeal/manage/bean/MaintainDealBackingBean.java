@@ -9373,9 +9373,7 @@ public class MaintainDealBackingBean extends RmsProcurementBackingBean implement
       _logger.exiting(CLASS_NAME, "defaultMerchOrgLevel");
     }    
 
-  }
-
-    //defaultMerchOrgLevel
+  } //defaultMerchOrgLevel
   
   /**
    * Refreshes the item LOV and the diff combobox that match the
@@ -9415,9 +9413,7 @@ public class MaintainDealBackingBean extends RmsProcurementBackingBean implement
       _logger.exiting(CLASS_NAME, "countryValueChange");
     }    
 
-  }
-
-    //Country Value Change
+  } //Country Value Change
 
   /**
    * Refreshes the class and department fields after a subclass change.
@@ -9441,9 +9437,7 @@ public class MaintainDealBackingBean extends RmsProcurementBackingBean implement
       _logger.exiting(CLASS_NAME, "subclassValueChange");
     }        
 
-  }
-
-    //subclassValueChange
+  } //subclassValueChange
 
   
   /**
@@ -9516,9 +9510,7 @@ public class MaintainDealBackingBean extends RmsProcurementBackingBean implement
       _logger.exiting(CLASS_NAME, "applyThresholdRevision");
     }    
 
-  }
-
-    // applyThresholdRevision
+  } // applyThresholdRevision
 
   /**
    * Closes the Buy/Get popup on X, refreshing a newly posted deal
@@ -9550,9 +9542,7 @@ public class MaintainDealBackingBean extends RmsProcurementBackingBean implement
     if (_logger.isFiner()){   
       _logger.exiting(CLASS_NAME, "onClickBuyGetItemXPopup");
     }    
-  }
-
-    // onClickBuyGetItemXPopup
+  } // onClickBuyGetItemXPopup
 
   /**
    * Closes the threshold edit popup on X, refreshing a newly posted
@@ -9578,9 +9568,7 @@ public class MaintainDealBackingBean extends RmsProcurementBackingBean implement
       _logger.exiting(CLASS_NAME, "onClickEditThresholdXPopup");
     }    
 
-  }
-
-    // onClickEditThresholdXPopup
+  } // onClickEditThresholdXPopup
 
   /**
    * Closes the item/location popup on X, deleting the item/location
@@ -9603,9 +9591,7 @@ public class MaintainDealBackingBean extends RmsProcurementBackingBean implement
     if (_logger.isFiner()){   
       _logger.exiting(CLASS_NAME, "onClickItemLocXPopup");
     }    
-  }
-
-    // onClickItemLocXPopup
+  } // onClickItemLocXPopup
 
   /**
    * Closes the add component warning popup on X. For transaction level
@@ -9634,9 +9620,7 @@ public class MaintainDealBackingBean extends RmsProcurementBackingBean implement
     if (_logger.isFiner()){   
       _logger.exiting(CLASS_NAME, "onClickAddCompWarningPopupX");
     }    
-  }
-
-    // onClickAddCompWarningPopupX
+  } // onClickAddCompWarningPopupX
 
 
   /*************************************************************************
