@@ -1,6 +1,6 @@
 -- Rows for the order setup tool screens (P3) of the README: order 1001 of supplier 2001, item 100 with
 -- two colour diffs at store 1, and the rows each screen reads. Put in with org.h2.tools.RunScript.
-INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE, OMS_IND) VALUES ('USD', 'N');
+INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE, OMS_IND, HTS_TRACKING_LEVEL) VALUES ('USD', 'N', 'S');
 INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, STATUS, CURRENCY_CODE, IMPORT_COUNTRY_ID) VALUES (1001, 2001, 'W', 'USD', 'US');
 INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES ('100', 'Shirt');
 INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE, QTY_ORDERED) VALUES (1001, '100', 1, 'S', 18);

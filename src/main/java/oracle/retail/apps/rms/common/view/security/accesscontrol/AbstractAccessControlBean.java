@@ -1,5 +1,11 @@
 package oracle.retail.apps.rms.common.view.security.accesscontrol;
 
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
 
 /**
@@ -22,6 +28,35 @@ public abstract class AbstractAccessControlBean {
         RmsAccessControlMode mode = new RmsAccessControlMode();
         mode.setPageFlowMode(RmsAccessControlMode.getCurrentPageFlowMode());
         return mode;
+    }
+
+    /** Whether each named component is visible, as a page reads it: {@code #{bean.visible['Button:Approve']}}. */
+    public Map<String, Boolean> getVisible() {
+        return answers(this::isVisibile);
+    }
+
+    /** Whether each named component is rendered, as a page reads it. */
+    public Map<String, Boolean> getRendered() {
+        return answers(this::isRendered);
+    }
+
+    /** Whether each named component is disabled, as a page reads it. */
+    public Map<String, Boolean> getDisabled() {
+        return answers(this::isDisabled);
+    }
+
+    private static Map<String, Boolean> answers(final Function<String, Boolean> answer) {
+        return new AbstractMap<String, Boolean>() {
+            @Override
+            public Boolean get(Object componentName) {
+                return answer.apply((String)componentName);
+            }
+
+            @Override
+            public Set<Entry<String, Boolean>> entrySet() {
+                return Collections.emptySet();
+            }
+        };
     }
 
     public abstract boolean isVisibile(String componentName);
