@@ -28,6 +28,11 @@ public class AttributeDefImpl implements AttributeHints {
         return name;
     }
 
+    /** The attribute's label: no label hint is defined here, so its name (as the host's default). */
+    public String getLabel() {
+        return name;
+    }
+
     public void setQueriable(Boolean queriable) {
         this.queriable = queriable;
     }

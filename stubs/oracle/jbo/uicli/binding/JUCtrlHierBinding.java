@@ -1,12 +1,17 @@
 /* Stand-in for the host framework (not the real library): a table binding of a page. */
 package oracle.jbo.uicli.binding;
 
+import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCControlBinding;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.Row;
+import oracle.jbo.server.AttributeDefImpl;
 
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.CollectionModel;
@@ -97,5 +102,20 @@ public class JUCtrlHierBinding extends DCControlBinding {
         public void setWrappedData(Object data) {
             throw new UnsupportedOperationException("The table binding wraps its own iterator");
         }
+    }
+
+    /** The UI hints (the label) of each attribute of the rows, by attribute name. */
+    public Map<String, AttributeDefImpl> getHints() {
+        return new AbstractMap<String, AttributeDefImpl>() {
+            @Override
+            public AttributeDefImpl get(Object attributeName) {
+                return new AttributeDefImpl((String)attributeName);
+            }
+
+            @Override
+            public Set<Entry<String, AttributeDefImpl>> entrySet() {
+                return Collections.emptySet();
+            }
+        };
     }
 }

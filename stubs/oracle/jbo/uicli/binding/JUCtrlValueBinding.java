@@ -6,6 +6,7 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCControlBinding;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.Row;
+import oracle.jbo.server.AttributeDefImpl;
 
 /**
  * One attribute of the current row of an iterator binding: its input value reads and writes it.
@@ -64,6 +65,11 @@ public class JUCtrlValueBinding extends DCControlBinding implements AttributeBin
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot set " + attributeName + " to " + text, e);
         }
+    }
+
+    /** The attribute's UI hints (its label). */
+    public AttributeDefImpl getHints() {
+        return new AttributeDefImpl(attributeName);
     }
 
     public Object getAttributeValue() {

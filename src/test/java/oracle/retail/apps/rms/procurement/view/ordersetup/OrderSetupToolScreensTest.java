@@ -214,7 +214,7 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void expensesStartStopsOnTheItemLookupsError() throws Exception {
-        row("OrderSetupAM.SystemOptionsVO", "CurrencyCode", "USD");
+        sql("INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE) VALUES (?)", "USD");
         answer("ITEM_ATTRIB_SQL.GET_PACK_INDS", 1, false, 2, "INV_ITEM");
         rtk("INV_ITEM", "Invalid item.");
         String out = run("#{pageFlowScope.MaintainOrderExpensesFlowBean.pmItem}=100 " + V + "landedcost.bean.MaintainOrderExpensesFlowBean#initTaskFlow");

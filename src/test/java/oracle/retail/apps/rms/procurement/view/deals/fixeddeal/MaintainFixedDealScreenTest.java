@@ -95,8 +95,8 @@ public class MaintainFixedDealScreenTest extends DealScreenTestBase {
 
     @Test
     public void locationRulesOfTheDatabaseBecomeTheScreensMessages() throws Exception {
-        sql("INSERT INTO RTK_ERRORS VALUES ('SAME_VAT_REGION_LOC', 'Locations must be in one VAT region.')");
-        sql("INSERT INTO RTK_ERRORS VALUES ('DUP_LOC_ALL', 'Some locations were already on the deal.')");
+        rtk("SAME_VAT_REGION_LOC", "Locations must be in one VAT region.");
+        rtk("DUP_LOC_ALL", "Some locations were already on the deal.");
         addDepartment();
         vo("FixedDealsAM.FixedDealMerchVO").first();
 
