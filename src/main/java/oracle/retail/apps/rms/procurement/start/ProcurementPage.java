@@ -63,8 +63,9 @@ import org.apache.myfaces.trinidad.model.RowKeySetImpl;
  *
  * Host lines of a page definition: {@code page.id=<name>} (the name other pages find it by),
  * {@code bean.<scope>.<name>=<class>} (a managed bean made on first lookup in pageFlowScope,
- * viewScope, backingBeanScope, requestScope or sessionScope) and {@code property.<name>=#{el}}
- * (a managed property set on the backing bean when it is made).
+ * viewScope, backingBeanScope, requestScope or sessionScope), {@code property.<name>=#{el}}
+ * (a managed property set on the backing bean when it is made) and {@code param.<name>=<class>}
+ * (a task flow input parameter of that class: text set into #{pageFlowScope.<name>} becomes one).
  */
 public class ProcurementPage {
 
@@ -164,10 +165,25 @@ public class ProcurementPage {
     }
 
     /** Sets the value that the EL expression points at, as a page field would. */
-    public static void set(String expression, String text) {
+    public static void set(String expression, Object value) {
         FacesContext fc = facesContext();
         fc.getApplication().getExpressionFactory().createValueExpression(fc.getELContext(), expression, Object.class)
-          .setValue(fc.getELContext(), text);
+          .setValue(fc.getELContext(), value);
+    }
+
+    /** The text as the page takes it into the expression: as the class of a declared flow parameter, else as text. */
+    public Object parameter(String expression, String text) throws ReflectiveOperationException {
+        String type = expression.startsWith("#{pageFlowScope.") ?
+            definition.getProperty("param." + expression.substring("#{pageFlowScope.".length(), expression.length() - 1)) : null;
+        if (type == null) {
+            return text;
+        }
+        Class<?> cls = Class.forName(type);
+        try {
+            return cls.getConstructor(String.class).newInstance(text);
+        } catch (NoSuchMethodException e) {
+            return cls.getConstructor(Object.class).newInstance(text);
+        }
     }
 
     /**

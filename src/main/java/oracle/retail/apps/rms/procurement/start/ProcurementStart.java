@@ -94,7 +94,7 @@ public class ProcurementStart {
         }
         for (int i = 0; i < target; i++) {
             int eq = words[i].indexOf("}=");
-            page.set(words[i].substring(0, eq + 1), words[i].substring(eq + 2));
+            page.set(words[i].substring(0, eq + 1), page.parameter(words[i].substring(0, eq + 1), words[i].substring(eq + 2)));
         }
         StringBuilder out = new StringBuilder();
         try {
