@@ -125,13 +125,14 @@ public class EntityImpl extends RowImpl {
                     String mapped = names.get(i) == null ? null : definition.getProperty(names.get(i), names.get(i));
                     if (mapped != null && mapped.replace("_", "").equalsIgnoreCase(column.replace("_", ""))) {
                         Object value = jdbcValue(getAttributeInternal(i));
+                        // quoted as the table names it, so a column named by a keyword (VALUE) is written too
                         if (keys.contains(column)) {
-                            keyColumns.add(column);
+                            keyColumns.add('"' + column + '"');
                             keyValues.add(value);
                         }
                         if (operation == DML_INSERT ? value != null
                             : !keys.contains(column) && changedNames().contains(names.get(i))) {
-                            set.add(column);
+                            set.add('"' + column + '"');
                             values.add(value);
                         }
                         break;

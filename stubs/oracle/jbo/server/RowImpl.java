@@ -113,10 +113,12 @@ public abstract class RowImpl implements Row {
     /**
      * A number converted to the attribute's numeric type (Integer, Long, Double or BigDecimal), as
      * the row class's getter for it declares, as the host converts a value set by name or index;
-     * a date to the framework's date where the getter declares that; any other value as it is.
+     * a date to the framework's date where the getter declares that; text true/false to a Boolean
+     * attribute; any other value as it is.
      */
     private Object toAttributeType(int index, Object value) {
-        if (!(value instanceof Number || value instanceof java.sql.Date) || index < 0 || index >= names.size()
+        if (!(value instanceof Number || value instanceof java.sql.Date || value instanceof String) || index < 0
+            || index >= names.size()
             || names.get(index) == null) {
             return value;
         }
@@ -128,6 +130,8 @@ public abstract class RowImpl implements Row {
         }
         if (type.isInstance(value)) {
             return value;
+        } else if (value instanceof String) {
+            return type == Boolean.class ? Boolean.valueOf((String)value) : value;
         } else if (value instanceof java.sql.Date) {
             return type == oracle.jbo.domain.Date.class ? new oracle.jbo.domain.Date((java.sql.Date)value) : value;
         }

@@ -1,4 +1,4 @@
-/* Stand-in for the application database's stored packages (not the real packages): answers PL/SQL blocks on H2. */
+/* Stand-in for the application database's stored packages (not the real packages): answers PL/SQL blocks on H2, and takes savepoints by name. */
 package oracle.jbo.server;
 
 import java.lang.reflect.InvocationHandler;
@@ -10,6 +10,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.sql.Statement;
 import java.sql.Types;
 import java.util.ArrayList;
@@ -26,8 +27,11 @@ import java.util.regex.Pattern;
  * DECLARE ... BEGIN ... END;) without running it: the call succeeds (a BOOLEAN result, or its
  * bool_to_int, is true/1; a numeric result 1), each OUT value is null and each IN OUT value comes
  * back as passed; a routine whose name starts with NEXT_ gives the next value of the H2 sequence
- * of that name as its first numeric OUT value (or result). Nothing else is computed. A test's own
- * call to {@link #answer} may set what a routine answers. Other SQL goes to the database.
+ * of that name as its first numeric OUT value (or result); an OUT BOOLEAN that nothing answers is
+ * false. Nothing else is computed. A test's own call to {@link #answer}, or a run's setting
+ * procurement.answer.<routine>.<n>=<value> (read when the connection is made), may set what a
+ * routine answers. A rollback to a savepoint goes by the savepoint's name, as the database's does.
+ * Other SQL goes to the database.
  */
 public final class StoredPackages {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\?|:(\\d+)");
@@ -35,6 +39,8 @@ public final class StoredPackages {
         Pattern.compile("^\\s*(?:(:\\d+|\\w+)\\s*:=\\s*)?(\"?\\w+\"?(?:\\s*\\.\\s*\"?\\w+\"?)*)", Pattern.CASE_INSENSITIVE);
     private static final Map<String, Map<Integer, Object>> ANSWERS = new HashMap<String, Map<Integer, Object>>();
     private static final List<String> CALLS = new ArrayList<String>();
+    /** A run's answers: procurement.answer.<routine>.<n>=<value>, the value as text, typed as its parameter is registered. */
+    private static final String SETTING = "procurement.answer.";
 
     private StoredPackages() {
     }
@@ -51,10 +57,27 @@ public final class StoredPackages {
         } catch (SQLException e) {
             return connection;
         }
+        for (String key : System.getProperties().stringPropertyNames()) {
+            if (key.startsWith(SETTING) && key.lastIndexOf('.') > SETTING.length()) {
+                int dot = key.lastIndexOf('.');
+                answer(key.substring(SETTING.length(), dot), Integer.valueOf(key.substring(dot + 1)), System.getProperty(key));
+            }
+        }
         final Connection[] self = new Connection[1];
+        final Map<String, Savepoint> savepoints = new HashMap<String, Savepoint>();
         self[0] = (Connection)Proxy.newProxyInstance(StoredPackages.class.getClassLoader(), new Class<?>[] { Connection.class },
                                                       new InvocationHandler() {
             public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                // As the database does, a rollback to (or release of) a savepoint goes by its name.
+                if (args != null && args.length == 1 && args[0] instanceof Savepoint && !savepoints.containsValue(args[0])) {
+                    Savepoint named = savepoints.get(name((Savepoint)args[0]));
+                    args[0] = named == null ? args[0] : named;
+                }
+                if (method.getName().equals("setSavepoint") && args != null && args.length == 1) {
+                    Savepoint savepoint = connection.setSavepoint((String)args[0]);
+                    savepoints.put((String)args[0], savepoint);
+                    return savepoint;
+                }
                 if (method.getName().equals("prepareCall") && isBlock((String)args[0])) {
                     return new Call(self[0], connection, (String)args[0]).statement();
                 }
@@ -69,6 +92,15 @@ public final class StoredPackages {
             }
         });
         return self[0];
+    }
+
+    /** The savepoint's name, or null for an unnamed one. */
+    private static String name(Savepoint savepoint) {
+        try {
+            return savepoint.getSavepointName();
+        } catch (SQLException e) {
+            return null;
+        }
     }
 
     /**
@@ -236,12 +268,37 @@ public final class StoredPackages {
                 } else {
                     value = passedThrough(index, declarations, body);
                 }
-                out.put(index, value);
+                // the database never leaves a flag null: an OUT BOOLEAN nothing answers is false
+                out.put(index, value == null && isBoolean(o.getValue()) ? Boolean.FALSE : value);
             }
             Map<Integer, Object> answers = ANSWERS.get(routine);
             if (answers != null) {
-                out.putAll(answers);
+                for (Map.Entry<Integer, Object> a : answers.entrySet()) {
+                    out.put(a.getKey(), typed(a.getValue(), outTypes.get(a.getKey())));
+                }
             }
+        }
+
+        /** A run's answer given as text, as the type its parameter is registered with; other values as they are. */
+        private static Object typed(Object value, Integer type) {
+            if (!(value instanceof String) || type == null) {
+                return value;
+            }
+            String text = (String)value;
+            if (isBoolean(type)) {
+                return Boolean.valueOf(text);
+            } else if (isNumeric(type)) {
+                return new BigDecimal(text);
+            } else if (type == Types.DATE) {
+                return java.sql.Date.valueOf(text);
+            } else if (type == Types.TIMESTAMP) {
+                return new java.sql.Timestamp(java.sql.Date.valueOf(text).getTime());
+            }
+            return text;
+        }
+
+        private static boolean isBoolean(int type) {
+            return type == Types.BOOLEAN || type == Types.BIT;
         }
 
         /** The parameter that receives the routine's result: :n itself, or :n := [bool_to_int(]variable[)]. */

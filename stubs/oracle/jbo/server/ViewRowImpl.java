@@ -55,11 +55,17 @@ public class ViewRowImpl extends RowImpl {
      * are handed out they take the row's state and attribute values by name, so they hold what the
      * row holds (values set on an entity are not copied back to the row). An entity whose class is a
      * shared base with no definition of its own takes the usage's, {@code pkg/UsageName.properties}
-     * beside the row class.
+     * beside the row class; a row whose class names no usage has the one its view definition names
+     * ({@code entity=UsageName}, defined beside the view definition).
      */
     public EntityImpl[] getEntities() {
         if (entities == null) {
             Class<?>[] classes = entityClasses(getClass());
+            String own = classes.length == 0 && viewObject != null ? viewObject.entityUsage() : null;
+            if (own != null) {
+                // a row whose class names no usage: the entity usage its view definition names
+                classes = new Class<?>[] { EntityImpl.class };
+            }
             entities = new EntityImpl[classes.length];
             for (int i = 0; i < classes.length; i++) {
                 if (classes[i] != null) {
@@ -69,7 +75,7 @@ public class ViewRowImpl extends RowImpl {
                         throw new JboException(e);
                     }
                     entities[i].setDBTransaction(getDBTransaction());
-                    entities[i].usage(getClass().getPackage().getName().replace('.', '/') + "/" + usageNames(getClass())[i]);
+                    entities[i].usage(own != null ? own : getClass().getPackage().getName().replace('.', '/') + "/" + usageNames(getClass())[i]);
                 }
             }
         }
@@ -162,14 +168,22 @@ public class ViewRowImpl extends RowImpl {
      * {@code pkg/FooVO/Accessor.sql} beside the row's view definition {@code pkg/FooVO.sql} (its row class named in
      * {@code pkg/FooVO/Accessor.row}; a bind
      * the code leaves unset takes this row's attribute of that name); without one it holds the rows
-     * the code gives it, and keeps the bind values set on it. A view link accessor (a getter typed
-     * RowIterator) is that view object's row set, its query run on first read.
+     * the code gives it, and keeps the bind values set on it; it is read as that view object's row set.
+     * A view link accessor (a getter typed RowIterator) is the same, its query run on first read.
      * A master accessor (Row) is the current row of the module's view object instance of that name
      * (whose current row the detail rows belong to), or null when the module has none.
+     * A transient attribute without a value whose view definition gives it an expression,
+     * {@code expression.Attribute=method(Attr, ...)}, is that method of the row called with those
+     * attributes' values, as the host evaluates the attribute's expression.
      */
     @Override
     protected Object getAttributeInternal(int index) {
         Object value = super.getAttributeInternal(index);
+        String expression = value != null || viewObject == null || index < 0 || index >= attributeNames().size() ? null
+            : viewObject.expression(attributeNames().get(index));
+        if (expression != null) {
+            return evaluate(expression);
+        }
         if (value instanceof ViewRowSetImpl) {
             // a view link accessor gives a fresh row set over its rows on each read
             return new ViewRowSetImpl((ViewObjectImpl)((ViewRowSetImpl)value).getViewObject(), null);
@@ -184,22 +198,44 @@ public class ViewRowImpl extends RowImpl {
                 if (getDBTransaction() instanceof DBTransactionImpl2) {
                     ((DBTransactionImpl2)getDBTransaction()).accessor(rowSet);
                 }
-                populateAttribute(index, rowSet);
-                value = rowSet;
-                if (linkAccessor(getClass(), attributeNames().get(index))) {
-                    // a view link accessor (typed RowIterator): the detail rows as a row set, queried
-                    if (rowSet.getQuery() != null) {
-                        rowSet.executeQuery();
-                    }
-                    value = rowSet.getDefaultRowSet();
-                    populateAttribute(index, value);
+                if (linkAccessor(getClass(), attributeNames().get(index)) && rowSet.getQuery() != null) {
+                    // a view link accessor (typed RowIterator): the detail rows, queried
+                    rowSet.executeQuery();
                 }
+                // the host's accessor is a row set (ViewRowSetImpl) of that view object
+                value = rowSet.getDefaultRowSet();
+                populateAttribute(index, value);
             } else if (type == Row.class && getApplicationModule() != null) {
                 ViewObject master = getApplicationModule().findViewObject(attributeNames().get(index));
                 value = master == null ? null : master.getCurrentRow();
             }
         }
         return value;
+    }
+
+    /** The value of {@code method(Attr, ...)}: the row's public method of that name and arity, given those attributes. */
+    private Object evaluate(String expression) {
+        String name = expression.substring(0, expression.indexOf('(')).trim();
+        String args = expression.substring(expression.indexOf('(') + 1, expression.lastIndexOf(')')).trim();
+        String[] attributes = args.isEmpty() ? new String[0] : args.split("\\s*,\\s*");
+        for (Method m : getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterTypes().length == attributes.length) {
+                Object[] values = new Object[attributes.length];
+                for (int i = 0; i < attributes.length; i++) {
+                    Object v = getAttribute(attributes[i]);
+                    values[i] = v instanceof Number && m.getParameterTypes()[i] == java.math.BigDecimal.class
+                        ? new java.math.BigDecimal(v.toString()) : v;
+                }
+                try {
+                    return m.invoke(this, values);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException)e.getCause() : new JboException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new JboException(e);
+                }
+            }
+        }
+        throw new JboException("No method for the expression " + expression + " in " + getClass().getName());
     }
 
     /** Whether the row class's getter of the accessor is typed RowIterator, as a view link accessor's is. */
@@ -295,6 +331,11 @@ public class ViewRowImpl extends RowImpl {
             first &= entity == null;
         }
         changedNames().clear();
+    }
+
+    /** The attribute's type: the row class's getter's, else its view definition's (type.Attribute), else Object. */
+    public Class<?> getAttributeType(String name) {
+        return viewObject == null ? Object.class : viewObject.getterType(name);
     }
 
     /** Called once when the view object creates the row. */

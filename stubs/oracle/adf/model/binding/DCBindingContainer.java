@@ -22,7 +22,8 @@ import oracle.jbo.uicli.binding.JUEventBinding;
 /**
  * The bindings of one page within a binding context. A page definition gives one line per
  * binding, {@code Name=kind target}: {@code iterator Module.ViewObjectInstance},
- * {@code attribute|list Iterator.Attribute}, {@code table|search Iterator},
+ * {@code attribute|list Iterator.Attribute} (a list may name its list source iterator after it),
+ * {@code table|search Iterator},
  * {@code method Module.method} (or {@code Module.ViewObjectInstance.method}, or
  * {@code Iterator.currentRow.method} for a method of the iterator's current row), with
  * {@code (p1,p2)} after it naming the method's parameters in order where the page's names differ
@@ -112,6 +113,11 @@ public class DCBindingContainer implements BindingContainer {
             defaults = target.substring(target.indexOf(' ') + 1).trim().split("\\s+");
             target = target.substring(0, target.indexOf(' '));
         }
+        String listSource = null;
+        if ("list".equals(kind) && target.indexOf(' ') > 0) {
+            listSource = target.substring(target.indexOf(' ') + 1).trim();
+            target = target.substring(0, target.indexOf(' '));
+        }
         int dot = target.lastIndexOf('.');
         String head = dot < 0 ? target : target.substring(0, dot);
         String tail = target.substring(dot + 1);
@@ -120,13 +126,16 @@ public class DCBindingContainer implements BindingContainer {
         } else if ("attribute".equals(kind)) {
             return new JUCtrlValueBinding(this, name, findIteratorBinding(head), tail);
         } else if ("list".equals(kind)) {
-            return new FacesCtrlLOVBinding(this, name, findIteratorBinding(head), tail);
+            FacesCtrlLOVBinding list = new FacesCtrlLOVBinding(this, name, findIteratorBinding(head), tail);
+            list.setListIterBinding(listSource == null ? null : findIteratorBinding(listSource));
+            return list;
         } else if ("table".equals(kind)) {
             return new JUCtrlHierBinding(this, name, findIteratorBinding(target));
         } else if ("search".equals(kind)) {
             return new FacesCtrlSearchBinding(this, name, findIteratorBinding(target));
         } else if ("method".equals(kind)) {
-            JUCtrlActionBinding method = new JUCtrlActionBinding(this, name, head, tail, null);
+            // a method without a module path is the root module's own
+            JUCtrlActionBinding method = new JUCtrlActionBinding(this, name, dot < 0 ? null : head, tail, null);
             method.setParamNames(paramNames);
             for (String param : defaults) {
                 method.setParamDefault(param.substring(0, param.indexOf('=')), param.substring(param.indexOf('=') + 1));

@@ -27,6 +27,10 @@ public class JUCtrlValueBinding extends DCControlBinding implements AttributeBin
         return iteratorBinding;
     }
 
+    public String getAttributeName() {
+        return attributeName;
+    }
+
     public DCIteratorBinding getDCIteratorBinding() {
         return iteratorBinding;
     }
@@ -70,6 +74,11 @@ public class JUCtrlValueBinding extends DCControlBinding implements AttributeBin
     /** The attribute's UI hints (its label). */
     public AttributeDefImpl getHints() {
         return new AttributeDefImpl(attributeName);
+    }
+
+    /** The attribute's label: its label hint, else its name. */
+    public String getLabel() {
+        return getHints().getLabel();
     }
 
     public Object getAttributeValue() {

@@ -19,6 +19,8 @@ import javax.el.CompositeELResolver;
 import javax.el.ELContext;
 import javax.el.ELResolver;
 import javax.el.MapELResolver;
+import javax.el.ValueExpression;
+import javax.el.ValueReference;
 import javax.faces.application.FacesMessage;
 import javax.faces.application.NavigationHandler;
 import javax.faces.component.UIComponent;
@@ -40,6 +42,11 @@ import oracle.adf.view.rich.event.PopupCanceledEvent;
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.event.ReturnPopupEvent;
 import oracle.adf.view.rich.model.QueryDescriptor;
+import oracle.jbo.server.ViewRowImpl;
+import oracle.jbo.Row;
+import oracle.jbo.uicli.binding.JUCtrlHierBinding;
+import oracle.jbo.uicli.binding.JUCtrlHierNodeBinding;
+import oracle.jbo.uicli.binding.JUCtrlValueBinding;
 import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 import oracle.retail.apps.rms.procurement.view.framework.RmsProcurementDCErrorHandler;
 
@@ -65,7 +72,8 @@ import org.apache.myfaces.trinidad.model.RowKeySetImpl;
  * {@code bean.<scope>.<name>=<class>} (a managed bean made on first lookup in pageFlowScope,
  * viewScope, backingBeanScope, requestScope or sessionScope), {@code property.<name>=#{el}}
  * (a managed property set on the backing bean when it is made) and {@code param.<name>=<class>}
- * (a task flow input parameter of that class: text set into #{pageFlowScope.<name>} becomes one).
+ * (a task flow input parameter of that class: text set into #{pageFlowScope.<name>} becomes one)
+ * and {@code value.<componentId>=#{el}} (a component's value, such as a table's collection model).
  */
 public class ProcurementPage {
 
@@ -111,6 +119,11 @@ public class ProcurementPage {
                 && !java.lang.reflect.Modifier.isAbstract(types[0].getModifiers())) {
                 UIComponent component = (UIComponent)types[0].getDeclaredConstructor().newInstance();
                 component.setId(Character.toLowerCase(setter.getName().charAt(3)) + setter.getName().substring(4));
+                String value = definition.getProperty("value." + component.getId());
+                if (value != null) {
+                    component.setValueExpression("value", fc.getApplication().getExpressionFactory()
+                                                           .createValueExpression(fc.getELContext(), value, Object.class));
+                }
                 root.getChildren().add(component);
                 setter.invoke(bean, component);
             }
@@ -119,7 +132,10 @@ public class ProcurementPage {
         for (String name : definition.stringPropertyNames()) {
             if (name.startsWith("property.")) {
                 Object value = fc.getApplication().evaluateExpressionGet(fc, definition.getProperty(name), Object.class);
-                fc.getApplication().getELResolver().setValue(fc.getELContext(), bean, name.substring(9), value);
+                // The host coerces a managed property's value to the property's type.
+                Class<?> type = fc.getApplication().getELResolver().getType(fc.getELContext(), bean, name.substring(9));
+                fc.getApplication().getELResolver().setValue(fc.getELContext(), bean, name.substring(9), type == null ? value :
+                    fc.getApplication().getExpressionFactory().coerceToType(value, type));
             }
         }
     }
@@ -144,6 +160,22 @@ public class ProcurementPage {
             adf.getPageFlowScope().put(name, beanClass.getDeclaredConstructor().newInstance());
         }
         return adf.getPageFlowScope().get(name);
+    }
+
+    /** Whether the expression is an input parameter of the page's flow: #{pageFlowScope.x} declared as param.x or given to a managed property. */
+    public boolean isFlowParameter(String expression) {
+        return expression.matches("#\\{pageFlowScope\\.\\w+}") && (definition.containsValue(expression) ||
+            definition.getProperty("param." + expression.substring("#{pageFlowScope.".length(), expression.length() - 1)) != null);
+    }
+
+    /** The page of the flow entered anew: its flow bean made again, taking the flow's parameters as they are now. */
+    public ProcurementPage entered() throws IOException, ReflectiveOperationException {
+        for (String key : definition.stringPropertyNames()) {
+            if (key.startsWith("bean.pageFlowScope.") && beanClass.getName().equals(definition.getProperty(key))) {
+                AdfFacesContext.getCurrentInstance().getPageFlowScope().remove(key.substring("bean.pageFlowScope.".length()));
+            }
+        }
+        return new ProcurementPage(beanClass);
     }
 
     public Class<?> getBeanClass() {
@@ -171,19 +203,56 @@ public class ProcurementPage {
           .setValue(fc.getELContext(), value);
     }
 
-    /** The text as the page takes it into the expression: as the class of a declared flow parameter, else as text. */
+    /**
+     * The text as a page field takes it into the expression, typed as what it sets: a declared
+     * flow parameter's class, a binding's or a row's attribute type, else the expression's type.
+     * Empty text is null, as an empty field submits; numbers, dates (yyyy-mm-dd) and true/false
+     * are converted.
+     */
     public Object parameter(String expression, String text) throws ReflectiveOperationException {
         String type = expression.startsWith("#{pageFlowScope.") ?
             definition.getProperty("param." + expression.substring("#{pageFlowScope.".length(), expression.length() - 1)) : null;
-        if (type == null) {
+        if (text.isEmpty()) {
+            return null;
+        }
+        FacesContext fc = facesContext();
+        ELContext el = fc.getELContext();
+        Class<?> cls = Object.class;
+        if (type != null) {
+            cls = Class.forName(type);
+        } else {
+            ValueExpression ve = fc.getApplication().getExpressionFactory().createValueExpression(el, expression, Object.class);
+            ValueReference ref = ve.getValueReference(el);
+            Object base = ref == null ? null : ref.getBase();
+            Object property = ref == null ? null : ref.getProperty();
+            if (base instanceof JUCtrlHierNodeBinding) {
+                base = ((JUCtrlHierNodeBinding)base).getRow();
+            } else if (base instanceof JUCtrlValueBinding && "inputValue".equals(property)) {
+                property = ((JUCtrlValueBinding)base).getAttributeName();
+                base = ((JUCtrlValueBinding)base).getIteratorBinding().getCurrentRow();
+            }
+            if (base instanceof ViewRowImpl) {
+                cls = ((ViewRowImpl)base).getAttributeType(String.valueOf(property));
+            } else if (ref != null && ve.getType(el) != null) {
+                cls = ve.getType(el);
+            }
+        }
+        return typed(text, cls);
+    }
+
+    /** The text as the type: dates (yyyy-mm-dd), the framework's number, else as EL coerces it (numbers, true/false, enums). */
+    static Object typed(String text, Class<?> type) throws ReflectiveOperationException {
+        if (type == String.class || type == Object.class) {
             return text;
+        } else if (type == java.sql.Date.class) {
+            return java.sql.Date.valueOf(text);
+        } else if (type == java.sql.Timestamp.class || type == oracle.jbo.domain.Date.class) {
+            java.sql.Timestamp time = new java.sql.Timestamp(java.sql.Date.valueOf(text).getTime());
+            return type == java.sql.Timestamp.class ? time : new oracle.jbo.domain.Date(time);
+        } else if (type == oracle.jbo.domain.Number.class) {
+            return type.getConstructor(Object.class).newInstance(text);
         }
-        Class<?> cls = Class.forName(type);
-        try {
-            return cls.getConstructor(String.class).newInstance(text);
-        } catch (NoSuchMethodException e) {
-            return cls.getConstructor(Object.class).newInstance(text);
-        }
+        return facesContext().getApplication().getExpressionFactory().coerceToType(text, type);
     }
 
     /**
@@ -198,17 +267,31 @@ public class ProcurementPage {
      */
     public Object call(String methodName, String... args) throws Exception {
         outcome = null;
-        for (Method method : beanClass.getMethods()) {
-            if (method.getName().equals(methodName) && method.getParameterCount() <= Math.max(args.length, 1)) {
-                Parameter[] parameters = method.getParameters();
-                Object[] values = new Object[parameters.length];
-                for (int i = 0; i < parameters.length; i++) {
-                    values[i] = argument(parameters[i], i < args.length ? args[i] : null);
+        try {
+            for (Method method : beanClass.getMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() <= Math.max(args.length, 1)) {
+                    Parameter[] parameters = method.getParameters();
+                    Object[] values = new Object[parameters.length];
+                    for (int i = 0; i < parameters.length; i++) {
+                        values[i] = argument(parameters[i], i < args.length ? args[i] : null);
+                    }
+                    return method.invoke(bean, values);
                 }
-                return method.invoke(bean, values);
             }
+        } finally {
+            // The table's row variable lasts as long as the row's event.
+            facesContext().getExternalContext().getRequestMap().remove("row");
         }
         throw new IllegalArgumentException("No method " + methodName + " on " + beanClass.getName());
+    }
+
+    /**
+     * Makes #{row} the row that the action runs on, as a table gives it to the listeners of its
+     * rows: the current row of the named table binding (#{row}=TableBinding on a line).
+     */
+    public void setRow(String table) {
+        JUCtrlHierBinding binding = (JUCtrlHierBinding)bindings.get(table);
+        facesContext().getExternalContext().getRequestMap().put("row", new JUCtrlHierNodeBinding(binding.getCurrentRow()));
     }
 
     private static Object argument(Parameter parameter, String text) {
@@ -437,6 +520,19 @@ public class ProcurementPage {
             } else if (base instanceof DCBindingContainer) {
                 context.setPropertyResolved(true);
                 return ((DCBindingContainer)base).get(name);
+            } else if (base instanceof JUCtrlHierNodeBinding && !"row".equals(name)) {
+                // A table row: its attributes by name, and its attribute bindings (bindings.X.inputValue).
+                context.setPropertyResolved(true);
+                final Row row = ((JUCtrlHierNodeBinding)base).getRow();
+                return !"bindings".equals(name) ? row.getAttribute(name) : new java.util.AbstractMap<String, Object>() {
+                    public Object get(Object attribute) {
+                        return Collections.singletonMap("inputValue", row.getAttribute(String.valueOf(attribute)));
+                    }
+
+                    public java.util.Set<Map.Entry<String, Object>> entrySet() {
+                        return Collections.emptySet();
+                    }
+                };
             } else if (base instanceof Map) {
                 for (String scopeName : new String[] { "backingBeanScope", "viewScope", "pageFlowScope" }) {
                     if (base == scope(scopeName) && definition().getProperty("bean." + scopeName + "." + name) != null) {
@@ -449,10 +545,18 @@ public class ProcurementPage {
         }
 
         public Class<?> getType(ELContext context, Object base, Object property) {
+            if (base instanceof JUCtrlHierNodeBinding && !"row".equals(property)) {
+                context.setPropertyResolved(true);
+                return Object.class;
+            }
             return null;
         }
 
         public void setValue(ELContext context, Object base, Object property, Object value) {
+            if (base instanceof JUCtrlHierNodeBinding && !"row".equals(property)) {
+                context.setPropertyResolved(true);
+                ((JUCtrlHierNodeBinding)base).getRow().setAttribute(String.valueOf(property), value);
+            }
         }
 
         public boolean isReadOnly(ELContext context, Object base, Object property) {

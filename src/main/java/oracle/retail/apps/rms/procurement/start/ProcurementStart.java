@@ -12,8 +12,12 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCDataControl;
@@ -63,16 +67,35 @@ public class ProcurementStart {
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             if (!line.trim().isEmpty()) {
                 System.out.println("> " + line.trim());
-                System.out.println(run(am, line.trim().split("\\s+")));
+                System.out.println(run(am, words(line)));
             }
         }
     }
 
+    /** The words of a line, split at white space; a value may hold spaces in double quotes ("Pan set"). */
+    static String[] words(String line) {
+        List<String> words = new ArrayList<String>();
+        Matcher word = Pattern.compile("(?:[^\\s\"]|\"[^\"]*\")+").matcher(line);
+        while (word.find()) {
+            words.add(word.group().replace("\"", ""));
+        }
+        return words.toArray(new String[0]);
+    }
+
     /**
      * Runs one call (see the class comment) and answers what it printed: the result, and for a
-     * screen's action its outcome, the popups showing and the messages.
+     * screen's action its outcome, the popups showing and the messages. A call that can't be made
+     * (an unknown method, a value that can't be converted) prints failed: and why.
      */
-    public static String run(ApplicationModuleImpl am, String... words) throws Exception {
+    public static String run(ApplicationModuleImpl am, String... words) {
+        try {
+            return runCall(am, words);
+        } catch (Exception e) {
+            return "failed: " + (e instanceof InvocationTargetException ? e.getCause() : e);
+        }
+    }
+
+    private static String runCall(ApplicationModuleImpl am, String... words) throws Exception {
         int target = 0;
         while (target < words.length && words[target].startsWith("#{")) {
             target++;
@@ -92,16 +115,19 @@ public class ProcurementStart {
         if (page == null || page.getBeanClass() != beanClass) {
             page = new ProcurementPage(beanClass);
         }
-        for (int i = 0; i < target; i++) {
-            int eq = words[i].indexOf("}=");
-            page.set(words[i].substring(0, eq + 1), page.parameter(words[i].substring(0, eq + 1), words[i].substring(eq + 2)));
-        }
         StringBuilder out = new StringBuilder();
         try {
+            if (setValues(words, target)) {
+                // A flow's input parameters were given: the flow is entered anew with them, as a task flow call does.
+                page = page.entered();
+                setValues(words, target);
+            }
             Object result = page.call(beanAndMethod[1], Arrays.copyOfRange(words, target + 1, words.length));
             out.append("result: ").append(result);
         } catch (InvocationTargetException e) {
             out.append("failed: ").append(e.getCause());
+        } catch (Exception e) {
+            out.append("failed: ").append(e);
         }
         if (page.getOutcome() != null) {
             out.append("\noutcome: ").append(page.getOutcome());
@@ -113,16 +139,33 @@ public class ProcurementStart {
         return out.toString();
     }
 
+    /** Sets the line's values on the page; answers whether one was an input parameter of the page's flow. */
+    private static boolean setValues(String[] words, int target) throws ReflectiveOperationException {
+        boolean flowParameter = false;
+        for (int i = 0; i < target; i++) {
+            int eq = words[i].indexOf("}=");
+            String expression = words[i].substring(0, eq + 1);
+            if (expression.equals("#{row}")) {
+                page.setRow(words[i].substring(eq + 2));
+            } else {
+                page.set(expression, page.parameter(expression, words[i].substring(eq + 2)));
+                flowParameter |= page.isFlowParameter(expression);
+            }
+        }
+        return flowParameter;
+    }
+
     /**
      * Sets each #{el}=text and prints the value of each #{el} alone as the current page reads it;
      * rows (a row, an array or list of rows) print one a line as their attributes' names and values.
      */
-    private static String values(String[] words) {
+    private static String values(String[] words) throws ReflectiveOperationException {
         StringBuilder out = new StringBuilder();
         for (String word : words) {
             int eq = word.indexOf("}=");
             if (eq >= 0) {
-                ProcurementPage.set(word.substring(0, eq + 1), word.substring(eq + 2));
+                String text = word.substring(eq + 2);
+                ProcurementPage.set(word.substring(0, eq + 1), page == null ? text : page.parameter(word.substring(0, eq + 1), text));
                 continue;
             }
             Object value = ProcurementPage.value(word);

@@ -225,7 +225,7 @@ public class ContractScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void distributionShowsTheContractsMatrixRowsAndPostsANewOne() throws Exception {
+    public void distributionShowsTheContractsMatrixRowsAndSavesANewOne() throws Exception {
         contract(5001, "C", "W");
         sql("INSERT INTO CONTRACT_MATRIX_TEMP (CONTRACT_NO, ITEM, LOC_TYPE, LOCATION, QTY) VALUES (5001, '100100', 'S', 1, 30)");
         String dist = PKG + "distribution.bean.MaintainCntrctDistributionBackingBean#";
@@ -245,9 +245,8 @@ public class ContractScreensTest extends StoredPackageScreenTest {
             assertTrue("the new row is posted", rs.next());
             assertEquals(50, rs.getInt(1));
         }
-        refuse("CONTRACT_DIST_SQL.VALIDATE_PARENT_DIFF");
         out = run(dist + "saveChangesListener");
-        assertTrue(out, out.contains("ERROR: Database said no."));
+        assertTrue(out, out.contains("outcome: commitDistChanges") && !out.contains("ERROR"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,9 +21,9 @@ import org.junit.Test;
 /**
  * The cost change screens (search, by item, by location) through the start's bean form, on the
  * project's schema and definitions: the cost changes are rows of COST_SUSP_SUP_HEAD and their items
- * and locations rows of the temporary tables that COST_CHANGE_SQL.POP_TEMP_DETAIL_SEC fills (its
- * O_EXISTS, and COST_CHANGE_TEMP_EXISTS's O_EXIST, answered true here); a {@link #refuse}d routine
- * answers FALSE with a message.
+ * and locations rows of the temporary tables that COST_CHANGE_SQL.POP_TEMP_DETAIL_SEC and
+ * POP_TEMP_DETAIL_LOC_SEC fill (their O_EXISTS, and COST_CHANGE_TEMP_EXISTS's O_EXIST, answered true
+ * here); a {@link #refuse}d routine answers FALSE with a message.
  */
 public class CostChangeScreensTest extends StoredPackageScreenTest {
     private static final String PKG = "oracle.retail.apps.rms.procurement.view.costchange.";
@@ -38,6 +39,7 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
         sql("INSERT INTO SYSTEM_OPTIONS (COST_PRIOR_CREATE_DAYS, DEFAULT_TAX_TYPE, CURRENCY_CODE) VALUES (2, 'SVAT', 'USD')");
         answer("COST_CHANGE_SQL.COST_CHANGE_TEMP_EXISTS", 3, true);
         answer("COST_CHANGE_SQL.POP_TEMP_DETAIL_SEC", 3, true);
+        answer("COST_CHANGE_SQL.POP_TEMP_DETAIL_LOC_SEC", 3, true);
     }
 
     /** The stored function answers FALSE with a message. */
@@ -94,21 +96,52 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
         assertTrue("a cancelled cost change by item opens for viewing: " + out, out.contains("outcome: View"));
     }
 
-    @Test
-    public void costChangeByItemGetsAnItemAndIsSubmitted() throws Exception {
-        openInEdit(ITEM_FLOW);
-        String out = run(ITEM + "onClickAddItem");
+    /**
+     * Creates cost change 9001 in the flow (its number from NEXT_COSTCHG_NUMBER), described Autumn, and
+     * adds item 100300 of supplier 2000: the item's rows are the ones COST_CHANGE_SQL puts in the
+     * temporary tables for it.
+     */
+    private void createWithItem(String flow, String bean, String iterator) throws Exception {
+        sql("ALTER SEQUENCE NEXT_COSTCHG_NUMBER RESTART WITH 9001");
+        sql("INSERT INTO COST_CHANGE_TEMP (COST_CHANGE, SUPPLIER, ORIGIN_COUNTRY_ID, ITEM, UNIT_COST_OLD) VALUES (9001, 2000, 'US', '100300', 10)");
+        sql("INSERT INTO COST_CHANGE_LOC_TEMP (COST_CHANGE, SUPPLIER, ORIGIN_COUNTRY_ID, ITEM, LOC_TYPE, LOCATION, UNIT_COST_OLD) " +
+            "VALUES (9001, 2000, 'US', '100300', 'S', 1000, 10), (9001, 2000, 'US', '100300', 'S', 1001, 10)");
+        run("#{pageFlowScope.pmMode}=CREATE " + flow + "initTaskFlow");
+        String out = run("#{bindings.CostChangeDesc.inputValue}=Autumn #{bindings.ActiveDate.inputValue}=2026-04-01 " +
+                         "#{bindings.MaintainCostChangeHeadVOIterator.currentRow.reason}=1 " + bean + "onClickAddItem");
         assertTrue(out, out.contains("popupAddItem"));
-        run("#{bindings.MaintainCostChangeByItemVOIterator.currentRow.item}=100200 " +
-            "#{bindings.MaintainCostChangeByItemVOIterator.currentRow.originCountryId}=US " + ITEM + "onClickOKAddItem");
-        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("POP_TEMP_DETAIL_SEC")));
+        String row = "#{bindings." + iterator + ".currentRow.";
+        out = run(row + "supplier}=2000 " + row + "originCountryId}=US " + row + "item}=100300 " + bean + "onClickOKAddItem");
+        assertFalse(out, out.contains("ERROR"));
+        assertEquals("100300", am.findViewObject("CostChangeAM." + iterator.replace("Iterator", "")).first().getAttribute("Item"));
+    }
 
-        out = run(ITEM + "onClickDefaultAction");
-        assertTrue(out, out.contains("popupWarning"));
+    /** The column of cost change 9001's row of the temporary table at that location (null: the item's). */
+    private Object temp(String column, Integer location) throws Exception {
+        try (java.sql.ResultSet rs = connection.createStatement().executeQuery(
+                 "SELECT " + column + (location == null ? " FROM COST_CHANGE_TEMP WHERE COST_CHANGE = 9001"
+                                       : " FROM COST_CHANGE_LOC_TEMP WHERE COST_CHANGE = 9001 AND LOCATION = " + location))) {
+            return rs.next() ? rs.getObject(1) : null;
+        }
+    }
+
+    @Test
+    public void newCostChangeByItemIsSavedThenOpenedAndSubmitted() throws Exception {
+        createWithItem(ITEM_FLOW, ITEM, "MaintainCostChangeByItemVOIterator");
+        run(ITEM + "valueChangeDetailCost 12");
+        assertFalse(run(ITEM + "onClickMainSave").contains("ERROR"));
+        assertEquals("Autumn", saved("COST_CHANGE_DESC"));
+        assertEquals(0, new BigDecimal(12).compareTo((BigDecimal)temp("UNIT_COST_NEW", null)));
+
+        String out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainCostChangeByItemFlowBean.pmCostChangeNo}=9001 " +
+                         ITEM_FLOW + "initTaskFlow");
+        assertTrue(out, out.startsWith("result: initSuccess"));
+        assertTrue(run(ITEM + "onClickDefaultAction").contains("popupWarning"));
         out = run(ITEM + "onClickYesWarning");
         assertFalse(out, out.contains("ERROR"));
-        assertEquals("S", head().getAttribute("Status"));
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("CHECK_COST_CONFLICTS")));
+        run(ITEM + "onClickMainSave");
+        assertEquals("S", saved("STATUS"));
     }
 
     @Test
@@ -191,16 +224,21 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void costChangeByLocationIsSubmitted() throws Exception {
-        openInEdit(LOC_FLOW);
-        assertEquals("the item's location, as the view link gives it", 1000L, am.findApplicationModule("CostChangeAM")
-            .findViewObject("MaintainCostChangeByLocationDetailVO").first().getAttribute("Location"));
-        String out = run(LOC + "onClickDefaultAction");
-        assertTrue(out, out.contains("popupWarning"));
+    public void newCostChangeByLocationIsSavedThenOpenedAndSubmitted() throws Exception {
+        createWithItem(LOC_FLOW, LOC, "MaintainCostChangeByLocationVOIterator");
+        assertEquals("the item's locations, as the view link gives them", 2, am.findApplicationModule("CostChangeAM")
+            .findViewObject("MaintainCostChangeByLocationDetailVO").getRowCount());
+        run(LOC + "valueChangeDetailCost 18");
+        assertFalse(run(LOC + "onClickMainSave").contains("ERROR"));
+        assertEquals(0, new BigDecimal(18).compareTo((BigDecimal)temp("UNIT_COST_NEW", 1000)));
+
+        String out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainCostChangeByLocationFlowBean.pmCostChangeNo}=9001 " +
+                         LOC_FLOW + "initTaskFlow");
+        assertTrue(out, out.startsWith("result: initSuccess"));
+        assertTrue(run(LOC + "onClickDefaultAction").contains("popupWarning"));
         out = run(LOC + "onClickYesWarning");
         assertFalse(out, out.contains("ERROR"));
         assertEquals("S", head().getAttribute("Status"));
-
         out = run(LOC + "onClickMainSaveClose");
         assertTrue(out, out.contains("outcome: ccloc_done"));
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("VALIDATE_ENTITY")));

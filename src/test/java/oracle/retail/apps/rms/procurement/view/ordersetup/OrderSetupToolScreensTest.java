@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.ApplicationModule;
@@ -30,6 +33,18 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
         return orderSetup().findViewObject(instance);
     }
 
+
+    /** The values of the query's first column, in order. */
+    private String column(String query) throws Exception {
+        List<Object> values = new ArrayList<Object>();
+        try (ResultSet rs = connection.createStatement().executeQuery(query)) {
+            while (rs.next()) {
+                Object v = rs.getObject(1);
+                values.add(v instanceof BigDecimal ? ((BigDecimal)v).stripTrailingZeros().toPlainString() : v);
+            }
+        }
+        return values.toString();
+    }
 
     private Object flowScope(String name) {
         return AdfFacesContext.getCurrentInstance().getPageFlowScope().get(name);
@@ -85,8 +100,9 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void prepackEditStartShowsTheTemplatesDifferentiatorsAndTheirTotal() throws Exception {
+    public void prepackEditShowsTheTemplatesDifferentiatorsAndSavesAChangedQuantity() throws Exception {
         sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES (?, ?)", "100", "Shirt");
+        sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_PARENT, DIFF_1) VALUES (?, ?, ?), (?, ?, ?)", "100-R", "100", "RED", "100-B", "100", "BLUE");
         sql("INSERT INTO TEMP_PACK_TMPL (PACK_TMPL_ID, DIFF_1, QTY) VALUES (?, ?, ?)", 7, "RED", 2);
         sql("INSERT INTO TEMP_PACK_TMPL (PACK_TMPL_ID, DIFF_1, QTY) VALUES (?, ?, ?)", 7, "BLUE", 3);
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
@@ -96,6 +112,10 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
         assertEquals("100", vo("PrepackHeadVO").getCurrentRow().getAttribute("ItemParent"));
         assertEquals(2, vo("PrepackDifferentiatorsVO").getRowCount());
         assertTrue(calls.toString(), calls.contains("PACK_TEMPLATE_SQL.POP_TEMP_PACK_TMPL"));
+        answer("PACK_TEMPLATE_SQL.CHECK_ALL_RECORDS", 3, true);
+        out = run("#{bindings.PrepackDifferentiatorsVOIterator.currentRow.qty}=4 " + V + "prepack.bean.MaintainPrepackBackingBean#onClickSaveAndCloseButton");
+        assertTrue(out, out.contains("popups: [informationPopup]"));
+        assertEquals("[4, 3]", column("SELECT QTY FROM TEMP_PACK_TMPL ORDER BY DIFF_1 DESC"));
     }
 
     @Test
@@ -106,14 +126,19 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void constraintsStartReadsTheOrdersConstraints() throws Exception {
-        sql("INSERT INTO ORD_INV_MGMT (ORDER_NO, SCALE_CNSTR_IND, SCALE_CNSTR_LVL) VALUES (?, ?, ?)", 1001, "Y", "L");
-        answer("ORDER_ATTRIB_SQL.REPL_RESULTS_RECALC_EXIST", 3, false);
+    public void constraintsOfAnOrderWithReplenishmentResultsAreMarkedForRecalculationAndSaved() throws Exception {
+        sql("INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER) VALUES (?, ?)", 1001, 2001);
+        sql("INSERT INTO ORD_INV_MGMT (ORDER_NO, SCALE_CNSTR_IND, SCALE_CNSTR_LVL, SCALE_CNSTR_OBJ, SCALE_CNSTR_TYPE1, SCALE_CNSTR_MAX_VAL1, "
+            + "SCALE_CNSTR_MAX_TOL1, MAX_SCALING_ITERATIONS) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 1001, "Y", "L", "X", "A", 1000, 10, 5);
+        answer("ORDER_ATTRIB_SQL.REPL_RESULTS_RECALC_EXIST", 3, true);
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
         run("#{pageFlowScope.MaintainOrderInvFlowBean.pmOrderNo}=1001 " + V + "constraints.bean.MaintainOrderInvFlowBean#initTaskFlow");
         Row row = vo("OrdInvMgmtVO").getCurrentRow();
-        assertEquals("L", row.getAttribute("ScaleCnstrLvl"));
+        assertEquals("Y", row.getAttribute("OrderRecalcInd"));
         assertEquals("EDIT", vo("OrderSetupSessionVO").getCurrentRow().getAttribute("PmMode"));
+        String out = run("#{bindings.OrdInvMgmtVOIterator.currentRow.maxScalingIterations}=7 " + V + "constraints.bean.MaintainOrderInvBackingBean#onSaveAndClose");
+        assertTrue(out, out.startsWith("result: toReleaseAMInstance"));
+        assertEquals("[7]", column("SELECT MAX_SCALING_ITERATIONS FROM ORD_INV_MGMT"));
     }
 
     @Test
@@ -174,21 +199,26 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void discountsStartReadsTheOrderLocationAndItsDiscounts() throws Exception {
+    public void discountsOfAnOrderLocationTakeTheirShareOfTheUnitCostByTheDealsClass() throws Exception {
         sql("INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER) VALUES (?, ?)", 1001, 2001);
         sql("INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE) VALUES (?, ?, ?, ?)", 1001, "100", 1, "S");
-        sql("INSERT INTO ORDLOC_DISCOUNT (ORDER_NO, SEQ_NO, ITEM, LOCATION, DEAL_ID) VALUES (?, ?, ?, ?, ?)", 1001, 1, "100", 1, 9);
+        sql("INSERT INTO ORDLOC_DISCOUNT (ORDER_NO, SEQ_NO, ITEM, LOCATION, DEAL_ID, DEAL_DETAIL_ID, DISCOUNT_TYPE, DISCOUNT_VALUE) "
+            + "VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 1001, 1, "100", 1, 9, 1, "P", 5);
+        answer("DEAL_ATTRIB_SQL.DEAL_DETAIL_INFO", 8, "CU");
+        answer("ORDER_ITEM_ATTRIB_SQL.GET_UNIT_COST_INIT", 4, new BigDecimal(20));
         String params = "#{pageFlowScope.MaintainOrderDiscountsFlowBean.pmOrderNo}=1001 #{pageFlowScope.MaintainOrderDiscountsFlowBean.pmItem}=100 "
                         + "#{pageFlowScope.MaintainOrderDiscountsFlowBean.pmLocation}=1 ";
         run(params + V + "discount.bean.MaintainOrderDiscountsFlowBean#initTaskFlow");
         assertEquals(2001L, ((Number)vo("OrderLocHeaderVO").getCurrentRow().getAttribute("Supplier")).longValue());
         Row discount = vo("OrderLocDiscountVO").getCurrentRow();
         assertEquals(9, ((Number)discount.getAttribute("DealId")).intValue());
-        assertTrue(calls.toString(), calls.contains("ORDER_ATTRIB_SQL.GET_STATUS"));
+        assertEquals("CU", discount.getAttribute("DealClassCode"));
+        assertEquals(0, new BigDecimal(1).compareTo((BigDecimal)discount.getAttribute("DiscountValueUOP")));
+        assertEquals(0, new BigDecimal(19).compareTo((BigDecimal)discount.getAttribute("GraduatedOrderCost")));
     }
 
     @Test
-    public void expensesStartReadsTheHeaderThePackSizeAndTheExpenses() throws Exception {
+    public void expensesStartReadsTheHeaderThePackSizeAndTheExpensesAndSavesAChangedRate() throws Exception {
         sql("INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE) VALUES (?)", "USD");
         sql("INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER) VALUES (?, ?)", 1001, 2001);
         sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES (?, ?)", "100", "Shirt");
@@ -210,6 +240,10 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
         assertTrue(out, !out.contains("ERROR"));
         assertEquals("FREIGHT", vo("OrdexpBOrdlocExpVO").first().getAttribute("CompId"));
         assertTrue(calls.toString(), calls.contains("SUPP_ITEM_ATTRIB_SQL.GET_PACK_SIZES"));
+        out = run("#{bindings.OrdexpBOrdlocExpVOIterator.currentRow.compRate}=3 " + V + "landedcost.bean.MaintainOrderExpensesBackingBean#saveActionListner");
+        assertTrue(out, out.contains("outcome: saveOrdExp"));
+        run("#{bindings.Commit.execute()}");
+        assertEquals("[3]", column("SELECT COMP_RATE FROM ORDLOC_EXP"));
     }
 
     @Test
@@ -245,33 +279,43 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void htsNewOpensTheAddPopupOnAWorksheetRowOfTheFlowsOrder() throws Exception {
+    public void htsNewRowTakesTheNextNumberOfTheFlowsOrderAndIsSaved() throws Exception {
+        sql("INSERT INTO ORDHEAD (ORDER_NO, IMPORT_COUNTRY_ID) VALUES (?, ?)", 1001, "US");
+        answer("ITEM_ATTRIB_SQL.GET_PACK_INDS", 3, "N");
         answer("ORDER_HTS_SQL.GET_NEXT_SEQ", 3, new BigDecimal(4));
-        String out = run("#{pageFlowScope.MaintainOrderHtsFlowBean.pmOrderNo}=1001 " + V + "landedcost.bean.MaintainOrderHtsBackingBean#onClickNewHTS");
+        String bean = V + "landedcost.bean.MaintainOrderHtsBackingBean#";
+        run("#{pageFlowScope.MaintainOrderHtsFlowBean.pmOrderNo}=1001 #{pageFlowScope.MaintainOrderHtsFlowBean.pmItem}=100 " + bean + "initTaskFlow");
+        String out = run(bean + "onClickNewHTS");
         assertTrue(out, out.contains("popups: [htsAddPopUp]"));
         Row row = vo("MaintainOrderHtsVO").getCurrentRow();
         assertEquals(1001L, ((Number)row.getAttribute("OrderNo")).longValue());
         assertEquals(4, ((Number)row.getAttribute("SeqNo")).intValue());
         assertEquals("W", row.getAttribute("Status"));
+        String hts = "#{bindings.MaintainOrderHtsVOIterator.currentRow.";
+        run(hts + "hts}=6109100020 " + hts + "effectFrom}=2026-01-01 " + hts + "effectTo}=2026-12-31 " + bean + "onClickOkAddHts");
+        assertTrue(run(bean + "onClickSaveAction").startsWith("result: save"));
+        run("#{bindings.Commit.execute()}");
+        assertEquals("[4]", column("SELECT SEQ_NO FROM ORDSKU_HTS WHERE ORDER_NO = 1001 AND HTS = '6109100020'"));
     }
 
     @Test
-    public void workOrderStartShowsTheWorkOrdersWithTheirItemsAndWipCodes() throws Exception {
+    public void workOrderStartShowsTheWorkOrdersItemsAndWipCodesAndAddsAWipCode() throws Exception {
         sql("INSERT INTO WO_HEAD (WO_ID, ORDER_NO) VALUES (?, ?)", 31, 1001);
         sql("INSERT INTO WO_SKU_LOC (WO_ID, ITEM, LOCATION) VALUES (?, ?, ?)", 31, "100", 1);
         sql("INSERT INTO WO_WIP (WO_ID, SEQ_NO, WIP_CODE) VALUES (?, ?, ?)", 31, 1, "TICKET");
         sql("INSERT INTO WO_WIP (WO_ID, SEQ_NO, WIP_CODE) VALUES (?, ?, ?)", 32, 1, "PRESS");
-        run("#{pageFlowScope.MaintainWorkOrderByPOFlowBean.pmOrderNo}=1001 " + V + "workorder.bean.MaintainWorkOrderByPOFlowBean#initTaskFlow");
+        rtk("MUST_BE_ENTERED", "%s1 must be entered.");
+        String bean = V + "workorder.bean.MaintainWorkOrderByPOBackingBean#";
+        run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainWorkOrderByPOFlowBean.pmOrderNo}=1001 " + V + "workorder.bean.MaintainWorkOrderByPOFlowBean#initTaskFlow");
         assertEquals(31L, vo("WorkordBHeadVO1").getCurrentRow().getAttribute("WoId"));
         assertEquals("100", vo("WorkordBWoSkuLocVO1").first().getAttribute("Item"));
         assertEquals(1, vo("WorkordBWoWipVO1").getRowCount());
         assertEquals("TICKET", vo("WorkordBWoWipVO1").first().getAttribute("WipCode"));
-    }
-
-    @Test
-    public void workOrderAddWipOpensThePopupOnANewWipRow() throws Exception {
-        String out = run(V + "workorder.bean.MaintainWorkOrderByPOBackingBean#onAddWipListener");
-        assertTrue(out, out.contains("popups: [addWipPopup]"));
-        assertEquals(1, vo("WorkordBWoWipVO1").getRowCount());
+        assertTrue(run(bean + "onAddWipListener").contains("popups: [addWipPopup]"));
+        assertTrue(run(bean + "onClickAddPopupOk").contains("ERROR: WipCode must be entered."));
+        run("#{bindings.WipCode.inputValue}=STEAM " + bean + "onClickAddPopupOk");
+        assertTrue(run(bean + "saveActionListener").contains("outcome: saveWorkOrder"));
+        run("#{bindings.Commit.execute()}");
+        assertEquals("[TICKET, STEAM]", column("SELECT WIP_CODE FROM WO_WIP WHERE WO_ID = 31 ORDER BY SEQ_NO"));
     }
 }

@@ -21,8 +21,6 @@ public class BuyerWorksheetScreenTest extends StoredPackageScreenTest {
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
         String init = run("oracle.retail.apps.rms.procurement.view.buyerworksheet.bean.MaintainBuyerWorksheetFlowBean#initBuyerWorksheet");
         assertEquals(init, "result: null\npopups: []", init);
-        // The session's id, which the session query reads from the database, and its worksheet lines.
-        am.findViewObject("BuyerWorksheetAM.BuyerWorksheetSessionVO").first().setAttribute("AudsId", new BigDecimal(4711));
         answer("BUYER_WKSHT_ATTRIB_SQL.CHECK_ID", 3, true);
         sql("INSERT INTO BUYER_WKSHT_MANUAL (ITEM, SUPPLIER, LOCATION, ORDER_ROQ, SOURCE_TYPE) VALUES ('100', 2000, 10, 10, 'R')");
         sql("INSERT INTO BUYER_WKSHT_MANUAL (ITEM, SUPPLIER, LOCATION, ORDER_ROQ, SOURCE_TYPE) VALUES ('200', 2000, 10, 1, 'M')");

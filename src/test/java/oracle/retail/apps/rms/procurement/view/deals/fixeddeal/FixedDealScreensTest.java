@@ -28,13 +28,15 @@ public class FixedDealScreensTest extends DealScreenTestBase {
     }
 
     @Test
-    public void searchShowsTheFixedDealsOfTheDatabase() throws Exception {
+    public void searchShowsTheFixedDealsOfTheDatabaseAndOpensOneForEditing() throws Exception {
         sql("INSERT INTO FIXED_DEAL (DEAL_NO, SUPPLIER, STATUS) VALUES (3, 100, 'A')");
         run("#{pageFlowScope.SearchFixedDealFlowBean.userAccessInd}=N " + SEARCH + "initTaskFlow");
         String out = run(SEARCH + "searchQueryListener");
         assertTrue(out, !out.contains("ERROR") && !out.contains("failed"));
         assertEquals(1, vo("FixedDealsAM.SearchFixedDealVO1").getRowCount());
-        assertEquals(new java.math.BigDecimal(3), vo("FixedDealsAM.SearchFixedDealVO1").getCurrentRow().getAttribute("DealNo"));
+        out = run(SEARCH + "onEditFixedDeal");
+        assertTrue(out, out.contains("outcome: MaintainFixedDeal"));
+        assertEquals("dealNo=3;pmMode=EDIT", pageFlowScope().get("keysList"));
     }
 
     @Test

@@ -119,7 +119,6 @@ public class MaintainFixedDealScreenTest extends DealScreenTestBase {
 
     @Test
     public void promotionIsRequiredBeforeItIsSaved() throws Exception {
-        row("FixedDealsAM.DealPromsVO"); // the promotions table's new row
         answer("DEAL_ATTRIB_SQL.GET_DEAL_PROM_ID", 3, new BigDecimal(44));
         String out = run(BEAN + "addPromotion");
         assertTrue(out, out.contains("popups: [addPromotionPopup]"));

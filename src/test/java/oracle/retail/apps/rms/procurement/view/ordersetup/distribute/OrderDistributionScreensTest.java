@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
@@ -48,8 +51,8 @@ public class OrderDistributionScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void matrixShowsTheOrdersWorksheetRowsWithTheirTotals() throws Exception {
-        for (Object[] r : new Object[][] { { 1001, "100-R", 12 }, { 1001, "100-B", 6 }, { 1002, "200-R", 4 } }) {
+    public void matrixShowsTheOrdersWorksheetWithItsTotalsAndTheExitSavesAChangedQuantity() throws Exception {
+        for (Object[] r : new Object[][] { { 1001, "100-R", 12 }, { 1001, "100-B", 6 }, { 1002, "100-R", 4 } }) {
             sql("INSERT INTO ORDLOC_WKSHT (ORDER_NO, ITEM_PARENT, ITEM, LOC_TYPE, LOCATION, WKSHT_QTY, ACT_QTY) VALUES (?, '100', ?, 'S', 1, ?, ?)",
                 r[0], r[1], r[2], r[2]);
         }
@@ -58,6 +61,23 @@ public class OrderDistributionScreensTest extends StoredPackageScreenTest {
         ViewObject grid = vo("MaintainOrderDistributionVO1");
         assertEquals(2, grid.getRowCount());
         assertEquals(0, new BigDecimal(18).compareTo((BigDecimal)grid.first().getAttribute("WkshtQtyTotal")));
+        run("#{bindings.MaintainOrderDistributionVO1Iterator.currentRow.wkshtQty}=20");
+        String out = run(V + "matrix.bean.MaintainOrderDistributionBackingBean#onExitOrdDist");
+        assertTrue(out, out.contains("outcome: commitOrdDist"));
+        run("#{bindings.Commit.execute()}");
+        assertEquals("[20, 6, 4]", column("SELECT WKSHT_QTY FROM ORDLOC_WKSHT ORDER BY ORDER_NO, ITEM DESC"));
+    }
+
+    /** The values of the query's first column, in order. */
+    private String column(String query) throws Exception {
+        List<Object> values = new ArrayList<Object>();
+        try (ResultSet rs = connection.createStatement().executeQuery(query)) {
+            while (rs.next()) {
+                Object v = rs.getObject(1);
+                values.add(v instanceof BigDecimal ? ((BigDecimal)v).stripTrailingZeros().toPlainString() : v);
+            }
+        }
+        return values.toString();
     }
 
     @Test
@@ -81,23 +101,39 @@ public class OrderDistributionScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void diffDistributionListsTheUnappliedAndAppliedDiffs() throws Exception {
-        sql("INSERT INTO DIFF_APPLY_TEMP (DIFF_ID, STATUS) VALUES (?, ?)", "RED", "U");
-        sql("INSERT INTO DIFF_APPLY_TEMP (DIFF_ID, STATUS) VALUES (?, ?)", "BLUE", "A");
-        String out = run("#{pageFlowScope.MaintainDiffDistFlowBean.pmOrderNo}=1001 " + V + "diff.bean.MaintainDiffDistFlowBean#initTaskFlow");
+    public void diffDistributionOfAGroupAppliesADiffAndSavesWithTheAppliedRatios() throws Exception {
+        sql("INSERT INTO DIFF_GROUP_HEAD (DIFF_GROUP_ID, DIFF_GROUP_DESC) VALUES (?, ?)", "COLOURS", "Shirt colours");
+        sql("INSERT INTO DIFF_APPLY_TEMP (DIFF_ID, RATIO, STATUS) VALUES (?, ?, ?)", "RED", 3, "U");
+        sql("INSERT INTO DIFF_APPLY_TEMP (DIFF_ID, RATIO, STATUS) VALUES (?, ?, ?)", "BLUE", 2, "A");
+        answer("DIFF_DIST_SQL.CHECK_APPLIED_RECS", 3, true);
+        String flow = "#{pageFlowScope.MaintainDiffDistFlowBean.";
+        String out = run("#{pageFlowScope.FromScreenName}=ORDMTXWS " + flow + "pmOrderNo}=1001 " + flow + "pmDiffGroup}=COLOURS "
+                         + flow + "pmDistUom}=EA " + flow + "pmDistUomType}=S " + V + "diff.bean.MaintainDiffDistFlowBean#initTaskFlow");
         assertTrue(out, out.startsWith("result: initSuccess"));
+        assertEquals("Shirt colours", vo("DistDiffHeaderVO").first().getAttribute("DiffGroupDesc"));
         assertEquals("RED", vo("DiffApplyTempUnappliedVO").first().getAttribute("DiffId"));
-        assertEquals("BLUE", vo("DiffApplyTempAppliedVO").first().getAttribute("DiffId"));
-        assertEquals(1, vo("DiffApplyTempAppliedVO").getRowCount());
+        run(V + "diff.bean.MaintainDiffDistBackingBean#onclickApplyOne");
+        assertTrue(run("#{bindings.TiTotalRatio.inputValue}").endsWith(": 5"));
+        out = run(V + "diff.bean.MaintainDiffDistBackingBean#saveActionListener");
+        assertTrue(out, out.contains("outcome: commitChanges") && !out.contains("ERROR"));
+        assertEquals("[A, A]", column("SELECT STATUS FROM DIFF_APPLY_TEMP"));
+        assertTrue(calls.toString(), calls.contains("DIFF_DIST_SQL.INSERT_UPDATE_ORDER_RECS"));
     }
 
     @Test
-    public void locationDistributionShowsTheDistributionRows() throws Exception {
+    public void locationDistributionAddsAStoreOfTheOrderAndFinishesWithTheShares() throws Exception {
         sql("INSERT INTO LOCATION_DIST_TEMP (ORDER_NO, LOC_TYPE, LOCATION, DIST_PCT) VALUES (?, ?, ?, ?)", 1001, "S", 1, 100);
-        run("#{pageFlowScope.MaintainDistByLocFlowBean.pmOrderNo}=1001 " + V + "location.bean.MaintainDistByLocFlowBean#initTaskFlow");
-        Row row = vo("DistributeByLocationVO").first();
-        assertEquals(1, ((Number)row.getAttribute("Location")).intValue());
-        assertEquals(100, ((Number)row.getAttribute("DistPct")).intValue());
+        String it = "#{bindings.DistributeByLocationVOIterator.";
+        run("#{pageFlowScope.MaintainDistByLocFlowBean.pmOrderNo}=1001 #{pageFlowScope.MaintainDistByLocFlowBean.pmQtyInd}=Y "
+            + V + "location.bean.MaintainDistByLocFlowBean#initTaskFlow");
+        String out = run(V + "location.bean.MaintainDistByLocBackingBean#onCreate");
+        assertTrue(out, out.contains("popups: [createLocPopupp]"));
+        run(it + "currentRow.locType}=S " + it + "currentRow.location}=2 " + V + "location.bean.MaintainDistByLocBackingBean#onOkAddLocation");
+        out = run(it + "currentRow.distPct}=60 " + it + "viewObject.last().distPct}=40 " + V + "location.bean.MaintainDistByLocBackingBean#finishDistByLoc");
+        assertTrue(out, !out.contains("ERROR") && !out.contains("failed"));
+        assertEquals("[1001, 1001]", column("SELECT ORDER_NO FROM LOCATION_DIST_TEMP ORDER BY LOCATION"));
+        assertEquals("[60, 40]", column("SELECT DIST_PCT FROM LOCATION_DIST_TEMP ORDER BY LOCATION"));
+        assertTrue(calls.toString(), calls.contains("DISTRIBUTE_LOCATION_SQL.FINISH_ORDER"));
     }
 
     @Test
@@ -116,28 +152,29 @@ public class OrderDistributionScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void locationAddOpensThePopupOnANewLocationRow() throws Exception {
-        String out = run(V + "location.bean.MaintainDistByLocBackingBean#onCreate");
-        assertTrue(out, out.contains("popups: [createLocPopupp]"));
-        assertEquals(1, vo("DistributeByLocationVO").getRowCount());
-    }
-
-    @Test
-    public void storeGradeDistributionShowsTheGroupsGradesWithTheirShareCleared() throws Exception {
+    public void storeGradeDistributionOfTheGroupChosenShowsItsGradesClearedAndSavesTheirShares() throws Exception {
+        sql("INSERT INTO BUYER (BUYER, BUYER_NAME) VALUES (?, ?)", 5, "Pat Lee");
+        sql("INSERT INTO STORE_GRADE_GROUP (STORE_GRADE_GROUP_ID, BUYER) VALUES (?, ?)", 1, 5);
         sql("INSERT INTO STORE_GRADE_DIST_TEMP (ORDER_NO, STORE_GRADE_GROUP_ID, STORE_GRADE, DIST_PCT) VALUES (?, ?, ?, ?)", 1001, 1, "A", 60);
-        sql("INSERT INTO STORE_GRADE_DIST_TEMP (ORDER_NO, STORE_GRADE_GROUP_ID, STORE_GRADE, DIST_PCT) VALUES (?, ?, ?, ?)", 1002, 1, "B", 40);
+        sql("INSERT INTO STORE_GRADE_DIST_TEMP (ORDER_NO, STORE_GRADE_GROUP_ID, STORE_GRADE, DIST_PCT) VALUES (?, ?, ?, ?)", 1001, 1, "B", 40);
+        sql("INSERT INTO STORE_GRADE_DIST_TEMP (ORDER_NO, STORE_GRADE_GROUP_ID, STORE_GRADE, DIST_PCT) VALUES (?, ?, ?, ?)", 1002, 1, "C", 40);
+        String bean = V + "storegrade.bean.MaintainDistByStoreGradeBackingBean#";
         run("#{pageFlowScope.MaintainDistByStoreGradeFlowBean.pmOrderNo}=1001 #{pageFlowScope.MaintainDistByStoreGradeFlowBean.pmDistUom}=EA "
-            + V + "storegrade.bean.MaintainDistByStoreGradeFlowBean#initTaskFlow");
-        run(V + "storegrade.bean.MaintainDistByStoreGradeBackingBean#getDistributeBy");
-        MaintainDistByStoreGradeBackingBean bean = (MaintainDistByStoreGradeBackingBean)ProcurementStart.getPage().getBean();
-        bean.getBindPopupBuyerField().setValue(5);
-        bean.getBindPopupStoreGradeGroupField().setValue(1);
-        run(V + "storegrade.bean.MaintainDistByStoreGradeBackingBean#createStoreGradeDistTempRecords");
+            + "#{pageFlowScope.MaintainDistByStoreGradeFlowBean.pmQtyInd}=Y " + V + "storegrade.bean.MaintainDistByStoreGradeFlowBean#initTaskFlow");
+        run(bean + "invokeAddStoreGradePopup");
+        run("#{bindings.StoreGradeGroupId.inputValue}=1 " + bean + "onChangeStoreGradeGroup #{bindings.StoreGradeGroupId.inputValue}");
+        MaintainDistByStoreGradeBackingBean page = (MaintainDistByStoreGradeBackingBean)ProcurementStart.getPage().getBean();
+        assertEquals(5, page.getBindPopupBuyerField().getValue());
+        run(bean + "createStoreGradeDistTempRecords");
         assertTrue(calls.toString(), calls.contains("STORE_GRADE_VALIDATE_SQL.INSERT_STORE_GRADE_TEMP"));
         ViewObject grades = vo("StoreGradeDistTempVO");
-        assertEquals(1, grades.getRowCount());
-        assertEquals("A", grades.first().getAttribute("StoreGrade"));
+        assertEquals(2, grades.getRowCount());
         assertEquals(null, grades.first().getAttribute("DistPct"));
+        run("#{bindings.StoreGradeDistTempVOIterator.currentRow.distPct}=70 " + bean + "recalculateTotalPct 70");
+        run("#{bindings.StoreGradeDistTempVOIterator.viewObject.last().distPct}=30 " + bean + "recalculateTotalPct 30");
+        String out = run(bean + "finishDistributionByStoreGrade");
+        assertTrue(out, !out.contains("ERROR") && !out.contains("failed"));
+        assertEquals("[70, 30, 40]", column("SELECT DIST_PCT FROM STORE_GRADE_DIST_TEMP ORDER BY STORE_GRADE"));
     }
 
     @Test
@@ -147,11 +184,20 @@ public class OrderDistributionScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void redistributeAddOpensThePopupAndCancelDropsTheRow() throws Exception {
-        String out = run(V + "redistribute.bean.MaintainOrderRedistBackingBean#addOrderRedestribution");
-        assertTrue(out, out.contains("popups: [addOrdReDistributionPopup]"));
-        assertEquals(1, vo("OrdredstTempVO").getRowCount());
-        run(V + "redistribute.bean.MaintainOrderRedistBackingBean#onClickAddOrdReDistCancel");
-        assertEquals(0, vo("OrdredstTempVO").getRowCount());
+    public void redistributeAddsAnItemAndRefusesOneThePackageFindsListed() throws Exception {
+        rtk("ORDREDST_ITEM_EXISTS", "The item is already listed.");
+        sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES (?, ?)", "100", "Shirt");
+        String bean = V + "redistribute.bean.MaintainOrderRedistBackingBean#";
+        String item = "#{bindings.ItemType.inputValue}=I #{bindings.ItemDesc1.inputValue}=Shirt #{bindings.Item.inputValue}=";
+        run("#{pageFlowScope.MaintainOrderRedistFlowBean.pmOrderNo}=1001 " + bean + "addOrderRedestribution");
+        String out = run(item + "100 " + bean + "onClickAddOrdReDistOk");
+        assertTrue(out, out.contains("popups: []"));
+        answer("ORDER_DIST_SQL.ITEM_EXISTS", 3, true);
+        run(bean + "addOrderRedestribution");
+        out = run(item + "100 " + bean + "onClickAddOrdReDistOk");
+        assertTrue(out, out.contains("ERROR: The item is already listed.") && out.contains("popups: [addOrdReDistributionPopup]"));
+        run(bean + "onClickAddOrdReDistCancel");
+        run("#{bindings.Commit.execute()}");
+        assertEquals("[100]", column("SELECT ITEM FROM ORDREDST_TEMP WHERE ORDER_NO = 1001"));
     }
 }

@@ -42,6 +42,9 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
                     item, store);
             }
         }
+        // the packages' answers for these rows: the item is the supplier's, a quantity change is valid
+        answer("SUPP_ITEM_SQL.ITEM_SUPP_COUNTRY_EXISTS", 3, true);
+        answer("ORDER_ITEM_VALIDATE_SQL.CHECK_QTY_CHANGE", 3, true);
         run("OrderdetailAM.startup 1001 EDIT EDIT N N");
     }
 
@@ -76,7 +79,7 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
 
         run(BEAN + "editPopUpOrderLocRecActionListner");
         run("#{bindings.EditOrdLocationVOIterator.currentRow.orderedQty}=3 " + BEAN + "onChangeOrderQty 3");
-        String location = run(BEAN + "okOrdLocListner");
+        String location = run("#{bindings.EditOrdLocationVOIterator.currentRow.unitCost}=19.5 " + BEAN + "okOrdLocListner");
         assertTrue(location, location.endsWith("popups: []"));
 
         run(BEAN + "ordLocSelectionListner 1");
@@ -90,7 +93,8 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
         String saved = run(BEAN + "save");
         assertTrue(saved, saved.contains("outcome: saveorder") && !saved.contains("ERROR"));
         assertEquals("100 null\n200 P7\n", rows("SELECT ITEM, PICKUP_NO FROM ORDSKU ORDER BY ITEM"));
-        assertEquals("100 10 12\n100 20 12\n200 10 3\n", rows("SELECT ITEM, LOCATION, CAST(QTY_ORDERED AS INT) FROM ORDLOC ORDER BY ITEM, LOCATION"));
+        assertEquals("100 10 12 5\n100 20 12 5\n200 10 3 19.5\n",
+                     rows("SELECT ITEM, LOCATION, CAST(QTY_ORDERED AS INT), UNIT_COST FROM ORDLOC ORDER BY ITEM, LOCATION"));
     }
 
     @Test

@@ -55,9 +55,14 @@ public class OrderSummaryScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void summaryByPackComponentShowsThePackOfTheOrder() throws Exception {
+    public void summaryByPackComponentListsThePacksComponentsWithTheirCosts() throws Exception {
         sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES ('P1', 'Shirt pack')");
         sql("INSERT INTO ORDSKU (ORDER_NO, ITEM, ORIGIN_COUNTRY_ID, SUPP_PACK_SIZE) VALUES (1001, 'P1', 'US', 1)");
+        sql("INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE, QTY_ORDERED) VALUES (1001, 'P1', 10, 'S', 4)");
+        sql("INSERT INTO PACKITEM VALUES ('P1', '100001', 2), ('P1', '100002', 1)");
+        answer("PACKITEM_VALIDATE_SQL.CHECK_DEPOSIT_COMPLEX", 2, "N");
+        answer("ITEM_SUPP_COUNTRY_SQL.GET_UNIT_COST", 3, new BigDecimal(12));
+        answer("CURRENCY_SQL.CONVERT", 6, new BigDecimal(12));
         String out = run("#{pageFlowScope.MaintainSummByPackCompFlowBean.pmOrderNo}=1001 " +
                          "#{pageFlowScope.MaintainSummByPackCompFlowBean.pmLocation}=10 " +
                          "#{pageFlowScope.MaintainSummByPackCompFlowBean.pmPackItem}=P1 " + PKG +
@@ -67,6 +72,12 @@ public class OrderSummaryScreensTest extends StoredPackageScreenTest {
         assertEquals("Shirt pack", head.getAttribute("TiPackDesc"));
         assertEquals("Northwind", head.getAttribute("TiSupName"));
         assertEquals("USD", head.getAttribute("TiCurrencyPrim"));
+        Row[] components = am.findViewObject("OrderSetupAM.MaintainSummByPackCompVO").getAllRowsInRange();
+        assertEquals(2, components.length);
+        assertEquals("100001", components[0].getAttribute("Item"));
+        assertEquals(8, value(components[0], "TiQtyOrdered"));
+        assertEquals(96, value(components[0], "TiTotalElcOrd"));
+        assertEquals(48, value(components[1], "TiTotalElcOrd"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package oracle.retail.apps.rms.procurement.model.ordersetup.orderdetail.view;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 
 import oracle.jbo.JboException;
 import oracle.jbo.RowIterator;
@@ -1672,11 +1671,8 @@ public class OrdlocVORowImpl extends RmsProcurementViewRowImpl {
   public void setUnitCost(BigDecimal value) {
      BigDecimal oldValue =getUnitCost();
      try {
-      // Rounds to a whole number before storing, so 12.5 is stored as 13 and 12.49 as 12. A null
-      // value fails here inside the try, so it surfaces as a JboException and the stored cost
-      // stays as it was.
-      setAttributeInternal(UNITCOST, value.setScale(0, RoundingMode.HALF_UP));
-      // The event handler runs after the new value is stored, so it sees the rounded cost. Any
+      setAttributeInternal(UNITCOST, value);
+      // The event handler runs after the new value is stored, so it sees the cost as given. Any
       // failure in the handler restores the previous cost and rethrows it wrapped.
       OrdlocVOEvents.unitCost_valueChanged(getAm(), this);
      } catch (Exception e) {

@@ -3,6 +3,9 @@ package oracle.retail.apps.rms.procurement.view.deals.complexdeal.manage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
+import java.sql.ResultSet;
+
 import oracle.jbo.Row;
 import oracle.retail.apps.rms.procurement.view.deals.DealScreenTestBase;
 
@@ -46,6 +49,35 @@ public class MaintainDealScreenTest extends DealScreenTestBase {
         assertEquals("20", String.valueOf(itemloc.getAttribute("Class11")));
         run(BEAN + "dealDetailSelectionListener 0");
         assertEquals(0, vo("DealsAM.MaintainDealThresholdVO1").getRowCount());
+    }
+
+    @Test
+    public void thresholdAndItemLocationAddedToAComponentAreSaved() throws Exception {
+        sql("UPDATE DEAL_HEAD SET PARTNER_TYPE = 'S', SUPPLIER = 100, TYPE = 'A', BILLING_TYPE = 'OI', CURRENCY_CODE = 'USD', " +
+            "ACTIVE_DATE = DATE '2026-07-01', THRESHOLD_LIMIT_TYPE = 'A'");
+        run("#{pageFlowScope.RmsAccessControlMode.pageFlowMode}=EDIT_MODE #{pageFlowScope.MaintainDealFlowBean.pmDealId}=7 " +
+            FLOW + "initTaskFlow");
+        run(BEAN + "dealDetailSelectionListener 0");
+        run(BEAN + "onClickThresholdAdd");
+        String out = run("#{bindings.LowerLimit.inputValue}=100 #{bindings.UpperLimit.inputValue}=200 #{bindings.Value.inputValue}=8 " +
+                         BEAN + "onClickAddThresholdOk");
+        assertTrue(out, out.contains("popups: []") && !out.contains("ERROR") && !out.contains("failed"));
+
+        answer("DEAL_ATTRIB_SQL.GET_NEXT_DEALITLC_SEQ", 3, BigDecimal.ONE);
+        answer("DEAL_VALIDATE_SQL.VALIDATE_ITEMLOC", 3, true);
+        run(BEAN + "onClickAddItemLoc");
+        String itemloc = "#{bindings.MaintainDealItemlocVO1Iterator.currentRow.";
+        out = run(itemloc + "merchLevel}=4 " + itemloc + "dept}=10 " + itemloc + "orgLevel}=1 " + itemloc + "chain}=1 " +
+                  BEAN + "onClickItemLocOK");
+        assertTrue(out, out.contains("popups: []") && !out.contains("ERROR") && !out.contains("failed"));
+        run("#{bindings.Commit.execute()}");
+        connection.rollback();
+        try (ResultSet rs = connection.createStatement().executeQuery(
+                 "SELECT T.\"VALUE\", I.DEPT, I.CHAIN FROM DEAL_THRESHOLD T, DEAL_ITEMLOC I WHERE T.DEAL_ID = 7 AND T.DEAL_DETAIL_ID = 1" +
+                 " AND I.DEAL_ID = 7 AND I.DEAL_DETAIL_ID = 1 AND I.SEQ_NO = 1")) {
+            assertTrue(rs.next());
+            assertEquals("8 10 1", rs.getInt(1) + " " + rs.getInt(2) + " " + rs.getInt(3));
+        }
     }
 
     @Test

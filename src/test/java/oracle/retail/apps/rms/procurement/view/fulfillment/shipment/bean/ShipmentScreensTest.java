@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.math.BigDecimal;
-
 import oracle.adf.view.rich.context.AdfFacesContext;
-import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 
 import org.junit.Test;
@@ -20,51 +18,49 @@ public class ShipmentScreensTest extends StoredPackageScreenTest {
     private static final String SHIPMENT =
         "oracle.retail.apps.rms.procurement.view.fulfillment.shipment.bean.MaintainOrderShipmentBackingBean#";
 
-    /** Starts the flow (a header row dated today) and enters order 1001 for store 10, ASN A1. */
+    /**
+     * Starts the flow (a header row dated today) and enters order 1001 for store 10, ASN A1: its
+     * items 100 and 200 are the rows SHIPMENT_SQL.SETUP_ORDER_SHIPMENT puts in ORDER_SHIPMENT_TEMP.
+     */
     private void enterShipment() throws Exception {
+        sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, STANDARD_UOM) VALUES ('100', 'Pan', 'EA'), ('200', 'Lid', 'EA')");
+        sql("INSERT INTO ORDER_SHIPMENT_TEMP (ORDER_NO, ITEM, QTY_ORDERED, QTY_RECEIVED) VALUES (1001, '100', 10, 0), (1001, '200', 10, 1)");
         answer("GET_VDATE", 1, java.sql.Date.valueOf("2024-05-02"));
         answer("ORDER_ATTRIB_SQL.GET_STATUS", 4, "A");
         run("oracle.retail.apps.rms.procurement.view.fulfillment.shipment.bean.MaintainOrderShipmentFlowBean#initializeHeader");
-        run(SHIPMENT + "orderNumberValidation 1001");
-        // The header's fields are numbers on the page; its transient row holds them as they are set.
-        header("orderNo", new BigDecimal(1001), "locationType", "S", "location", BigDecimal.TEN, "asn", "A1");
-        run(SHIPMENT + "listOrderShipItems");
-    }
-
-    private void header(Object... nameAndValue) {
-        Row row = am.findViewObject("FulfillmentAM.OrderShipmentHeaderVO").getCurrentRow();
-        for (int i = 0; i < nameAndValue.length; i += 2) {
-            row.setAttribute((String)nameAndValue[i], nameAndValue[i + 1]);
-        }
+        run("#{bindings.orderNo.inputValue}=1001 " + SHIPMENT + "orderNumberValidation #{bindings.orderNo.inputValue}");
+        run("#{bindings.locationType.inputValue}=S #{bindings.location.inputValue}=10 #{bindings.asn1.inputValue}=A1 " +
+            SHIPMENT + "listOrderShipItems");
     }
 
     @Test
-    public void shipmentOfTwoItemsIsSaved() throws Exception {
+    public void shipmentIsListedAndSaved() throws Exception {
         enterShipment();
-        row("FulfillmentAM.OrderShipmentTempVO", "Item", "100", "QtyShipped", new BigDecimal(4), "StandardUom", "EA",
-            "QtyOrdered", BigDecimal.TEN, "QtyReceived", BigDecimal.ZERO);
-        row("FulfillmentAM.OrderShipmentTempVO", "Item", "200", "QtyShipped", new BigDecimal(2), "StandardUom", "EA",
-            "QtyOrdered", BigDecimal.TEN, "QtyReceived", BigDecimal.ONE);
+        ViewObject items = am.findViewObject("FulfillmentAM.OrderShipmentTempVO");
+        assertEquals(2, items.getRowCount());
+        assertEquals("Pan", items.first().getAttribute("ItemDesc"));
         assertTrue(calls.toString(), calls.contains("SHIPMENT_SQL.LOCK_ORDER_SHIPMENT") &&
                    calls.contains("ORDER_ATTRIB_SQL.GET_DATES"));
         assertEquals(java.sql.Date.valueOf("2024-05-02"),
                      am.findViewObject("FulfillmentAM.OrderShipmentHeaderVO").getCurrentRow().getAttribute("shipDate"));
-        String save = run(SHIPMENT + "onClickSave");
+        String save = run("#{bindings.QtyShipped.inputValue}=4 " + SHIPMENT + "onClickSave");
         assertTrue(save, save.contains("popups: [savePopUp]"));
         String saved = run(SHIPMENT + "onClickSaveYes");
         assertTrue(saved, saved.contains("outcome: OrderShippmentComitChanges"));
         assertTrue(calls.toString(), calls.contains("SHIPMENT_SQL.SHIP_PO"));
+        try (java.sql.ResultSet rs = connection.createStatement().executeQuery(
+                 "SELECT QTY_SHIPPED FROM ORDER_SHIPMENT_TEMP WHERE ITEM = '100'")) {
+            assertTrue(rs.next());
+            assertEquals("the quantity is posted for SHIP_PO", 4, rs.getInt(1));
+        }
     }
 
     @Test
     public void shippedQuantitiesAreChecked() throws Exception {
         enterShipment();
-        row("FulfillmentAM.OrderShipmentTempVO", "Item", "100", "StandardUom", "EA", "QtyOrdered", BigDecimal.TEN,
-            "QtyReceived", BigDecimal.ZERO);
         String none = run(SHIPMENT + "onClickSave");
         assertTrue(none, none.contains("ERROR: Enter a shipped quantity for at least one item.") && none.contains("popups: []"));
-        am.findViewObject("FulfillmentAM.OrderShipmentTempVO").getCurrentRow().setAttribute("QtyShipped", BigDecimal.ZERO);
-        String zero = run(SHIPMENT + "saveAndCreateAnother");
+        String zero = run("#{bindings.QtyShipped.inputValue}=0 " + SHIPMENT + "saveAndCreateAnother");
         assertTrue(zero, zero.contains("ERROR: Shipped quantity must be greater than zero."));
         String half = run(SHIPMENT + "qtyShippedCheck 2.5");
         assertTrue(half, half.contains("ERROR: Item 100 is shipped in eaches"));
@@ -74,8 +70,7 @@ public class ShipmentScreensTest extends StoredPackageScreenTest {
     public void shipmentWithoutAsnIsNotSearched() throws Exception {
         enterShipment();
         int lookups = calls.size();
-        header("asn", " ");
-        String noAsn = run(SHIPMENT + "listOrderShipItems");
+        String noAsn = run("#{bindings.asn1.inputValue}= " + SHIPMENT + "listOrderShipItems");
         assertTrue(noAsn, noAsn.contains("ERROR: The order shipment cannot be searched."));
         assertEquals(lookups, calls.size());
     }

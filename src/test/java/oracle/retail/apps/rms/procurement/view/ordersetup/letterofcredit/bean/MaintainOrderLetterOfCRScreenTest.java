@@ -3,8 +3,6 @@ package oracle.retail.apps.rms.procurement.view.ordersetup.letterofcredit.bean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.math.BigDecimal;
-
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
 import oracle.retail.apps.rms.procurement.model.ordersetup.letterofcredit.view.OrdLettersCreditVOImpl;
@@ -24,11 +22,19 @@ public class MaintainOrderLetterOfCRScreenTest extends StoredPackageScreenTest {
         return (OrdLettersCreditVOImpl)am.findApplicationModule("OrderSetupAM").findViewObject("OrdLettersCreditVO");
     }
 
+    /** The flow's start: its method activity loads the order's letter of credit, the page shows the first row. */
+    private void load(long orderNo) throws Exception {
+        run("#{pageFlowScope.MaintainOrderLetterOfCRFlowBean.pmOrderNo}=" + orderNo + " #{pageFlowScope.MaintainOrderLetterOfCRFlowBean.pmSupplier}=2001 "
+            + "oracle.retail.apps.rms.procurement.view.ordersetup.letterofcredit.bean.MaintainOrderLetterOfCRFlowBean#getPmOrderNo");
+        run("#{bindings.populateLetterData.execute()}");
+        letters().first();
+    }
+
     @Test
     public void attachedLetterOfCreditIsOpened() throws Exception {
         sql("INSERT INTO ORD_LC (ORDER_NO, LC_REF_ID, LC_IND, MERCH_DESC) VALUES (?, ?, ?, ?)", 1001, 55, "Y", "Shirts");
-        letters().populateLetterData(1001L, new BigDecimal(2001));
-        letters().first();
+        sql("INSERT INTO ORD_LC (ORDER_NO, LC_REF_ID, LC_IND, MERCH_DESC) VALUES (?, ?, ?, ?)", 1003, 56, "Y", "Socks");
+        load(1001);
         String out = run(BEAN + "letterOfClistener");
         assertTrue(out, out.contains("outcome: letterCredit"));
         assertEquals(55, ((Number)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("lcRefId")).intValue());
@@ -38,8 +44,8 @@ public class MaintainOrderLetterOfCRScreenTest extends StoredPackageScreenTest {
     public void orderWithoutLetterOfCreditGetsANewRowWithItsSupplierAsBeneficiaryAndIsWarned() throws Exception {
         answer("SUPP_ATTRIB_SQL.VALID_BENEFICIARY", 3, true);
         answer("SUPP_ATTRIB_SQL.GET_SUPP_DESC", 4, "Acme");
-        letters().populateLetterData(1001L, new BigDecimal(2001));
-        Row row = letters().first();
+        load(1001);
+        Row row = letters().getCurrentRow();
         assertEquals(2001L, row.getAttribute("Beneficiary"));
         assertEquals("Acme", row.getAttribute("TiBeneficiaryDesc"));
         String out = run(BEAN + "letterOfClistener");

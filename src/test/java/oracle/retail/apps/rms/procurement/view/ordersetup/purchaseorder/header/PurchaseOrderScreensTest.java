@@ -29,8 +29,8 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
 
     @Before
     public void options() throws Exception {
-        sql("INSERT INTO SYSTEM_OPTIONS (BASE_COUNTRY_ID, CURRENCY_CODE, CONTRACT_IND, ELC_IND, DEPT_LEVEL_ORDERS) " +
-            "VALUES ('US', 'USD', 'N', 'N', 'N')");
+        sql("INSERT INTO SYSTEM_OPTIONS (BASE_COUNTRY_ID, CURRENCY_CODE, CONTRACT_IND, ELC_IND, DEPT_LEVEL_ORDERS, LATEST_SHIP_DAYS) " +
+            "VALUES ('US', 'USD', 'N', 'N', 'N', 30)");
         sql("INSERT INTO PERIOD VALUES (?)", Date.valueOf("2026-03-02"));
     }
 
@@ -39,7 +39,7 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
         sql("INSERT INTO SUPS (SUPPLIER, SUP_NAME, CURRENCY_CODE) VALUES (2001, 'Northwind', 'EUR')");
         sql("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE_1, ADD_1, CITY) VALUES (1, 'SUPP', '2001', '1 Mill Road', 'Boston')");
         sql("INSERT INTO ORDHEAD (ORDER_NO, STATUS, SUPPLIER, ORDER_TYPE, NOT_BEFORE_DATE, NOT_AFTER_DATE, OTB_EOW_DATE, " +
-            "EARLIEST_SHIP_DATE, LATEST_SHIP_DATE, EDI_SENT_IND) VALUES (1001, 'W', 2001, 'N/B', ?, ?, ?, ?, ?, ?)",
+            "EARLIEST_SHIP_DATE, LATEST_SHIP_DATE, EDI_SENT_IND, IMPORT_COUNTRY_ID) VALUES (1001, 'W', 2001, 'N/B', ?, ?, ?, ?, ?, ?, 'US')",
             Date.valueOf("2026-04-01"), Date.valueOf("2026-04-20"), Date.valueOf("2026-04-25"), earliestShipDate,
             Date.valueOf("2026-03-25"), ediSentInd);
         return run(EDIT_ORDER + PKG + "MaintainPurchaseOrderFlowBean#initTaskFlow");
@@ -52,20 +52,36 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
         }
     }
 
+    /** The department before the supplier, then the location and dates: OK saves the new order under the next number. */
     @Test
-    public void createStartsANewOrderUnderTheNextOrderNumber() throws Exception {
+    public void createSavesTheNewOrderWithItsSupplierDepartmentLocationAndDates() throws Exception {
+        sql("INSERT INTO SUPS (SUPPLIER, SUP_NAME, CURRENCY_CODE) VALUES (2001, 'Northwind', 'USD')");
         answer("ORDER_NUMBER_SQL.NEXT_ORDER_NUMBER", 3, new BigDecimal(5001));
         String out = run("#{pageFlowScope.CreatePurchaseOrderFlowBean.pmOrderMode}=NEW " + CREATE_FLOW + "initTaskFlow");
         assertTrue(out, out.startsWith("result: success"));
-        assertEquals(new BigDecimal(5001), am.findViewObject("PurchaseOrderAM.OrdheadVO").getCurrentRow().getAttribute("OrderNo"));
         assertEquals(new BigDecimal(5001),
                      am.findViewObject("PurchaseOrderAM.OrdHeadVariablesVO").getCurrentRow().getAttribute("OrderNo"));
+        String h = "#{bindings.OrdheadVOIterator.currentRow.";
+        for (String line : new String[] { "#{bindings.Dept1.inputValue}=10 " + CREATE + "onDepartmentChange 10",
+                                          "#{bindings.Supplier1.inputValue}=2001 " + CREATE + "onSupplierChange 2001",
+                                          h + "singleLocationOrderInd}=Y " + h + "locType}=S #{bindings.Location1.inputValue}=10 " +
+                                          CREATE + "onLocationChange 10",
+                                          h + "notBeforeDate}=2026-04-01 " + CREATE + "onNotBeforeDateChange " + h + "notBeforeDate}" }) {
+            out = run(line);
+            assertTrue(out, !out.contains("ERROR"));
+        }
         out = run(CREATE + "onClickOKCreatePurchaseOrederPopup");
         assertTrue(out, out.contains("outcome: OpenPurchaseOrder"));
         Map<String, Object> flow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         assertEquals(new BigDecimal(5001), flow.get("pmOrderNo"));
         assertEquals("NEW", flow.get("pmOrderMode"));
         assertEquals("CREATE", flow.get("pmMode"));
+        try (ResultSet rs = connection.createStatement().executeQuery(
+                 "SELECT SUPPLIER, DEPT, LOCATION, NOT_BEFORE_DATE, STATUS FROM ORDHEAD WHERE ORDER_NO = 5001")) {
+            assertTrue(rs.next());
+            assertEquals("2001 10 10 2026-04-01 W", rs.getInt(1) + " " + rs.getInt(2) + " " + rs.getInt(3) + " " +
+                         rs.getDate(4) + " " + rs.getString(5));
+        }
     }
 
     @Test
@@ -144,15 +160,33 @@ public class PurchaseOrderScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void cancellingAllItemsOfAWorksheetOrderAsksForTheReason() throws Exception {
+    public void cancellingAllItemsOfAWorksheetOrderWithItsReasonClosesIt() throws Exception {
         worksheetOrder(Date.valueOf("2026-03-20"), null);
         answer("APPOINTMENTS_SQL.OPEN_APPOINTMENTS", 3, false);
         answer("ORDER_STATUS_SQL.CHECK_OPEN_ALLOC", 3, false);
+        answer("DEAL_VALIDATE_SQL.DEAL_CALC_QUEUE_EXIST", 3, false);
         String out = run(EDIT_ORDER + MAINTAIN + "onClickCancelAllItemsListener");
         assertTrue(out, out.contains("popups: [confirmationPopUpBind]"));
         out = run(MAINTAIN + "confirmationPopUpDialogListner yes");
         assertTrue(out, out.contains("popups: [cancelItemsReasonPopup]"));
-        assertTrue(calls.toString(), calls.contains("ORDER_STATUS_SQL.CHECK_OPEN_ALLOC"));
+        run("#{bindings.OrdheadVOIterator.currentRow.cancelItemsReasonTrans}=B " + MAINTAIN + "confirmationPopUpDialogListner yes");
+        out = run(MAINTAIN + "onClickSavePurchaseOrderListener");
+        assertTrue(out, !out.contains("ERROR"));
+        assertEquals("C", saved("STATUS"));
+        assertTrue(calls.toString(), calls.contains("ORDER_STATUS_SQL.CANCEL_ALL"));
+    }
+
+    @Test
+    public void submittingAWorksheetOrderWithItemsLeavesItSubmitted() throws Exception {
+        sql("INSERT INTO ORDSKU (ORDER_NO, ITEM, ORIGIN_COUNTRY_ID, SUPP_PACK_SIZE) VALUES (1001, '100001', 'US', 1)");
+        worksheetOrder(Date.valueOf("2026-03-20"), null);
+        answer("ORDER_ATTRIB_SQL.ORD_ONLY_ITEM", 3, false);
+        String out = run(EDIT_ORDER + MAINTAIN + "onClickSubmitListener");
+        assertTrue(out, out.contains("popups: [confirmationPopUpBind]"));
+        run(MAINTAIN + "confirmationPopUpDialogListner yes");
+        out = run(MAINTAIN + "onClickSavePurchaseOrderListener");
+        assertTrue(out, !out.contains("ERROR"));
+        assertEquals("S", saved("STATUS"));
     }
 
     @Test

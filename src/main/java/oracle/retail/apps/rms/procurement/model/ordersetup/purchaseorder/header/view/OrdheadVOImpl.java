@@ -2996,7 +2996,8 @@ public class OrdheadVOImpl extends RmsProcurementViewObjectImpl implements Ordhe
     @Override
     public void processDept() {
         String l_sups_inv_mgt_lvl = null;
-        l_sups_inv_mgt_lvl = getVASupsVORow().getInvMgmtLvl();
+        // A department may come before the supplier: then there is no supplier row yet.
+        l_sups_inv_mgt_lvl = getVASupsVORow() == null ? null : getVASupsVORow().getInvMgmtLvl();
         
        
         String l_old_purchase_type = null;
