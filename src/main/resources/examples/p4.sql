@@ -1,7 +1,8 @@
 -- Example rows of the deal screens (README, P4): the system options and the current date, deal 21
--- (annual, two components, a threshold and an item-location on the first) and deal 22 (promotional)
--- of supplier 300, as the deal search's package leaves them in GTT_DEAL_ITEMLOC, and fixed deals
--- 31 and 32 of supplier 300.
+-- (annual, two components, a threshold and an item-location on the first, two periods of actuals)
+-- and deal 22 (promotional) of supplier 300, as the deal search's package leaves them in
+-- GTT_DEAL_ITEMLOC, fixed deals 31 and 32 of supplier 300, the location FIXED_DEAL_SQL.CREATE_MERCH_LOC
+-- writes for store 1001 on deal 31's first merch row and a fixed deal transaction.
 INSERT INTO SYSTEM_OPTIONS (RPM_IND, CURRENCY_CODE, DEAL_LEAD_DAYS) VALUES ('N', 'USD', 2);
 INSERT INTO PERIOD (VDATE) VALUES (DATE '2026-06-01');
 INSERT INTO DEAL_HEAD (DEAL_ID, PARTNER_TYPE, SUPPLIER, TYPE, STATUS, CURRENCY_CODE, BILLING_TYPE, ACTIVE_DATE, THRESHOLD_LIMIT_TYPE)
@@ -23,7 +24,6 @@ INSERT INTO DEAL_ACTUALS_FORECAST (DEAL_ID, DEAL_DETAIL_ID, REPORTING_DATE, ACTU
 VALUES (21, 1, DATE '2026-07-31', 'F', 900, 1000, 1000);
 INSERT INTO DEAL_ACTUALS_FORECAST (DEAL_ID, DEAL_DETAIL_ID, REPORTING_DATE, ACTUAL_FORECAST_IND, BASELINE_TURNOVER, BUDGET_TURNOVER, ACTUAL_FORECAST_TURNOVER)
 VALUES (21, 1, DATE '2026-08-31', 'F', 900, 1000, 1000);
-INSERT INTO RTK_ERRORS VALUES ('MUST_BE_ENTERED', '%s1 must be entered.');
 INSERT INTO FIXED_DEAL_MERCH_LOC (DEAL_NO, SEQ_NO, LOC_TYPE, LOCATION, CONTRIB_RATIO) VALUES (31, 1, 'S', 1001, 100);
 INSERT INTO V_FIXED_DEAL_GL_REF_SEARCH (DEAL, COLLECT_DATE, SUPPLIER, DEPT, CLASS, LOC_TYPE, LOCATION, REFERENCE_TRACE_ID, CONTRIB_AMOUNT, CONTRIB_RATIO, CURRENCY_CODE)
 VALUES (31, DATE '2026-07-31', 300, 10, 20, 'S', 1001, 'GL-31-07', 500, 100, 'USD');

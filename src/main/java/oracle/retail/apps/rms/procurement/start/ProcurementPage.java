@@ -85,6 +85,8 @@ public class ProcurementPage {
     private final DCBindingContainer bindings;
     private final Object bean;
     private String outcome;
+    /** The values of the fields the current line set, before it set them. */
+    private final Map<String, Object> oldValues = new java.util.HashMap<String, Object>();
 
     /** Opens the page of the backing bean class: its bindings, components and managed beans. */
     public ProcurementPage(Class<?> beanClass) throws IOException, ReflectiveOperationException {
@@ -196,6 +198,12 @@ public class ProcurementPage {
         return fc.getApplication().evaluateExpressionGet(fc, expression, Object.class);
     }
 
+    /** Sets the value that the EL expression points at, as a page field would, keeping its value before for the field's event. */
+    public void setField(String expression, Object value) {
+        oldValues.put(expression, value(expression));
+        set(expression, value);
+    }
+
     /** Sets the value that the EL expression points at, as a page field would. */
     public static void set(String expression, Object value) {
         FacesContext fc = facesContext();
@@ -262,7 +270,8 @@ public class ProcurementPage {
      * with no criteria, a popup return with it as the value), other parameters the argument
      * converted to their type. A value change carries numeric text as a number (BigDecimal), as a
      * number field converts it, yyyy-mm-dd as a date and true/false as a checkbox's Boolean; an
-     * #{el} argument is that expression's value (a field's value, typed as its attribute). The outcome of an earlier
+     * #{el} argument is that expression's value (a field's value, typed as its attribute), with
+     * the value before the line set it as the old value. The outcome of an earlier
      * call is cleared.
      */
     public Object call(String methodName, String... args) throws Exception {
@@ -279,8 +288,9 @@ public class ProcurementPage {
                 }
             }
         } finally {
-            // The table's row variable lasts as long as the row's event.
+            // The table's row variable lasts as long as the row's event, the fields' old values as the line.
             facesContext().getExternalContext().getRequestMap().remove("row");
+            oldValues.clear();
         }
         throw new IllegalArgumentException("No method " + methodName + " on " + beanClass.getName());
     }
@@ -294,7 +304,7 @@ public class ProcurementPage {
         facesContext().getExternalContext().getRequestMap().put("row", new JUCtrlHierNodeBinding(binding.getCurrentRow()));
     }
 
-    private static Object argument(Parameter parameter, String text) {
+    private Object argument(Parameter parameter, String text) {
         Class<?> type = parameter.getType();
         if (type == ActionEvent.class) {
             // The button sits in a dialog of its own, as the code that closes its popup expects.
@@ -302,7 +312,9 @@ public class ProcurementPage {
             new RichPopup().getChildren().add(button);
             return new ActionEvent(button);
         } else if (type == ValueChangeEvent.class) {
-            return new ValueChangeEvent(new RichInputText(), null, text != null && text.startsWith("#{") ? value(text) : fieldValue(text));
+            // A field's event carries its value before the line set it as the old value.
+            return text != null && text.startsWith("#{") ? new ValueChangeEvent(new RichInputText(), oldValues.get(text), value(text))
+                                                         : new ValueChangeEvent(new RichInputText(), null, fieldValue(text));
         } else if (type == DialogEvent.class) {
             return new DialogEvent(new RichPopup(), DialogEvent.Outcome.valueOf(text));
         } else if (type == PopupCanceledEvent.class) {

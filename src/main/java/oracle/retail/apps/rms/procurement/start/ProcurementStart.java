@@ -148,7 +148,7 @@ public class ProcurementStart {
             if (expression.equals("#{row}")) {
                 page.setRow(words[i].substring(eq + 2));
             } else {
-                page.set(expression, page.parameter(expression, words[i].substring(eq + 2)));
+                page.setField(expression, page.parameter(expression, words[i].substring(eq + 2)));
                 flowParameter |= page.isFlowParameter(expression);
             }
         }

@@ -2,8 +2,11 @@ package oracle.retail.apps.rms.common.model.adfbc;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.SQLException;
 import java.sql.Savepoint;
 
+import oracle.adf.share.logging.ADFLogger;
+import oracle.jbo.JboException;
 import oracle.retail.apps.framework.bc.model.ext.RetailApplicationModuleImpl;
 import oracle.retail.apps.rms.common.model.DbWrappers.CFA_SQL;
 import oracle.retail.apps.rms.common.model.DbWrappers.GET_VDATE;
@@ -18,6 +21,8 @@ import oracle.retail.apps.rms.common.model.db.RtkErrors;
  * snapshot and restore the rows of every view object in the module tree.
  */
 public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
+
+    private static final ADFLogger _logger = ADFLogger.createADFLogger(RmsApplicationModuleImpl.class);
 
     /** The view object instance the screen's cursor is in (setCurrVo). */
     private String currVo;
@@ -37,10 +42,19 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
     }
 
     /**
-     * Undoes the database changes made after savepoint.
+     * Undoes the database changes made after savepoint. A savepoint the database does not hold
+     * (never established, as the order location's "REFRESH" when its all-locations box was not
+     * ticked, or undone by an earlier rollback) leaves nothing to undo.
      */
     public void rollbackToDBSavePoint(Savepoint savepoint) {
-        getDBTransaction().rollbackToSavepoint(savepoint);
+        try {
+            getDBTransaction().rollbackToSavepoint(savepoint);
+        } catch (JboException e) {
+            if (!(e.getCause() instanceof SQLException)) {
+                throw e;
+            }
+            _logger.warning("No savepoint to roll back to: " + e.getCause().getMessage());
+        }
     }
 
     public void releaseDBSavePoint(Savepoint savepoint) {

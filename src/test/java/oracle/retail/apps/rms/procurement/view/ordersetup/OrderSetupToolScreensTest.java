@@ -61,17 +61,21 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void distributionErrorSummaryShowsTheOrdersErrorRows() throws Exception {
+    public void distributionErrorSummaryShowsTheOrdersNewItemsAndSavesTheNumberGivenToOne() throws Exception {
         sql("INSERT INTO ORDDIST_ITEM_TEMP (ORDER_NO, ITEM_PARENT, ITEM, DIFF_1, QTY) VALUES (?, ?, ?, ?, ?)", 1001, "100", "100-R", "RED", 12);
         sql("INSERT INTO ORDDIST_ITEM_TEMP (ORDER_NO, ITEM_PARENT, ITEM, DIFF_1, QTY) VALUES (?, ?, ?, ?, ?)", 1002, "200", "200-B", "BLUE", 6);
-        answer("ITEM_VALIDATE_SQL.EXIST", 3, true);
-        answer("ITEM_ATTRIB_SQL.GET_ITEM_NUMBER_TYPE", 3, "ITEM");
-        run("#{pageFlowScope.MaintainDistErrorSummFlowBean.pmOrder}=1001 " + V + "distlist.bean.MaintainDistErrorSummBackingBean#onLoad");
+        answer("ITEM_VALIDATE_SQL.EXIST", 3, false);
+        String bean = V + "distlist.bean.MaintainDistErrorSummBackingBean#";
+        run("#{pageFlowScope.MaintainDistErrorSummFlowBean.pmOrder}=1001 " + bean + "onLoad");
         ViewObject errors = orderSetup().findApplicationModule("DistListAM").findViewObject("DiffDistErrorVO");
         assertEquals(1, errors.getRowCount());
-        assertEquals("100-R", errors.first().getAttribute("Item"));
-        assertEquals(null, errors.first().getAttribute("TiNewItemInd"));
-        assertEquals("ITEM", errors.first().getAttribute("ItemNumberType"));
+        assertEquals("Y", errors.first().getAttribute("TiNewItemInd"));
+        assertTrue(run(bean + "editDistErrorSumm").contains("popups: [editPopup]"));
+        String field = "#{backingBeanScope.MaintainDistErrorSummBackingBean.";
+        run(field + "itemNumType.value}=ITEM " + field + "item.value}=100-R1 " + field + "itemDesc.value}=Red " + bean + "okEditPopUp");
+        assertTrue(run(bean + "saveAndClose").contains("outcome: saveChanges"));
+        assertEquals("[100-R1]", column("SELECT ITEM FROM ORDDIST_ITEM_TEMP WHERE ORDER_NO = 1001"));
+        assertTrue(calls.toString(), calls.contains("DIFF_DIST_SQL.CREATE_NEW_DIFF_CHILDREN"));
     }
 
     @Test

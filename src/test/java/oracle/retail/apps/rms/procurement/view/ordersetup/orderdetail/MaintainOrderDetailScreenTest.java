@@ -98,6 +98,18 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void quantityGoesToTheLocationChosenInThePopup() throws Exception {
+        run(BEAN + "editPopUpOrderLocRecActionListner");
+        String L = "#{bindings.EditOrdLocationVOIterator.currentRow.";
+        String changed = run(L + "location}=20 " + BEAN + "onChangeLocation " + L + "location}");
+        assertTrue(changed, !changed.contains("ERROR") && !changed.contains("failed"));
+        run(L + "orderedQty}=7 " + BEAN + "onChangeOrderQty 7");
+        run(BEAN + "okOrdLocListner");
+        assertTrue(run(BEAN + "save").contains("outcome: saveorder"));
+        assertEquals("10 12\n20 7\n", rows("SELECT LOCATION, CAST(QTY_ORDERED AS INT) FROM ORDLOC WHERE ITEM = '100' ORDER BY 1"));
+    }
+
+    @Test
     public void moreActionsAndAddItemOpenTheirScreensForTheOrder() throws Exception {
         for (String link : new String[] { "HTS", "DEALSRCH", "APPTMNTS" }) {
             String out = run("#{backingBeanScope.OrderDetMoreActionsBackingBean.link}=" + link + " " + MORE + "determineCall");
