@@ -23,6 +23,8 @@ import oracle.jbo.uicli.binding.JUEventBinding;
  * The bindings of one page within a binding context. A page definition gives one line per
  * binding, {@code Name=kind target}: {@code iterator Module.ViewObjectInstance},
  * {@code attribute|list Iterator.Attribute} (a list may name its list source iterator after it),
+ * {@code checkbox Iterator.Attribute Selected Unselected} (a boolean checkbox: the attribute's two
+ * values are its input value's true and false),
  * {@code table|search Iterator},
  * {@code method Module.method} (or {@code Module.ViewObjectInstance.method}, or
  * {@code Iterator.currentRow.method} for a method of the iterator's current row), with
@@ -114,7 +116,7 @@ public class DCBindingContainer implements BindingContainer {
             target = target.substring(0, target.indexOf(' '));
         }
         String listSource = null;
-        if ("list".equals(kind) && target.indexOf(' ') > 0) {
+        if (("list".equals(kind) || "checkbox".equals(kind)) && target.indexOf(' ') > 0) {
             listSource = target.substring(target.indexOf(' ') + 1).trim();
             target = target.substring(0, target.indexOf(' '));
         }
@@ -129,6 +131,17 @@ public class DCBindingContainer implements BindingContainer {
             FacesCtrlLOVBinding list = new FacesCtrlLOVBinding(this, name, findIteratorBinding(head), tail);
             list.setListIterBinding(listSource == null ? null : findIteratorBinding(listSource));
             return list;
+        } else if ("checkbox".equals(kind)) {
+            final String[] values = listSource.split("\\s+");
+            return new JUCtrlValueBinding(this, name, findIteratorBinding(head), tail) {
+                public Object getInputValue() {
+                    return values[0].equals(super.getInputValue());
+                }
+
+                public void setInputValue(Object value) {
+                    super.setInputValue(Boolean.TRUE.equals(value) || "true".equals(value) ? values[0] : values[1]);
+                }
+            };
         } else if ("table".equals(kind)) {
             return new JUCtrlHierBinding(this, name, findIteratorBinding(target));
         } else if ("search".equals(kind)) {

@@ -380,7 +380,9 @@ public class ProcurementPage {
         for (String clientId : clientIds) {
             for (Iterator<FacesMessage> it = fc.getMessages(clientId); it.hasNext(); ) {
                 FacesMessage message = it.next();
-                messages.add(severity(message.getSeverity()) + ": " + message.getSummary());
+                // a message whose text is all in its detail shows the detail
+                String text = message.getSummary() == null || message.getSummary().isEmpty() ? message.getDetail() : message.getSummary();
+                messages.add(severity(message.getSeverity()) + ": " + text);
                 it.remove();
             }
         }
@@ -418,13 +420,15 @@ public class ProcurementPage {
             MockApplication22 application = new MockApplication22() {
                 private ELResolver resolver;
 
-                /** The page's resolver, maps and beans first, then the faces resolvers. */
+                /** The page's resolver, maps, arrays, lists and beans first, then the faces resolvers. */
                 @Override
                 public ELResolver getELResolver() {
                     if (resolver == null) {
                         CompositeELResolver composite = new CompositeELResolver();
                         composite.add(new PageResolver());
                         composite.add(new MapELResolver());
+                        composite.add(new javax.el.ArrayELResolver());
+                        composite.add(new javax.el.ListELResolver());
                         composite.add(new BeanELResolver());
                         composite.add(super.getELResolver());
                         resolver = composite;

@@ -194,7 +194,7 @@ public class ProcurementStart {
                 // a computed attribute whose getter fails (e.g. on a stored package's null answer) is left out
                 continue;
             }
-            if (value != null && !(value instanceof RowIterator)) {
+            if (value != null && !(value instanceof RowIterator) && !(value instanceof Row)) {
                 line.append(line.length() == 0 ? "" : ", ").append(name).append('=').append(value);
             }
         }

@@ -8,8 +8,8 @@ import oracle.retail.apps.rms.common.model.adfbc.RmsViewObjectImpl;
 public class ItemMasterVOImpl extends RmsViewObjectImpl {
 
     private static final String QUERY =
-        "SELECT ITEM_DESC, DIFF_1, DIFF_2, DIFF_3, DIFF_4, DEPOSIT_ITEM_TYPE, CONTAINER_ITEM, STANDARD_UOM "
-        + "FROM ITEM_MASTER WHERE ITEM = :bindItem";
+        "SELECT ITEM_DESC, DIFF_1, DIFF_2, DIFF_3, DIFF_4, DEPOSIT_ITEM_TYPE, CONTAINER_ITEM, STANDARD_UOM, "
+        + "STATUS, ORDERABLE_IND, ITEM_LEVEL, TRAN_LEVEL, DEPT, ITEM_PARENT FROM ITEM_MASTER WHERE ITEM = :bindItem";
 
     public ItemMasterVOImpl() {
         super();

@@ -241,9 +241,9 @@ public class ContractScreensTest extends StoredPackageScreenTest {
         out = run("#{bindings.ContractItem.inputValue}=100200 #{bindings.ContractMatrixTempVOIterator.currentRow.item}=100200 "
                   + "#{bindings.ReadyDate.inputValue}=2026-05-01 #{bindings.ContractMatrixTempVOIterator.currentRow.qty}=50 " + dist + "okButtonActionListener");
         assertFalse(out, out.contains("ERROR"));
-        try (java.sql.ResultSet rs = connection.createStatement().executeQuery("SELECT QTY FROM CONTRACT_MATRIX_TEMP WHERE ITEM = '100200'")) {
-            assertTrue("the new row is posted", rs.next());
-            assertEquals(50, rs.getInt(1));
+        try (java.sql.ResultSet rs = connection.createStatement().executeQuery("SELECT ITEM, QTY FROM CONTRACT_MATRIX_TEMP ORDER BY ROW_ID")) {
+            assertTrue(rs.next() && rs.next());
+            assertEquals("the new row is posted beside the first", "100200 50", rs.getString(1) + " " + rs.getInt(2));
         }
         out = run(dist + "saveChangesListener");
         assertTrue(out, out.contains("outcome: commitDistChanges") && !out.contains("ERROR"));

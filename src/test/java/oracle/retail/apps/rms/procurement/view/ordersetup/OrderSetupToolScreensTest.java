@@ -195,11 +195,29 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
-    public void directStoreDeliveryAddItemOpensThePopupOnANewItemRow() throws Exception {
-        row("OrderSetupAM.DsdorderHeadPVO", "CurrCode", "USD");
-        String out = run(V + "directstoredelivery.bean.MaintainDsdOrderBackingBean#addItemListener");
-        assertTrue(out, out.contains("popups: [orderItemPopupBind]"));
-        assertEquals(1, vo("OrdautoTempVO").getRowCount());
+    public void directStoreDeliveryAddsAnItemFromItsPrimarySupplierAndSavesTheOrder() throws Exception {
+        sql("INSERT INTO ITEM_MASTER (ITEM, STATUS, ORDERABLE_IND, ITEM_LEVEL, TRAN_LEVEL) VALUES (?, ?, ?, ?, ?)", "200", "A", "Y", 1, 1);
+        sql("INSERT INTO SUPS (SUPPLIER, SUP_NAME, CURRENCY_CODE) VALUES (?, ?, ?)", 2001, "Acme", "USD");
+        sql("INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, PRIMARY_SUPP_IND) VALUES (?, ?, ?)", "200", 2001, "Y");
+        sql("INSERT INTO ITEM_SUPP_COUNTRY_LOC (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, LOC, UNIT_COST) VALUES (?, ?, ?, ?, ?)", "200", 2001, "US", 1, 8);
+        sql("INSERT INTO ITEM_LOC (ITEM, LOC, STATUS) VALUES (?, ?, ?)", "200", 1, "A");
+        answer("FILTER_LOV_VALIDATE_SQL.VALIDATE_STORE", 3, true);
+        answer("SET_OF_BOOKS_SQL.CHECK_SUPP_SINGLE_LOC", 3, true);
+        answer("ITEM_SUPP_COUNTRY_LOC_SQL.GET_COST", 3, new BigDecimal(8));
+        answer("APPLY_DEALS_TO_ORDER", 1, 0);
+        String bean = V + "directstoredelivery.bean.MaintainDsdOrderBackingBean#";
+        run(V + "directstoredelivery.bean.MaintainDsdOrderFlowBean#initTaskFlow");
+        run("#{bindings.Store.inputValue}=1 " + bean + "storeChanged #{bindings.Store.inputValue}");
+        assertTrue(run(bean + "addItemListener").contains("popups: [orderItemPopupBind]"));
+        run("#{bindings.ItemAttr.inputValue}=200 " + bean + "orderItemChanged #{bindings.ItemAttr.inputValue}");
+        run("#{bindings.Qty.inputValue}=5 " + bean + "onClickOrderItemPopupOkListener");
+        assertEquals(2001, ((Number)vo("DsdorderHeadPVO").first().getAttribute("SupplierSite")).intValue());
+        assertTrue(run(bean + "saveCloseListener").contains("popups: [yesNoWarningPopup]"));
+        assertTrue(run(bean + "onClickWarnYesListener").contains("popups: [infoPopup]"));
+        assertTrue(run(bean + "okInfoDialogListener ok").contains("outcome: close"));
+        assertEquals("[200 2001 1 5 8]", column("SELECT ITEM || ' ' || SUPPLIER || ' ' || STORE || ' ' || CAST(QTY AS INT) || ' ' "
+                                               + "|| CAST(UNIT_COST AS INT) FROM ORDAUTO_TEMP"));
+        assertTrue(calls.toString(), calls.contains("ORDER_CREATE_SQL.CREATE_ORDER"));
     }
 
     @Test
