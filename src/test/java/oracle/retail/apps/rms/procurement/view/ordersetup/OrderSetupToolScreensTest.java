@@ -196,6 +196,7 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
 
     @Test
     public void directStoreDeliveryAddsAnItemFromItsPrimarySupplierAndSavesTheOrder() throws Exception {
+        sql("INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE) VALUES (?)", "USD");
         sql("INSERT INTO ITEM_MASTER (ITEM, STATUS, ORDERABLE_IND, ITEM_LEVEL, TRAN_LEVEL) VALUES (?, ?, ?, ?, ?)", "200", "A", "Y", 1, 1);
         sql("INSERT INTO SUPS (SUPPLIER, SUP_NAME, CURRENCY_CODE) VALUES (?, ?, ?)", 2001, "Acme", "USD");
         sql("INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, PRIMARY_SUPP_IND) VALUES (?, ?, ?)", "200", 2001, "Y");
@@ -212,6 +213,7 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
         run("#{bindings.ItemAttr.inputValue}=200 " + bean + "orderItemChanged #{bindings.ItemAttr.inputValue}");
         run("#{bindings.Qty.inputValue}=5 " + bean + "onClickOrderItemPopupOkListener");
         assertEquals(2001, ((Number)vo("DsdorderHeadPVO").first().getAttribute("SupplierSite")).intValue());
+        assertEquals(0, new BigDecimal(40).compareTo((BigDecimal)vo("DsdorderHeadPVO").first().getAttribute("TotalOrderCost")));
         assertTrue(run(bean + "saveCloseListener").contains("popups: [yesNoWarningPopup]"));
         assertTrue(run(bean + "onClickWarnYesListener").contains("popups: [infoPopup]"));
         assertTrue(run(bean + "okInfoDialogListener ok").contains("outcome: close"));
