@@ -1,8 +1,11 @@
 package oracle.retail.apps.rms.procurement.view;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -56,6 +59,18 @@ public abstract class StoredPackageScreenTest {
             st.execute();
         }
         connection.commit();
+    }
+
+    /** The values of the query's first column, in order. */
+    protected String column(String query) throws Exception {
+        List<Object> values = new ArrayList<Object>();
+        try (ResultSet rs = connection.createStatement().executeQuery(query)) {
+            while (rs.next()) {
+                Object v = rs.getObject(1);
+                values.add(v instanceof BigDecimal ? ((BigDecimal)v).stripTrailingZeros().toPlainString() : v);
+            }
+        }
+        return values.toString();
     }
 
     /** A message text of the RTK_ERRORS table. */

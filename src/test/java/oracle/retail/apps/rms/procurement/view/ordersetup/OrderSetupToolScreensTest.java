@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.sql.ResultSet;
-import java.util.ArrayList;
-import java.util.List;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.ApplicationModule;
@@ -33,18 +30,6 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
         return orderSetup().findViewObject(instance);
     }
 
-
-    /** The values of the query's first column, in order. */
-    private String column(String query) throws Exception {
-        List<Object> values = new ArrayList<Object>();
-        try (ResultSet rs = connection.createStatement().executeQuery(query)) {
-            while (rs.next()) {
-                Object v = rs.getObject(1);
-                values.add(v instanceof BigDecimal ? ((BigDecimal)v).stripTrailingZeros().toPlainString() : v);
-            }
-        }
-        return values.toString();
-    }
 
     private Object flowScope(String name) {
         return AdfFacesContext.getCurrentInstance().getPageFlowScope().get(name);

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.sql.ResultSet;
-import java.util.ArrayList;
-import java.util.List;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
@@ -66,18 +63,6 @@ public class OrderDistributionScreensTest extends StoredPackageScreenTest {
         assertTrue(out, out.contains("outcome: commitOrdDist"));
         run("#{bindings.Commit.execute()}");
         assertEquals("[20, 6, 4]", column("SELECT WKSHT_QTY FROM ORDLOC_WKSHT ORDER BY ORDER_NO, ITEM DESC"));
-    }
-
-    /** The values of the query's first column, in order. */
-    private String column(String query) throws Exception {
-        List<Object> values = new ArrayList<Object>();
-        try (ResultSet rs = connection.createStatement().executeQuery(query)) {
-            while (rs.next()) {
-                Object v = rs.getObject(1);
-                values.add(v instanceof BigDecimal ? ((BigDecimal)v).stripTrailingZeros().toPlainString() : v);
-            }
-        }
-        return values.toString();
     }
 
     @Test
