@@ -14,6 +14,7 @@ import oracle.jbo.ViewObject;
 public class AttributeDefImpl implements AttributeHints {
     private Boolean queriable = Boolean.TRUE;
     private String name;
+    private Class<?> javaType = Object.class;
     private final Map<String, Object> properties = new HashMap<String, Object>();
 
     public AttributeDefImpl() {
@@ -26,6 +27,15 @@ public class AttributeDefImpl implements AttributeHints {
 
     public String getName() {
         return name;
+    }
+
+    /** The attribute's Java type (its row getter's, as its view object gives it; else Object). */
+    public Class<?> getJavaType() {
+        return javaType;
+    }
+
+    void setJavaType(Class<?> javaType) {
+        this.javaType = javaType;
     }
 
     /** The attribute's label: no label hint is defined here, so its name (as the host's default). */

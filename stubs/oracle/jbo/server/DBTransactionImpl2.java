@@ -3,12 +3,16 @@ package oracle.jbo.server;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Savepoint;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
@@ -23,6 +27,9 @@ public class DBTransactionImpl2 extends DBTransactionImpl {
     private final List<ViewRowImpl> removed = new ArrayList<ViewRowImpl>();
     /** The view accessors' row sets made so far: their rows are posted with the module tree's. */
     private final List<ViewObjectImpl> accessors = new ArrayList<ViewObjectImpl>();
+    private final Map<String, List<String>> tableColumns = new HashMap<String, List<String>>();
+    /** The view rows over each entity row read so far, by its table and key: one entity row per key. */
+    private final Map<String, List<ViewRowImpl>> entityRows = new HashMap<String, List<ViewRowImpl>>();
 
     public DBTransactionImpl2() {
     }
@@ -145,10 +152,40 @@ public class DBTransactionImpl2 extends DBTransactionImpl {
     }
 
     /** The view objects whose rows are posted: the module tree's and the accessors'. */
-    private List<ViewObjectImpl> viewObjects() {
+    List<ViewObjectImpl> viewObjects() {
         List<ViewObjectImpl> all = root.viewObjectsInTree();
         all.addAll(accessors);
         return all;
+    }
+
+    /** The columns (or the primary key's columns) of a table, read once from the database's metadata. */
+    List<String> columns(String table, boolean key) {
+        String name = table + (key ? "/key" : "");
+        if (!tableColumns.containsKey(name)) {
+            List<String> columns = new ArrayList<String>();
+            try {
+                DatabaseMetaData md = connection.getMetaData();
+                ResultSet rs = key ? md.getPrimaryKeys(null, null, table) : md.getColumns(null, null, table, null);
+                while (rs.next()) {
+                    columns.add(rs.getString("COLUMN_NAME"));
+                }
+                rs.close();
+            } catch (SQLException e) {
+                throw new JboException(e);
+            }
+            tableColumns.put(name, columns);
+        }
+        return tableColumns.get(name);
+    }
+
+    /** The rows of one entity row (by its table and key, see EntityImpl.rowKey), made on first use. */
+    List<ViewRowImpl> entityRows(String rowKey) {
+        List<ViewRowImpl> rows = entityRows.get(rowKey);
+        if (rows == null) {
+            rows = new ArrayList<ViewRowImpl>();
+            entityRows.put(rowKey, rows);
+        }
+        return rows;
     }
 
     /** Keeps a removed fetched row, whose entities the next post deletes. */

@@ -17,6 +17,7 @@ import java.util.Properties;
 import oracle.jbo.AttributeHints;
 import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
+import oracle.jbo.Key;
 
 /**
  * An entity: attribute storage from {@link RowImpl}, the DML hook and the transaction it belongs to.
@@ -173,8 +174,64 @@ public class EntityImpl extends RowImpl {
         }
     }
 
+    /**
+     * The entity's primary key: the values of its table's key columns (numbers as plain text), or
+     * null without a definition or a whole key.
+     */
+    public Key getPrimaryKey() {
+        Properties definition = definition(getClass(), usage);
+        if (definition == null || !(transaction instanceof DBTransactionImpl2)) {
+            return null;
+        }
+        List<Object> key = new ArrayList<Object>();
+        for (String column : ((DBTransactionImpl2)transaction).columns(definition.getProperty("table"), true)) {
+            Object value = null;
+            for (String name : attributeNames()) {
+                if (name != null && column.equals(column(name))) {
+                    value = jdbcValue(getAttributeInternal(getAttributeIndexOf(name)));
+                }
+            }
+            if (value == null) {
+                return null;
+            }
+            key.add(value instanceof java.math.BigDecimal ? ((java.math.BigDecimal)value).stripTrailingZeros().toPlainString() : value);
+        }
+        return key.isEmpty() ? null : new Key(key.toArray());
+    }
+
+    /** The entity row this entity is in the transaction: its table and primary key ({@code ORDAUTO_TEMP[1, 200]}), or null. */
+    String rowKey() {
+        Key key = getPrimaryKey();
+        return key == null ? null : definition(getClass(), usage).getProperty("table") + key;
+    }
+
+    /** The column of the entity's table that the attribute is (its name or the definition's mapping), or null. */
+    String column(String attribute) {
+        Properties definition = definition(getClass(), usage);
+        if (definition == null || !(transaction instanceof DBTransactionImpl2)) {
+            return null;
+        }
+        String mapped = definition.getProperty(attribute, attribute).replace("_", "");
+        for (String column : ((DBTransactionImpl2)transaction).columns(definition.getProperty("table"), false)) {
+            if (mapped.equalsIgnoreCase(column.replace("_", ""))) {
+                return column;
+            }
+        }
+        return null;
+    }
+
+    private static final Map<String, Properties> DEFINITIONS = new HashMap<String, Properties>();
+
     /** The entity class's definition, else the usage's, or null. */
-    private static Properties definition(Class<?> cls, String usage) {
+    private static synchronized Properties definition(Class<?> cls, String usage) {
+        String name = cls.getName() + "/" + usage;
+        if (!DEFINITIONS.containsKey(name)) {
+            DEFINITIONS.put(name, readDefinition(cls, usage));
+        }
+        return DEFINITIONS.get(name);
+    }
+
+    private static Properties readDefinition(Class<?> cls, String usage) {
         for (Class<?> c = cls; EntityImpl.class.isAssignableFrom(c); c = c.getSuperclass()) {
             String name = c.getName();
             InputStream in = c.getClassLoader().getResourceAsStream(c == EntityImpl.class ? usage + ".properties" :

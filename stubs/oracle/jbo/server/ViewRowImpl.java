@@ -4,6 +4,7 @@ package oracle.jbo.server;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,8 @@ public class ViewRowImpl extends RowImpl {
     private ViewObjectImpl viewObject;
     private byte newRowState = STATUS_UNMODIFIED;
     private EntityImpl[] entities;
+    /** The rows of other row sets over the same entity row (this one among them), or null before it is known. */
+    private List<ViewRowImpl> entityRow;
 
     public ViewRowImpl() {
     }
@@ -213,8 +216,26 @@ public class ViewRowImpl extends RowImpl {
         return value;
     }
 
-    /** The value of {@code method(Attr, ...)}: the row's public method of that name and arity, given those attributes. */
+    private static final Map<String, Class<? extends groovy.lang.Script>> SCRIPTS = new HashMap<String, Class<? extends groovy.lang.Script>>();
+
+    /**
+     * The value of {@code method(Attr, ...)}: the row's public method of that name and arity, given
+     * those attributes; any other expression is Groovy over the row's attributes by name, as the
+     * host evaluates it ({@code Qty * UnitCost}).
+     */
     private Object evaluate(String expression) {
+        if (!expression.matches("\\w+\\s*\\(.*\\)")) {
+            synchronized (SCRIPTS) {
+                if (!SCRIPTS.containsKey(expression)) {
+                    SCRIPTS.put(expression, new groovy.lang.GroovyShell().parse(expression).getClass());
+                }
+            }
+            return org.codehaus.groovy.runtime.InvokerHelper.createScript(SCRIPTS.get(expression), new groovy.lang.Binding() {
+                public Object getVariable(String name) {
+                    return getAttribute(name);
+                }
+            }).run();
+        }
         String name = expression.substring(0, expression.indexOf('(')).trim();
         String args = expression.substring(expression.indexOf('(') + 1, expression.lastIndexOf(')')).trim();
         String[] attributes = args.isEmpty() ? new String[0] : args.split("\\s*,\\s*");
@@ -331,6 +352,7 @@ public class ViewRowImpl extends RowImpl {
             first &= entity == null;
         }
         changedNames().clear();
+        joinEntityRow();
     }
 
     /** The attribute's type: the row class's getter's, else its view definition's (type.Attribute), else Object. */
@@ -342,13 +364,65 @@ public class ViewRowImpl extends RowImpl {
     protected void create(AttributeList attributeList) {
     }
 
-    /** Removes the row from its view object. */
+    /**
+     * Joins the row to the other rows over its entity row (its table and key), as the host keeps
+     * one entity row per key: a row fetched while another has changes not yet posted takes them.
+     */
+    void joinEntityRow() {
+        String key = getEntities().length == 0 || getEntity(0) == null ? null : getEntity(0).rowKey();
+        if (key == null || entityRow != null || !(getDBTransaction() instanceof DBTransactionImpl2)) {
+            return;
+        }
+        entityRow = ((DBTransactionImpl2)getDBTransaction()).entityRows(key);
+        for (ViewRowImpl other : new ArrayList<ViewRowImpl>(entityRow)) {
+            if (!other.getViewObject().heldRows().contains(other)) {
+                entityRow.remove(other);
+            } else if (getNewRowState() == STATUS_UNMODIFIED) {
+                for (String name : other.changedNames()) {
+                    if (attributeNames().contains(name)) {
+                        populateAttribute(getAttributeIndexOf(name), other.getAttributeInternal(other.getAttributeIndexOf(name)));
+                    }
+                }
+            }
+        }
+        entityRow.add(this);
+    }
+
+    /** A value set on a column of the row's entity is set on the other rows over the same entity row. */
+    @Override
+    protected void setAttributeInternal(int index, Object value) {
+        super.setAttributeInternal(index, value);
+        String name = index >= 0 && index < attributeNames().size() ? attributeNames().get(index) : null;
+        if (entityRow != null && name != null && getEntity(0).column(name) != null) {
+            for (ViewRowImpl other : entityRow) {
+                if (other != this && other.attributeNames().contains(name)) {
+                    other.populateAttribute(other.getAttributeIndexOf(name), value);
+                }
+            }
+        }
+    }
+
+    /** Removes the row from its view object and the entity row from every row set that shows it. */
     public void remove() {
         if (viewObject != null) {
+            for (ViewObjectImpl vo : getDBTransaction() instanceof DBTransactionImpl2 ? ((DBTransactionImpl2)getDBTransaction()).viewObjects()
+                                     : java.util.Collections.<ViewObjectImpl>emptyList()) {
+                vo.removeRow(this);
+            }
+            for (ViewRowImpl other : entityRow == null ? java.util.Collections.<ViewRowImpl>emptyList() : entityRow) {
+                other.getViewObject().removeRow(other);
+            }
             viewObject.removeRow(this);
             if (newRowState != STATUS_NEW && getDBTransaction() instanceof DBTransactionImpl2) {
                 ((DBTransactionImpl2)getDBTransaction()).removed(this);
             }
+        }
+    }
+
+    /** Takes the row out of its view object's rows without removing its entity. */
+    public void removeFromCollection() {
+        if (viewObject != null) {
+            viewObject.removeRow(this);
         }
     }
 

@@ -143,6 +143,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
         r.attach(vo);
         rows.add(Math.max(0, Math.min(pos, rows.size())), r);
         current = r;
+        vo.shareNewRow(r);
     }
 
     /** Removes the current row; the row after it, if any, becomes current. */
@@ -204,6 +205,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
         r.attach(vo);
         rows.add(Math.max(0, Math.min(Math.min(rangeStart, rows.size()) + index, rows.size())), r);
         current = r;
+        vo.shareNewRow(r);
     }
 
     public void executeEmptyRowSet() {

@@ -6,7 +6,9 @@ import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
 import oracle.jbo.server.DBTransaction;
+import oracle.jbo.server.EntityImpl;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
 
 /**
  * The rows of one view object instance of the module tree (path from the root module, e.g.
@@ -98,11 +100,11 @@ public class DCIteratorBinding extends DCControlBinding {
         getViewObject().setCurrentRow(getRowAtRangeIndex(index));
     }
 
-    /** Makes current the row whose key, in its string format, is keyString. */
+    /** Makes current the row whose key (or its entity's primary key), in its string format, is keyString. */
     public void setCurrentRowWithKey(String keyString) {
         for (Row row : getAllRowsInRange()) {
             Key key = row.getKey();
-            if (key != null && key.toStringFormat(true).equals(keyString)) {
+            if (key != null && key.toStringFormat(true).equals(keyString) || keyString != null && keyString.equals(keyString(row))) {
                 getViewObject().setCurrentRow(row);
                 return;
             }
@@ -120,10 +122,18 @@ public class DCIteratorBinding extends DCControlBinding {
         }
     }
 
-    /** The first key value of the current row, as text, or null. */
+    /**
+     * The current row's key in its string format (what setCurrentRowWithKey takes back), or null:
+     * its entity's primary key where it has one, as the host keys a row, else its key.
+     */
     public String getCurrentRowWithKeyValue() {
         Row row = getCurrentRow();
-        Key key = row == null ? null : row.getKey();
-        return key == null || key.getKeyValues().length == 0 ? null : String.valueOf(key.getKeyValues()[0]);
+        return row == null ? null : keyString(row);
+    }
+
+    private static String keyString(Row row) {
+        EntityImpl entity = row instanceof ViewRowImpl ? ((ViewRowImpl)row).getEntity(0) : null;
+        Key key = entity == null || entity.getPrimaryKey() == null ? row.getKey() : entity.getPrimaryKey();
+        return key == null ? null : key.toStringFormat(true);
     }
 }

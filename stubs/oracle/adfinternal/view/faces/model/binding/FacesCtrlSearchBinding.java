@@ -1,13 +1,25 @@
 /* Stand-in for the host framework (not the real library): the search binding behind a query region. */
 package oracle.adfinternal.view.faces.model.binding;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCControlBinding;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.event.QueryEvent;
+import oracle.adf.view.rich.model.AttributeCriterion;
+import oracle.adf.view.rich.model.Criterion;
+import oracle.jbo.Row;
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.server.ViewRowImpl;
 
 /**
- * The query of a search region: processing a query event runs the iterator's query.
+ * The query of a search region: processing a query event runs the iterator's query and keeps the
+ * rows whose attributes match the event's criteria that have a value (an operator =, BETWEEN with
+ * one side open when it has no value, &lt;=/ONORBEFORE or &gt;=/ONORAFTER on the first value).
  */
 public class FacesCtrlSearchBinding extends DCControlBinding {
 
@@ -20,5 +32,68 @@ public class FacesCtrlSearchBinding extends DCControlBinding {
 
     public void processQuery(QueryEvent event) {
         iteratorBinding.executeQuery();
+        List<Row> others = new ArrayList<Row>();
+        RowSetIterator rows = iteratorBinding.getViewObject().createRowSetIterator(null);
+        while (rows.hasNext()) {
+            Row row = rows.next();
+            for (Criterion criterion : event.getDescriptor().getConjunctionCriterion().getCriterionList()) {
+                if (!matches(row, (AttributeCriterion)criterion)) {
+                    others.add(row);
+                    break;
+                }
+            }
+        }
+        rows.closeRowSetIterator();
+        for (Row row : others) {
+            ((ViewRowImpl)row).removeFromCollection();
+        }
+    }
+
+    private static boolean matches(Row row, AttributeCriterion criterion) {
+        String name = criterion.getAttribute().getName();
+        List<Object> values = criterion.getValues();
+        Object first = values.isEmpty() ? null : values.get(0);
+        Object second = values.size() > 1 ? values.get(1) : null;
+        if (first == null && second == null) {
+            return true;
+        }
+        Object value = Arrays.asList(((ViewRowImpl)row).getAttributeNames()).contains(name) ? row.getAttribute(name) : null;
+        if (value == null) {
+            return false;
+        }
+        String operator = String.valueOf(criterion.getOperator().getValue()).toUpperCase();
+        if ("BETWEEN".equals(operator)) {
+            return (first == null || compare(value, first) >= 0) && (second == null || compare(value, second) <= 0);
+        } else if ("<=".equals(operator) || "ONORBEFORE".equals(operator)) {
+            return compare(value, first) <= 0;
+        } else if (">=".equals(operator) || "ONORAFTER".equals(operator)) {
+            return compare(value, first) >= 0;
+        }
+        return compare(value, first) == 0;
+    }
+
+    /** Compares numbers as numbers, dates (and yyyy-mm-dd text) as dates, anything else as text. */
+    private static int compare(Object a, Object b) {
+        Object x = comparable(a);
+        Object y = comparable(b);
+        if (x instanceof BigDecimal && y instanceof BigDecimal) {
+            return ((BigDecimal)x).compareTo((BigDecimal)y);
+        } else if (x instanceof java.util.Date && y instanceof java.util.Date) {
+            return ((java.util.Date)x).compareTo((java.util.Date)y);
+        }
+        return String.valueOf(a).compareTo(String.valueOf(b));
+    }
+
+    private static Object comparable(Object value) {
+        if (value instanceof oracle.jbo.domain.Number) {
+            return ((oracle.jbo.domain.Number)value).bigDecimalValue();
+        } else if (value instanceof Number) {
+            return new BigDecimal(value.toString());
+        } else if (value instanceof oracle.jbo.domain.Date) {
+            return ((oracle.jbo.domain.Date)value).timestampValue();
+        } else if (value instanceof String && ((String)value).matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return java.sql.Timestamp.valueOf(value + " 00:00:00");
+        }
+        return value;
     }
 }

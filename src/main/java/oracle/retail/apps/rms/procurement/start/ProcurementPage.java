@@ -9,10 +9,12 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 
 import javax.el.BeanELResolver;
 import javax.el.CompositeELResolver;
@@ -41,6 +43,8 @@ import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.event.ReturnPopupEvent;
+import oracle.adf.view.rich.model.AttributeCriterion;
+import oracle.adf.view.rich.model.AttributeDescriptor;
 import oracle.adf.view.rich.model.QueryDescriptor;
 import oracle.jbo.server.ViewRowImpl;
 import oracle.jbo.Row;
@@ -204,11 +208,20 @@ public class ProcurementPage {
         set(expression, value);
     }
 
-    /** Sets the value that the EL expression points at, as a page field would. */
+    /**
+     * Sets the value that the EL expression points at, as a page field would; an empty field's
+     * null goes in as null (EL would coerce it to the property's type, "" for text).
+     */
     public static void set(String expression, Object value) {
         FacesContext fc = facesContext();
-        fc.getApplication().getExpressionFactory().createValueExpression(fc.getELContext(), expression, Object.class)
-          .setValue(fc.getELContext(), value);
+        ValueExpression ve = fc.getApplication().getExpressionFactory().createValueExpression(fc.getELContext(), expression, Object.class);
+        ValueReference ref = value == null ? ve.getValueReference(fc.getELContext()) : null;
+        if (ref == null) {
+            ve.setValue(fc.getELContext(), value);
+        } else {
+            fc.getELContext().setPropertyResolved(false);
+            fc.getApplication().getELResolver().setValue(fc.getELContext(), ref.getBase(), ref.getProperty(), null);
+        }
     }
 
     /**
@@ -267,12 +280,12 @@ public class ProcurementPage {
      * Calls the bean's method with the arguments; an event parameter gets the event the host
      * sends (an action from a button inside a popup, a value change with the argument as its new
      * value, a dialog with it as its outcome, a selection of the table row of that index, a query
-     * with no criteria, a popup return with it as the value), other parameters the argument
-     * converted to their type. A value change carries numeric text as a number (BigDecimal), as a
-     * number field converts it, yyyy-mm-dd as a date and true/false as a checkbox's Boolean; an
-     * #{el} argument is that expression's value (a field's value, typed as its attribute), with
-     * the value before the line set it as the old value. The outcome of an earlier
-     * call is cleared.
+     * with the criteria the arguments give (see query), a popup return with it as the value),
+     * other parameters the argument converted to their type. A value change carries numeric text
+     * as a number (BigDecimal), as a number field converts it, yyyy-mm-dd as a date and
+     * true/false as a checkbox's Boolean; an #{el} argument is that expression's value (a field's
+     * value, typed as its attribute), with the value before the line set it as the old value. The
+     * outcome of an earlier call is cleared.
      */
     public Object call(String methodName, String... args) throws Exception {
         outcome = null;
@@ -282,7 +295,8 @@ public class ProcurementPage {
                     Parameter[] parameters = method.getParameters();
                     Object[] values = new Object[parameters.length];
                     for (int i = 0; i < parameters.length; i++) {
-                        values[i] = argument(parameters[i], i < args.length ? args[i] : null);
+                        values[i] = parameters[i].getType() == QueryEvent.class ? new QueryEvent(new RichTable(), query(args))
+                                                                                : argument(parameters[i], i < args.length ? args[i] : null);
                     }
                     return method.invoke(bean, values);
                 }
@@ -323,8 +337,6 @@ public class ProcurementPage {
             RowKeySetImpl added = new RowKeySetImpl();
             added.add(text);
             return new SelectionEvent(new RowKeySetImpl(), added, new RichTable());
-        } else if (type == QueryEvent.class) {
-            return new QueryEvent(new RichTable(), new QueryDescriptor());
         } else if (type == ReturnPopupEvent.class) {
             return new ReturnPopupEvent(new RichInputText(), text);
         } else if (type == Object.class && "payload".equals(parameter.getName())) {
@@ -333,6 +345,36 @@ public class ProcurementPage {
             return payload;
         }
         return ProcurementStart.convert(text, type);
+    }
+
+    /**
+     * The query a search panel sends: one attribute criterion for each Attribute=value (equal) or
+     * Attribute=from..to (between; an empty side has no value), each value typed as the attribute
+     * of the page's search iterators, as the panel's fields convert their text.
+     */
+    private QueryDescriptor query(String[] criteria) throws ReflectiveOperationException {
+        QueryDescriptor query = new QueryDescriptor();
+        Set<AttributeDescriptor.Operator> operators = new LinkedHashSet<AttributeDescriptor.Operator>();
+        for (String operator : new String[] { "=", "<=", ">=", "BETWEEN" }) {
+            operators.add(new AttributeDescriptor.Operator(operator));
+        }
+        for (String criterion : criteria) {
+            String name = criterion.substring(0, criterion.indexOf('='));
+            Class<?> type = Object.class;
+            for (String binding : definition.stringPropertyNames()) {
+                String[] line = definition.getProperty(binding).trim().split("\\s+");
+                if ("search".equals(line[0]) && type == Object.class) {
+                    type = bindings.findIteratorBinding(line[1]).getViewObject().findAttributeDef(name).getJavaType();
+                }
+            }
+            List<Object> values = new ArrayList<Object>();
+            for (String text : criterion.substring(name.length() + 1).split("\\.\\.", -1)) {
+                values.add(text.isEmpty() ? null : typed(text, type));
+            }
+            query.getConjunctionCriterion().getCriterionList().add(new AttributeCriterion(
+                new AttributeDescriptor(name, operators), new AttributeDescriptor.Operator(values.size() > 1 ? "BETWEEN" : "="), values));
+        }
+        return query;
     }
 
     /**

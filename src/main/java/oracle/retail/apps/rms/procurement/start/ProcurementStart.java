@@ -158,10 +158,15 @@ public class ProcurementStart {
     /**
      * Sets each #{el}=text and prints the value of each #{el} alone as the current page reads it;
      * rows (a row, an array or list of rows) print one a line as their attributes' names and values.
+     * An expression naming a binding the page doesn't have can't be run.
      */
     private static String values(String[] words) throws ReflectiveOperationException {
         StringBuilder out = new StringBuilder();
         for (String word : words) {
+            Matcher binding = Pattern.compile("^#\\{bindings\\.(\\w+)").matcher(word);
+            if (binding.find() && (page == null || page.getBindings().get(binding.group(1)) == null)) {
+                throw new IllegalArgumentException("No binding " + binding.group(1) + " on the page");
+            }
             int eq = word.indexOf("}=");
             if (eq >= 0) {
                 String text = word.substring(eq + 2);

@@ -80,6 +80,16 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void searchKeepsTheCostChangesThatMatchItsCriteria() throws Exception {
+        sql("INSERT INTO COST_SUSP_SUP_HEAD VALUES (101, 'Spring', 1, DATE '2026-02-01', 'W', 'SKU')");
+        sql("INSERT INTO COST_SUSP_SUP_HEAD VALUES (102, 'Summer', 1, DATE '2026-03-01', 'C', 'SKU')");
+        run(SEARCH + "queryListnerSearchCostChange CostChange=102");
+        assertTrue(run("#{bindings.CostSuspSupHeadVOIterator.allRowsInRange}").matches("(?s)[^\\n]*\\n  CostChange=102,[^\\n]*"));
+        run(SEARCH + "queryListnerSearchCostChange ActiveDate=2026-01-01..2026-02-15 Status=W");
+        assertTrue(run("#{bindings.CostSuspSupHeadVOIterator.allRowsInRange}").matches("(?s)[^\\n]*\\n  CostChange=101,[^\\n]*"));
+    }
+
+    @Test
     public void searchOpensTheCostChangeByLocationOrByItem() throws Exception {
         sql("INSERT INTO COST_SUSP_SUP_HEAD VALUES (101, 'Spring', 1, DATE '2026-02-01', 'W', 'SKU')");
         sql("INSERT INTO COST_SUSP_SUP_HEAD VALUES (102, 'Summer', 1, DATE '2026-03-01', 'C', 'SKU')");

@@ -182,11 +182,13 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     @Test
     public void directStoreDeliveryAddsAnItemFromItsPrimarySupplierAndSavesTheOrder() throws Exception {
         sql("INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE) VALUES (?)", "USD");
-        sql("INSERT INTO ITEM_MASTER (ITEM, STATUS, ORDERABLE_IND, ITEM_LEVEL, TRAN_LEVEL) VALUES (?, ?, ?, ?, ?)", "200", "A", "Y", 1, 1);
         sql("INSERT INTO SUPS (SUPPLIER, SUP_NAME, CURRENCY_CODE) VALUES (?, ?, ?)", 2001, "Acme", "USD");
-        sql("INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, PRIMARY_SUPP_IND) VALUES (?, ?, ?)", "200", 2001, "Y");
-        sql("INSERT INTO ITEM_SUPP_COUNTRY_LOC (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, LOC, UNIT_COST) VALUES (?, ?, ?, ?, ?)", "200", 2001, "US", 1, 8);
-        sql("INSERT INTO ITEM_LOC (ITEM, LOC, STATUS) VALUES (?, ?, ?)", "200", 1, "A");
+        for (String item : new String[] { "200", "300" }) {
+            sql("INSERT INTO ITEM_MASTER (ITEM, STATUS, ORDERABLE_IND, ITEM_LEVEL, TRAN_LEVEL) VALUES (?, ?, ?, ?, ?)", item, "A", "Y", 1, 1);
+            sql("INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, PRIMARY_SUPP_IND) VALUES (?, ?, ?)", item, 2001, "Y");
+            sql("INSERT INTO ITEM_SUPP_COUNTRY_LOC (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, LOC, UNIT_COST) VALUES (?, ?, ?, ?, ?)", item, 2001, "US", 1, 8);
+            sql("INSERT INTO ITEM_LOC (ITEM, LOC, STATUS) VALUES (?, ?, ?)", item, 1, "A");
+        }
         answer("FILTER_LOV_VALIDATE_SQL.VALIDATE_STORE", 3, true);
         answer("SET_OF_BOOKS_SQL.CHECK_SUPP_SINGLE_LOC", 3, true);
         answer("ITEM_SUPP_COUNTRY_LOC_SQL.GET_COST", 3, new BigDecimal(8));
@@ -199,11 +201,17 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
         run("#{bindings.Qty.inputValue}=5 " + bean + "onClickOrderItemPopupOkListener");
         assertEquals(2001, ((Number)vo("DsdorderHeadPVO").first().getAttribute("SupplierSite")).intValue());
         assertEquals(0, new BigDecimal(40).compareTo((BigDecimal)vo("DsdorderHeadPVO").first().getAttribute("TotalOrderCost")));
+        // the second item also shows in the header's row set over the order's items, queried with the first
+        run(bean + "addItemListener");
+        run("#{bindings.ItemAttr.inputValue}=300 " + bean + "orderItemChanged #{bindings.ItemAttr.inputValue}");
+        run("#{bindings.Qty.inputValue}=2 " + bean + "onClickOrderItemPopupOkListener");
+        assertEquals(0, new BigDecimal(7).compareTo((BigDecimal)vo("DsdorderHeadPVO").first().getAttribute("TotalQty")));
+        assertEquals(0, new BigDecimal(56).compareTo((BigDecimal)vo("DsdorderHeadPVO").first().getAttribute("TotalOrderCost")));
         assertTrue(run(bean + "saveCloseListener").contains("popups: [yesNoWarningPopup]"));
         assertTrue(run(bean + "onClickWarnYesListener").contains("popups: [infoPopup]"));
         assertTrue(run(bean + "okInfoDialogListener ok").contains("outcome: close"));
-        assertEquals("[200 2001 1 5 8]", column("SELECT ITEM || ' ' || SUPPLIER || ' ' || STORE || ' ' || CAST(QTY AS INT) || ' ' "
-                                               + "|| CAST(UNIT_COST AS INT) FROM ORDAUTO_TEMP"));
+        assertEquals("[200 2001 1 5 8, 300 2001 1 2 8]", column("SELECT ITEM || ' ' || SUPPLIER || ' ' || STORE || ' ' || CAST(QTY AS INT) || ' ' "
+                                               + "|| CAST(UNIT_COST AS INT) FROM ORDAUTO_TEMP ORDER BY ITEM"));
         assertTrue(calls.toString(), calls.contains("ORDER_CREATE_SQL.CREATE_ORDER"));
     }
 

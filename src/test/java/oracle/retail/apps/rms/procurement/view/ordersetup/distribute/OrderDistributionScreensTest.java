@@ -99,9 +99,12 @@ public class OrderDistributionScreensTest extends StoredPackageScreenTest {
         assertEquals("RED", vo("DiffApplyTempUnappliedVO").first().getAttribute("DiffId"));
         run(V + "diff.bean.MaintainDiffDistBackingBean#onclickApplyOne");
         assertTrue(run("#{bindings.TiTotalRatio.inputValue}").endsWith(": 5"));
-        out = run(V + "diff.bean.MaintainDiffDistBackingBean#saveActionListener");
+        // by percent: the shares set on the applied rows are the ones their total reads
+        String rows = "#{bindings.DiffApplyTempAppliedVOIterator.allRowsInRange";
+        out = run("#{bindings.DistributeBy.inputValue}=P " + rows + "[0].pct}=60 " + rows + "[1].pct}=40 " + V + "diff.bean.MaintainDiffDistBackingBean#saveActionListener");
         assertTrue(out, out.contains("outcome: commitChanges") && !out.contains("ERROR"));
         assertEquals("[A, A]", column("SELECT STATUS FROM DIFF_APPLY_TEMP"));
+        assertEquals("[40, 60]", column("SELECT PCT FROM DIFF_APPLY_TEMP ORDER BY DIFF_ID"));
         assertTrue(calls.toString(), calls.contains("DIFF_DIST_SQL.INSERT_UPDATE_ORDER_RECS"));
     }
 
