@@ -383,8 +383,15 @@ public class ContractScreensTest extends StoredPackageScreenTest {
         assertEquals(new BigDecimal(1), flowScope().get("contractSeq"));
         assertTrue(calls.toString(), calls.get(calls.size() - 1).contains("UPDATE_DELETE_CONTRACT"));
 
+        sql("INSERT INTO PERIOD (VDATE) VALUES (DATE '2026-02-01')");
+        sql("INSERT INTO CONTRACT_ORDSKU (CONTRACT_ORDHEAD_SEQ, CONTRACT_NO, ITEM) VALUES (1, 101, '100100')"); // POP_CONTRACT_ORDSKU's row
+        run(ORDERS + "onClickAddItemCreateIcon");
+        run("#{bindings.GroupType.inputValue}=I #{bindings.ContractNO.inputValue}=101 #{pageFlowScope.Item}=100100 " + ORDERS + "onClickAddItemOK");
+        answer("CONTRACT_DETAIL_SQL.VALIDATE_CONTRACT_NO", 3, true);
+        answer("CONTRACT_DETAIL_SQL.GET_VALID_AVAILABILITY", 3, true);
         out = run(ORDERS + "onClickBuildOrder");
         assertFalse(out, out.contains("ERROR"));
+        assertTrue("the item's contract is checked: " + calls, calls.stream().anyMatch(c -> c.contains("GET_VALID_AVAILABILITY")));
         assertTrue(calls.toString(), calls.get(calls.size() - 1).contains("BUILD_CONTRACT_ORDERS"));
         assertEquals(true, flowScope().get("BuildOrder"));
     }

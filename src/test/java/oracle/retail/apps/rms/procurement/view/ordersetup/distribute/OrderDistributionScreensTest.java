@@ -111,16 +111,19 @@ public class OrderDistributionScreensTest extends StoredPackageScreenTest {
     @Test
     public void locationDistributionAddsAStoreOfTheOrderAndFinishesWithTheShares() throws Exception {
         sql("INSERT INTO LOCATION_DIST_TEMP (ORDER_NO, LOC_TYPE, LOCATION, DIST_PCT) VALUES (?, ?, ?, ?)", 1001, "S", 1, 100);
+        sql("INSERT INTO LOCATION_DIST_TEMP (ORDER_NO, LOC_TYPE, LOCATION, DIST_PCT) VALUES (?, ?, ?, ?)", 1002, "S", 3, 100);
         String it = "#{bindings.DistributeByLocationVOIterator.";
         run("#{pageFlowScope.MaintainDistByLocFlowBean.pmOrderNo}=1001 #{pageFlowScope.MaintainDistByLocFlowBean.pmQtyInd}=Y "
             + V + "location.bean.MaintainDistByLocFlowBean#initTaskFlow");
         String out = run(V + "location.bean.MaintainDistByLocBackingBean#onCreate");
         assertTrue(out, out.contains("popups: [createLocPopupp]"));
         run(it + "currentRow.locType}=S " + it + "currentRow.location}=2 " + V + "location.bean.MaintainDistByLocBackingBean#onOkAddLocation");
-        out = run(it + "currentRow.distPct}=60 " + it + "viewObject.last().distPct}=40 " + V + "location.bean.MaintainDistByLocBackingBean#finishDistByLoc");
+        String pct = V + "location.bean.MaintainDistByLocBackingBean#onPercentValueChange ";
+        run(it + "viewObject.first().distPct}=60 " + pct + it + "viewObject.first().distPct}"); // the page's total: 100 - 100 + 60
+        run(it + "viewObject.last().distPct}=40 " + pct + it + "viewObject.last().distPct}");
+        out = run(V + "location.bean.MaintainDistByLocBackingBean#finishDistByLoc");
         assertTrue(out, !out.contains("ERROR") && !out.contains("failed"));
-        assertEquals("[1001, 1001]", column("SELECT ORDER_NO FROM LOCATION_DIST_TEMP ORDER BY LOCATION"));
-        assertEquals("[60, 40]", column("SELECT DIST_PCT FROM LOCATION_DIST_TEMP ORDER BY LOCATION"));
+        assertEquals("[60, 40]", column("SELECT DIST_PCT FROM LOCATION_DIST_TEMP WHERE ORDER_NO = 1001 ORDER BY LOCATION"));
         assertTrue(calls.toString(), calls.contains("DISTRIBUTE_LOCATION_SQL.FINISH_ORDER"));
     }
 

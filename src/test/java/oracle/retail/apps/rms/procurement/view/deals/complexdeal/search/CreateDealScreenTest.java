@@ -34,7 +34,21 @@ public class CreateDealScreenTest extends DealScreenTestBase {
         assertTrue(out, out.startsWith("result: openContent"));
         assertEquals("pmMode=CREATE;pmDealId=1", flow().getOpenContentKeysList());
         assertEquals(100L, flow().getOpenContentAddlParams().get("pmSupplier"));
-        assertEquals(0, vo("DealsAM.CreateDealVO").getRowCount());
+        assertEquals(1, vo("DealsAM.CreateDealVO").getRowCount()); // the popup's new row is gone, the view's own row stays
+    }
+
+    @Test
+    public void copiedDealOpensTheMaintenanceOnTheCopy() throws Exception {
+        String c = "#{pageFlowScope.CreateDealFlowBean.", m = "#{pageFlowScope.MaintainDealFlowBean.";
+        run("#{pageFlowScope.pmMode}=CREATE_DUPL " + c + "pmDealId}=5 " + c + "pmPartnerType}=S " + c + "pmVendor}=100 " +
+            c + "pmDealType}=A " + c + "pmBillingType}=OI " + FLOW + "initTaskFlow");
+        assertTrue(run(BEAN + "onClickOKCreateDealPopup").startsWith("result: openContent"));
+        assertEquals("pmMode=CREATE_DUPL;pmDealId=5", flow().getOpenContentKeysList());
+        sql("INSERT INTO DEAL_HEAD (DEAL_ID, PARTNER_TYPE, SUPPLIER, TYPE, STATUS) VALUES (6, 'S', 100, 'A', 'W')"); // the package's copy
+        answer("DEAL_SQL.CREATE_FROM_EXIST", 3, 6);
+        run("#{pageFlowScope.RmsAccessControlMode.pageFlowMode}=CREATE_DUPL_MODE " + m + "pmDealId}=5 " + m + "pmSupplier}=100 " +
+            PKG + "complexdeal.manage.bean.MaintainDealFlowBean#initTaskFlow");
+        assertEquals(6L, vo("DealsAM.MaintainDealHeadVO").getCurrentRow().getAttribute("DealId"));
     }
 
     @Test
@@ -66,6 +80,6 @@ public class CreateDealScreenTest extends DealScreenTestBase {
 
         out = run(ROW + "type}=A " + ROW + "billingType}=BB " + ROW + "thresholdLimitType}=Q " + BEAN + "onClickOKCreateDealPopup");
         assertTrue("a quantity threshold needs its unit: " + out, out.contains("ERROR: A value must be entered"));
-        assertEquals(1, vo("DealsAM.CreateDealVO").getRowCount());
+        assertEquals(2, vo("DealsAM.CreateDealVO").getRowCount()); // the new row beside the view's own
     }
 }

@@ -48,10 +48,12 @@ public class ShipmentScreensTest extends StoredPackageScreenTest {
         String saved = run(SHIPMENT + "onClickSaveYes");
         assertTrue(saved, saved.contains("outcome: OrderShippmentComitChanges"));
         assertTrue(calls.toString(), calls.contains("SHIPMENT_SQL.SHIP_PO"));
+        run("#{bindings.Commit.execute()}"); // the outcome's flow activity
+        connection.rollback();
         try (java.sql.ResultSet rs = connection.createStatement().executeQuery(
                  "SELECT QTY_SHIPPED FROM ORDER_SHIPMENT_TEMP WHERE ITEM = '100'")) {
             assertTrue(rs.next());
-            assertEquals("the quantity is posted for SHIP_PO", 4, rs.getInt(1));
+            assertEquals("the quantity is committed", 4, rs.getInt(1));
         }
     }
 
