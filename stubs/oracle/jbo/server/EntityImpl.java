@@ -4,9 +4,7 @@ package oracle.jbo.server;
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -102,19 +100,8 @@ public class EntityImpl extends RowImpl {
         String table = definition.getProperty("table");
         Connection connection = ((DBTransactionImpl2)getDBTransaction()).getConnection();
         try {
-            List<String> columns = new ArrayList<String>();
-            List<String> keys = new ArrayList<String>();
-            DatabaseMetaData md = connection.getMetaData();
-            ResultSet rs = md.getColumns(null, null, table, null);
-            while (rs.next()) {
-                columns.add(rs.getString("COLUMN_NAME"));
-            }
-            rs.close();
-            rs = md.getPrimaryKeys(null, null, table);
-            while (rs.next()) {
-                keys.add(rs.getString("COLUMN_NAME"));
-            }
-            rs.close();
+            List<String> columns = ((DBTransactionImpl2)getDBTransaction()).columns(table, false);
+            List<String> keys = ((DBTransactionImpl2)getDBTransaction()).columns(table, true);
             List<String> set = new ArrayList<String>();
             List<Object> values = new ArrayList<Object>();
             List<Object> keyValues = new ArrayList<Object>();
