@@ -18,6 +18,15 @@ INSERT INTO ITEM_INDUCT_CONFIG VALUES (1000, 100);
 INSERT INTO CORESVC_PO_ERR VALUES (2620, 1, 1001, 'I100', 10, 'E', 'Unknown supplier site');
 INSERT INTO CORESVC_COSTCHG_ERR VALUES (2620, 1, 88, 'I100', 2000, 'E', 'Cost change not in worksheet status');
 INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, STANDARD_UOM) VALUES ('I100', 'Pan', 'EA'), ('I200', 'Lid', 'EA');
+-- Cost change induction's two sources (two staged cost changes of process 2620, two of the
+-- system's) and its search's message.
+INSERT INTO SUPS (SUPPLIER, SUP_NAME) VALUES (2000, 'Pan Supplies');
+INSERT INTO RTK_ERRORS VALUES ('II_AT_LEAST_1_CRIT', 'Enter at least one search criterion.');
+INSERT INTO SVC_COST_SUSP_SUP_HEAD VALUES (2620, 88, 'Pan price', 2000, 1, DATE '2026-06-01', 'W', DATE '2026-05-01', 'BUYER1');
+INSERT INTO SVC_COST_SUSP_SUP_HEAD VALUES (2620, 89, 'Lid price', 2000, 1, DATE '2026-07-01', 'W', DATE '2026-05-01', 'BUYER1');
+INSERT INTO COST_SUSP_SUP_HEAD (COST_CHANGE, COST_CHANGE_DESC, REASON, ACTIVE_DATE, STATUS) VALUES
+    (501, 'Spring costs', 1, DATE '2026-04-01', 'A'), (502, 'Summer costs', 1, DATE '2026-07-01', 'W');
+INSERT INTO COST_SUSP_SUP_DETAIL_LOC VALUES (501, 2000, 'US', 'I100', 'S', 10), (502, 2000, 'US', 'I200', 'S', 20);
 -- What the packages would fill: order 1001's items to ship from store 10 (SHIPMENT_SQL.SETUP_ORDER_SHIPMENT)
 -- and the induction files (PO_INDUCT_SQL.CREATE_FILE, ITEM_INDUCT_SQL.CREATE_FILE; their ids are the run's answers).
 INSERT INTO ORDER_SHIPMENT_TEMP (ORDER_NO, ITEM, QTY_ORDERED, QTY_RECEIVED) VALUES (1001, 'I100', 40, 30);

@@ -89,8 +89,9 @@ public class EntityImpl extends RowImpl {
 
     /**
      * Writes the entity to its definition's table: an insert, an update or a delete by the table's
-     * primary key. The columns are the attributes whose name, without underscores and in any case,
-     * is a column's (an insert leaves out null values). An entity without a definition writes nothing.
+     * primary key as fetched or last posted (an update also writes changed key columns). The
+     * columns are the attributes whose name, without underscores and in any case, is a column's
+     * (an insert leaves out null values). An entity without a definition writes nothing.
      */
     protected void doDML(int operation, TransactionEvent event) {
         Properties definition = definition(getClass(), usage);
@@ -113,13 +114,14 @@ public class EntityImpl extends RowImpl {
                     String mapped = names.get(i) == null ? null : definition.getProperty(names.get(i), names.get(i));
                     if (mapped != null && mapped.replace("_", "").equalsIgnoreCase(column.replace("_", ""))) {
                         Object value = jdbcValue(getAttributeInternal(i));
+                        boolean changed = changedNames().contains(names.get(i));
                         // quoted as the table names it, so a column named by a keyword (VALUE) is written too
                         if (keys.contains(column)) {
                             keyColumns.add('"' + column + '"');
-                            keyValues.add(value);
+                            // the row is found by the key it was fetched (or last posted) with
+                            keyValues.add(changed && operation != DML_INSERT ? jdbcValue(originals().get(names.get(i))) : value);
                         }
-                        if (operation == DML_INSERT ? value != null
-                            : !keys.contains(column) && changedNames().contains(names.get(i))) {
+                        if (operation == DML_INSERT ? value != null : changed) {
                             set.add('"' + column + '"');
                             values.add(value);
                         }

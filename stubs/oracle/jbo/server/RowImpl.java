@@ -27,6 +27,8 @@ public abstract class RowImpl implements Row {
     private List<String> names;
     private Object[] values = new Object[0];
     private final Set<String> changedNames = new HashSet<String>();
+    /** The value each changed attribute had before its first change since the last post. */
+    private final Map<String, Object> originals = new HashMap<String, Object>();
 
     protected RowImpl() {
         names = newNameTable(getClass());
@@ -167,6 +169,9 @@ public abstract class RowImpl implements Row {
     }
 
     protected void setAttributeInternal(int index, Object value) {
+        if (index < names.size() && names.get(index) != null && !changedNames.contains(names.get(index))) {
+            originals.put(names.get(index), index < values.length ? values[index] : null);
+        }
         populateAttribute(index, value);
         if (index < names.size() && names.get(index) != null) {
             changedNames.add(names.get(index));
@@ -177,6 +182,11 @@ public abstract class RowImpl implements Row {
     /** Names of the attributes set as changes since the last post. */
     Set<String> changedNames() {
         return changedNames;
+    }
+
+    /** The values before their change of the attributes changed since the last post (read with changedNames). */
+    Map<String, Object> originals() {
+        return originals;
     }
 
     /** Called when a value is set as a change (not as fetched). */

@@ -88,6 +88,7 @@ public class ViewRowImpl extends RowImpl {
             if (entity != null) {
                 entity.setNewRowState(getNewRowState());
                 entity.changedNames().addAll(changedNames());
+                entity.originals().putAll(originals());
                 for (int i = 0; i < values.length && i < names.size(); i++) {
                     if (names.get(i) != null) {
                         entity.populateAttribute(entity.getAttributeIndexOf(names.get(i)), values[i]);
@@ -398,6 +399,33 @@ public class ViewRowImpl extends RowImpl {
                 if (other != this && other.attributeNames().contains(name)) {
                     other.populateAttribute(other.getAttributeIndexOf(name), value);
                 }
+            }
+        }
+    }
+
+    /**
+     * As the host refreshes a fetched row: the changes not yet posted of its entity row are
+     * forgotten, and every row over that entity row shows the values from before them.
+     */
+    @Override
+    public void refresh(int refreshMode) {
+        if (newRowState == STATUS_NEW) {
+            return;
+        }
+        List<ViewRowImpl> rows = entityRow == null ? java.util.Collections.singletonList(this) : new ArrayList<ViewRowImpl>(entityRow);
+        for (ViewRowImpl changed : rows) {
+            for (String name : changed.changedNames()) {
+                for (ViewRowImpl row : rows) {
+                    if (row.attributeNames().contains(name)) {
+                        row.populateAttribute(row.getAttributeIndexOf(name), changed.originals().get(name));
+                    }
+                }
+            }
+        }
+        for (ViewRowImpl row : rows) {
+            row.changedNames().clear();
+            if (row.newRowState == STATUS_MODIFIED) {
+                row.newRowState = STATUS_UNMODIFIED;
             }
         }
     }

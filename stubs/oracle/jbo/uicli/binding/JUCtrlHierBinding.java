@@ -2,14 +2,17 @@
 package oracle.jbo.uicli.binding;
 
 import java.util.AbstractMap;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCControlBinding;
 import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.server.AttributeDefImpl;
 
@@ -18,7 +21,8 @@ import org.apache.myfaces.trinidad.model.CollectionModel;
 
 /**
  * The rows of an iterator binding as a table's collection model. A row key is the row's index
- * in the iterator's range; selecting a row makes it the iterator's current row.
+ * in the iterator's range, or the host's key of a row (a list of keys, the last the row's own);
+ * selecting a row makes it the iterator's current row.
  */
 public class JUCtrlHierBinding extends DCControlBinding {
 
@@ -72,7 +76,16 @@ public class JUCtrlHierBinding extends DCControlBinding {
         }
 
         public void setRowKey(Object key) {
-            rowIndex = key == null ? -1 : Integer.parseInt(String.valueOf(key));
+            if (key instanceof List) {
+                List<?> path = (List<?>)key;
+                key = path.isEmpty() ? null : path.get(path.size() - 1);
+            }
+            if (key instanceof Key) {
+                Row[] found = iteratorBinding.getViewObject().findByKey((Key)key, 1);
+                rowIndex = found.length == 0 ? -1 : Arrays.asList(rows()).indexOf(found[0]);
+            } else {
+                rowIndex = key == null ? -1 : Integer.parseInt(String.valueOf(key));
+            }
         }
 
         public boolean isRowAvailable() {

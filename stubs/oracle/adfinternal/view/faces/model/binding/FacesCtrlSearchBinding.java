@@ -14,10 +14,12 @@ import oracle.adf.view.rich.model.AttributeCriterion;
 import oracle.adf.view.rich.model.Criterion;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
+import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
 
 /**
- * The query of a search region: processing a query event runs the iterator's query and keeps the
+ * The query of a search region: processing a query event sets the view's bind variable
+ * bind&lt;Attribute&gt; of each equal criterion (null without a value), runs the iterator's query and keeps the
  * rows whose attributes match the event's criteria that have a value (an operator =, BETWEEN with
  * one side open when it has no value, &lt;=/ONORBEFORE or &gt;=/ONORAFTER on the first value).
  */
@@ -31,6 +33,15 @@ public class FacesCtrlSearchBinding extends DCControlBinding {
     }
 
     public void processQuery(QueryEvent event) {
+        ViewObjectImpl vo = (ViewObjectImpl)iteratorBinding.getViewObject();
+        for (Criterion criterion : event.getDescriptor().getConjunctionCriterion().getCriterionList()) {
+            AttributeCriterion attribute = (AttributeCriterion)criterion;
+            String bind = "bind" + attribute.getAttribute().getName();
+            if (vo.getQuery() != null && vo.getQuery().matches("(?s).*:" + bind + "\\b.*")
+                && "=".equals(String.valueOf(attribute.getOperator().getValue()))) {
+                vo.setNamedWhereClauseParam(bind, bindValue(vo, bind, attribute.getValues().isEmpty() ? null : attribute.getValues().get(0)));
+            }
+        }
         iteratorBinding.executeQuery();
         List<Row> others = new ArrayList<Row>();
         RowSetIterator rows = iteratorBinding.getViewObject().createRowSetIterator(null);
@@ -46,6 +57,15 @@ public class FacesCtrlSearchBinding extends DCControlBinding {
         rows.closeRowSetIterator();
         for (Row row : others) {
             ((ViewRowImpl)row).removeFromCollection();
+        }
+    }
+
+    /** The value as the bind variable's type (its getter's on the view object): a number as BigDecimal there. */
+    private static Object bindValue(ViewObjectImpl vo, String bind, Object value) {
+        try {
+            return vo.getClass().getMethod("get" + bind).getReturnType() == BigDecimal.class ? comparable(value) : value;
+        } catch (NoSuchMethodException e) {
+            return value;
         }
     }
 

@@ -16,8 +16,8 @@ public class BuyerWorksheetScreenTest extends StoredPackageScreenTest {
     private static final String BEAN =
         "oracle.retail.apps.rms.procurement.view.buyerworksheet.bean.MaintainBuyerWorksheetBackingBean#";
 
-    /** Starts the worksheet flow in edit mode and searches: two worksheet lines are found. */
-    private void openWorksheet() throws Exception {
+    /** Starts the worksheet flow in edit mode and searches with the criteria: two worksheet lines are found without any. */
+    private void openWorksheet(String... criteria) throws Exception {
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
         String init = run("oracle.retail.apps.rms.procurement.view.buyerworksheet.bean.MaintainBuyerWorksheetFlowBean#initBuyerWorksheet");
         assertEquals(init, "result: null\npopups: []", init);
@@ -26,13 +26,13 @@ public class BuyerWorksheetScreenTest extends StoredPackageScreenTest {
         sql("INSERT INTO BUYER_WKSHT_MANUAL (ITEM, SUPPLIER, LOCATION, ORDER_ROQ, SOURCE_TYPE) VALUES ('200', 2000, 10, 1, 'M')");
         answer("BUYER_WKSHT_ATTRIB_SQL.DUP_SOURCE_TYPE_EXISTS", 3, false);
         answer("BUYER_WKSHT_ATTRIB_SQL.CHECK_ORDER_QTY", 3, false);
-        String search = run(BEAN + "bwsQueryListener");
+        String search = run(BEAN + "bwsQueryListener" + (criteria.length == 0 ? "" : " " + String.join(" ", criteria)));
         assertEquals(search, "result: null\npopups: []", search);
     }
 
     @Test
     public void worksheetLinesBecomeAnOrder() throws Exception {
-        openWorksheet();
+        openWorksheet("Item=200", "Supplier=2000");
         String asked = run(BEAN + "createWorksheetOrder");
         assertTrue(asked, asked.contains("popups: [createPOConfirmationPopup]"));
         assertEquals("W", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("orderStatus"));
@@ -41,11 +41,12 @@ public class BuyerWorksheetScreenTest extends StoredPackageScreenTest {
         assertTrue(calls.toString(), calls.contains("BUYER_WORKSHEET_SQL.UPDATE_PO_TSF"));
         MaintainBuyerWorksheetFlowBean flow = (MaintainBuyerWorksheetFlowBean)AdfFacesContext.getCurrentInstance()
             .getPageFlowScope().get("MaintainBuyerWorksheetFlowBean");
-        // The order search then opens for the worksheet's current line (no search criteria here).
+        // The order search then opens with the search's item and supplier (its bind variables).
         assertTrue(created, created.contains("outcome: openOrderFind"));
         assertEquals("Order Search", flow.getOpenContentTitle());
-        assertEquals("pmItem=null;sourceType=R", flow.getOpenContentKeysList());
+        assertTrue(flow.getOpenContentKeysList(), flow.getOpenContentKeysList().startsWith("pmItem=200;"));
         assertEquals("Buyer", flow.getOpenContentAddlParams().get("pmCallingScreen"));
+        assertEquals(new BigDecimal(2000), flow.getOpenContentAddlParams().get("pmSupplierSite"));
     }
 
     @Test

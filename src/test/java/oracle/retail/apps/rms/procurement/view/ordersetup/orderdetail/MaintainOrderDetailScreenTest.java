@@ -81,6 +81,13 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
         run("#{bindings.EditOrdLocationVOIterator.currentRow.orderedQty}=3 " + BEAN + "onChangeOrderQty 3");
         String location = run("#{bindings.EditOrdLocationVOIterator.currentRow.unitCost}=19.5 " + BEAN + "okOrdLocListner");
         assertTrue(location, location.endsWith("popups: []"));
+        // a second edit cancelled: the location shows its values from before it
+        run(BEAN + "editPopUpOrderLocRecActionListner");
+        run("#{bindings.EditOrdLocationVOIterator.currentRow.orderedQty}=9 " + BEAN + "onChangeOrderQty 9");
+        run("#{bindings.EditOrdLocationVOIterator.currentRow.unitCost}=0.5 " + BEAN + "onChangeUnitCost 0.5");
+        run(BEAN + "cancelOrdLocListner");
+        Row shown = view("OrdlocVO").getCurrentRow();
+        assertEquals("3 19.5", shown.getAttribute("QtyOrdered") + " " + shown.getAttribute("UnitCost"));
 
         run(BEAN + "ordLocSelectionListner 1");
         assertTrue(run(BEAN + "deleteOrdLocListner").contains("popups: [delOrdLocWarngPopUp]"));
@@ -95,6 +102,22 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
         assertEquals("100 null\n200 P7\n", rows("SELECT ITEM, PICKUP_NO FROM ORDSKU ORDER BY ITEM"));
         assertEquals("100 10 12 5\n100 20 12 5\n200 10 3 19.5\n",
                      rows("SELECT ITEM, LOCATION, CAST(QTY_ORDERED AS INT), UNIT_COST FROM ORDLOC ORDER BY ITEM, LOCATION"));
+    }
+
+    @Test
+    public void anItemChangedInItsPopupReplacesItsRowAndADeletedItemGoesToTheDatabase() throws Exception {
+        sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES ('300', 'Socks')");
+        run(BEAN + "editPopUpOrderItemRecordActionListner");
+        String changed = run("#{bindings.EditOrdskuVOIterator.currentRow.item}=300 " + BEAN + "okOrdSkuListner");
+        assertTrue(changed, changed.endsWith("popups: []"));
+        assertTrue(run(BEAN + "save").contains("outcome: saveorder"));
+        assertEquals("200\n300\n", rows("SELECT ITEM FROM ORDSKU ORDER BY ITEM"));
+
+        // the item's entity hands its delete to the order setup package, which deletes its rows
+        assertTrue(run(BEAN + "deleteOrdSkuListner").contains("popups: [delSkuWarnPopUp]"));
+        String deleted = run(BEAN + "deleteWarnOrdSkuYesClicked");
+        assertTrue(deleted, deleted.endsWith("popups: []"));
+        assertTrue(calls.toString(), calls.contains("ORDER_SETUP_SQL.DELETE_ORDSKU_ITEM"));
     }
 
     @Test

@@ -60,6 +60,21 @@ public class SearchOrderScreenTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void aSearchSelectsItsFirstOrderByKeyAndClearsTheCount() throws Exception {
+        sql("INSERT INTO SUPS (SUPPLIER, SUP_NAME) VALUES (2001, 'Northwind')");
+        sql("INSERT INTO ORDHEAD (ORDER_NO, DEPT, SUPPLIER, ORDER_TYPE, STATUS) VALUES (9301, 60, 2001, 'N/B', 'W'), "
+            + "(9302, 70, 2001, 'N/B', 'W'), (9303, 60, 2001, 'N/B', 'A')");
+        run(FLOW + "initTaskFlow");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("totalRecordsOrder", 3L);
+        String out = run(BEAN + "onSearch Dept=60");
+        assertTrue(out, out.startsWith("result: null") && !out.contains("failed"));
+        String rows = run("#{bindings.OrderResultsVOIterator.allRowsInRange}");
+        assertTrue(rows, rows.contains("OrderNo=9303") && !rows.contains("9302"));
+        assertEquals("9301", am.findViewObject("OrderSetupAM.OrderResultsVO").getCurrentRow().getAttribute("OrderNo").toString());
+        assertEquals(null, AdfFacesContext.getCurrentInstance().getPageFlowScope().get("totalRecordsOrder"));
+    }
+
+    @Test
     public void anOrderNoLongerThereIsNotOpened() throws Exception {
         rtk("ENTITY_DOES_NOT_EXIST", "The order no longer exists.");
         searchThreeDepartmentsAndSelectOrder1001();

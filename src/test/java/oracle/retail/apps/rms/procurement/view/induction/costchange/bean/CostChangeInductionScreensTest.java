@@ -78,6 +78,18 @@ public class CostChangeInductionScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void searchesListTheCostChangesOfTheirCriterion() throws Exception {
+        sql("INSERT INTO SVC_COST_SUSP_SUP_HEAD (PROCESS_ID, COST_CHANGE) VALUES (2620, 88), (2620, 89)");
+        sql("INSERT INTO COST_SUSP_SUP_HEAD (COST_CHANGE) VALUES (501), (502)");
+        run(INDUCTION + "stgQueryListener CostChange=89");
+        assertEquals("#{bindings.CostChangeInductionVOIterator.allRowsInRange}: \n  CostChange=89, ProcessId=2620",
+                     run("#{bindings.CostChangeInductionVOIterator.allRowsInRange}"));
+        run(INDUCTION + "rmsQueryListener CostChange=501");
+        assertEquals("#{bindings.CostChangeInductionRMSVOIterator.allRowsInRange}: \n  CostChange=501",
+                     run("#{bindings.CostChangeInductionRMSVOIterator.allRowsInRange}"));
+    }
+
+    @Test
     public void downloadLimitsChooseTheQueueOrRefuse() throws Exception {
         rtk("MAX_CC_FOR_SYNC_DNLD", "The file will be built in the background.");
         rtk("MAX_CC_FOR_DNLD", "Too many cost changes to download.");

@@ -49,7 +49,8 @@ public class OrderInductionScreensTest extends StoredPackageScreenTest {
         assertTrue(out, out.endsWith("popups: []"));
         assertTrue(calls.toString(), calls.contains("PO_INDUCT_SQL.CREATE_FILE"));
         assertFalse(calls.toString(), calls.contains("RMS_ASYNC_PROCESS_SQL.ENQUEUE_PO_INDUCT"));
-        assertEquals(2, am.findViewObject("InductionAM.SvcPoSearchTempVO1").getRowCount());
+        // Both orders are staged under the download's process id (the sequence's first), for the package.
+        assertEquals("[1001, 1002]", column("SELECT ORDER_NO FROM SVC_PO_SEARCH_TEMP WHERE PROCESS_ID = 1 ORDER BY ORDER_NO"));
         MaintainOrderInductionFlowBean flow = (MaintainOrderInductionFlowBean)AdfFacesContext.getCurrentInstance()
             .getPageFlowScope().get("MaintainOrderInductionFlowBean");
         assertEquals(new BigDecimal(500), flow.getMaxPoForDnld());
