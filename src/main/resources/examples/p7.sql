@@ -27,6 +27,8 @@ INSERT INTO SVC_COST_SUSP_SUP_HEAD VALUES (2620, 89, 'Lid price', 2000, 1, DATE 
 INSERT INTO COST_SUSP_SUP_HEAD (COST_CHANGE, COST_CHANGE_DESC, REASON, ACTIVE_DATE, STATUS) VALUES
     (501, 'Spring costs', 1, DATE '2026-04-01', 'A'), (502, 'Summer costs', 1, DATE '2026-07-01', 'W');
 INSERT INTO COST_SUSP_SUP_DETAIL_LOC VALUES (501, 2000, 'US', 'I100', 'S', 10), (502, 2000, 'US', 'I200', 'S', 20);
+-- The cost change statuses, the induction searches' status choices (W, the third: Status=#3).
+INSERT INTO CODE_DETAIL VALUES ('CCST', 'A', 'Approved'), ('CCST', 'S', 'Submitted'), ('CCST', 'W', 'Worksheet');
 -- What the packages would fill: order 1001's items to ship from store 10 (SHIPMENT_SQL.SETUP_ORDER_SHIPMENT)
 -- and the induction files (PO_INDUCT_SQL.CREATE_FILE, ITEM_INDUCT_SQL.CREATE_FILE; their ids are the run's answers).
 INSERT INTO ORDER_SHIPMENT_TEMP (ORDER_NO, ITEM, QTY_ORDERED, QTY_RECEIVED) VALUES (1001, 'I100', 40, 30);

@@ -300,6 +300,14 @@ public class EntityImpl extends RowImpl {
         entityState = state;
     }
 
+    /**
+     * The entity's state as to what has been posted: STATUS_NEW until its first post,
+     * STATUS_MODIFIED with changes not yet posted, STATUS_UNMODIFIED as fetched or last posted.
+     */
+    public byte getPostState() {
+        return entityState;
+    }
+
     /** Marks the entity as needing validation again. */
     public void setInvalid() {
         valid = false;

@@ -4,7 +4,9 @@ package oracle.adfinternal.view.faces.model.binding;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCControlBinding;
@@ -19,13 +21,19 @@ import oracle.jbo.server.ViewRowImpl;
 
 /**
  * The query of a search region: processing a query event sets the view's bind variable
- * bind&lt;Attribute&gt; of each equal criterion (null without a value), runs the iterator's query and keeps the
+ * bind&lt;Attribute&gt; of each equal criterion (null without a value, and for one that an earlier search set
+ * and the event doesn't give), runs the iterator's query and keeps the
  * rows whose attributes match the event's criteria that have a value (an operator =, BETWEEN with
- * one side open when it has no value, &lt;=/ONORBEFORE or &gt;=/ONORAFTER on the first value).
+ * one side open when it has no value, &lt;=/ONORBEFORE or &gt;=/ONORAFTER on the first value). A choice
+ * field's criterion, an Integer index counted from 1 into the attribute's list that the view definition
+ * names ({@code list.Status=VA_CodeDetail Code}: the row's list accessor and its entries' attribute),
+ * stands for the value of the list's entry at that index.
  */
 public class FacesCtrlSearchBinding extends DCControlBinding {
 
     private final DCIteratorBinding iteratorBinding;
+    /** The bind variables that this binding's searches have set. */
+    private final Set<String> bound = new HashSet<String>();
 
     public FacesCtrlSearchBinding(DCBindingContainer container, String name, DCIteratorBinding iteratorBinding) {
         super(container, name);
@@ -34,20 +42,33 @@ public class FacesCtrlSearchBinding extends DCControlBinding {
 
     public void processQuery(QueryEvent event) {
         ViewObjectImpl vo = (ViewObjectImpl)iteratorBinding.getViewObject();
+        Set<String> given = new HashSet<String>();
+        List<Criterion> criteria = new ArrayList<Criterion>();
         for (Criterion criterion : event.getDescriptor().getConjunctionCriterion().getCriterionList()) {
+            criteria.add(chosen(vo, (AttributeCriterion)criterion));
+        }
+        for (Criterion criterion : criteria) {
             AttributeCriterion attribute = (AttributeCriterion)criterion;
             String bind = "bind" + attribute.getAttribute().getName();
             if (vo.getQuery() != null && vo.getQuery().matches("(?s).*:" + bind + "\\b.*")
                 && "=".equals(String.valueOf(attribute.getOperator().getValue()))) {
                 vo.setNamedWhereClauseParam(bind, bindValue(vo, bind, attribute.getValues().isEmpty() ? null : attribute.getValues().get(0)));
+                given.add(bind);
             }
         }
+        // the event holds the panel's criteria, whole: what an earlier search set and this one doesn't give is cleared
+        for (String bind : bound) {
+            if (!given.contains(bind)) {
+                vo.setNamedWhereClauseParam(bind, null);
+            }
+        }
+        bound.addAll(given);
         iteratorBinding.executeQuery();
         List<Row> others = new ArrayList<Row>();
         RowSetIterator rows = iteratorBinding.getViewObject().createRowSetIterator(null);
         while (rows.hasNext()) {
             Row row = rows.next();
-            for (Criterion criterion : event.getDescriptor().getConjunctionCriterion().getCriterionList()) {
+            for (Criterion criterion : criteria) {
                 if (!matches(row, (AttributeCriterion)criterion)) {
                     others.add(row);
                     break;
@@ -58,6 +79,25 @@ public class FacesCtrlSearchBinding extends DCControlBinding {
         for (Row row : others) {
             ((ViewRowImpl)row).removeFromCollection();
         }
+    }
+
+    /** The criterion with a choice's index replaced by the value of its list's entry (null past the list's end). */
+    private static AttributeCriterion chosen(ViewObjectImpl vo, AttributeCriterion criterion) {
+        String list = vo.list(criterion.getAttribute().getName());
+        Object index = criterion.getValues().isEmpty() ? null : criterion.getValues().get(0);
+        if (list == null || !(index instanceof Integer)) {
+            return criterion;
+        }
+        String[] accessor = list.trim().split("\\s+");
+        Row scratch = vo.createRow();
+        RowSetIterator entries = (RowSetIterator)scratch.getAttribute(accessor[0]);
+        Object value = null;
+        for (int i = 1; value == null && entries.hasNext(); i++) {
+            Row entry = entries.next();
+            value = index.equals(i) ? entry.getAttribute(accessor[1]) : null;
+        }
+        scratch.remove();
+        return new AttributeCriterion(criterion.getAttribute(), criterion.getOperator(), Arrays.asList(value));
     }
 
     /** The value as the bind variable's type (its getter's on the view object): a number as BigDecimal there. */

@@ -350,7 +350,8 @@ public class ProcurementPage {
     /**
      * The query a search panel sends: one attribute criterion for each Attribute=value (equal) or
      * Attribute=from..to (between; an empty side has no value), each value typed as the attribute
-     * of the page's search iterators, as the panel's fields convert their text.
+     * of the page's search iterators, as the panel's fields convert their text; a choice field's
+     * #n (Status=#2) is the Integer index of its chosen entry, counted from 1, as the panel sends it.
      */
     private QueryDescriptor query(String[] criteria) throws ReflectiveOperationException {
         QueryDescriptor query = new QueryDescriptor();
@@ -369,7 +370,7 @@ public class ProcurementPage {
             }
             List<Object> values = new ArrayList<Object>();
             for (String text : criterion.substring(name.length() + 1).split("\\.\\.", -1)) {
-                values.add(text.isEmpty() ? null : typed(text, type));
+                values.add(text.isEmpty() ? null : text.matches("#\\d+") ? Integer.valueOf(text.substring(1)) : typed(text, type));
             }
             query.getConjunctionCriterion().getCriterionList().add(new AttributeCriterion(
                 new AttributeDescriptor(name, operators), new AttributeDescriptor.Operator(values.size() > 1 ? "BETWEEN" : "="), values));

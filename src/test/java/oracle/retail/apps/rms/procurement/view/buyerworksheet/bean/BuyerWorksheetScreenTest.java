@@ -50,6 +50,13 @@ public class BuyerWorksheetScreenTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void laterSearchKeepsNoCriterionOfAnEarlierOne() throws Exception {
+        openWorksheet("Item=200");
+        run(BEAN + "bwsQueryListener Supplier=2000");
+        assertEquals(2, am.findViewObject("BuyerWorksheetAM.SearchBuyerWorksheetVO").getRowCount());
+    }
+
+    @Test
     public void failedOrderCreationKeepsTheQuestionOpenWithItsMessage() throws Exception {
         rtk("PO_NOT_CREATED", "The order could not be created.");
         openWorksheet();

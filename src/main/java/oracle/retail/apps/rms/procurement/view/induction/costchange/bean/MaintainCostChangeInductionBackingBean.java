@@ -254,8 +254,8 @@ public class MaintainCostChangeInductionBackingBean extends RmsProcurementBackin
              AttributeCriterion ac = ((AttributeCriterion)criterion);
              AttributeDescriptor.Operator operator = ac.getOperator();
 
-             // BETWEEN with only one side filled is rewritten as a one-sided comparison. The empty
-             // side is given a far-off placeholder, and the operator is switched to the matching
+             // BETWEEN with only one side filled is rewritten as a one-sided comparison. An empty
+             // upper side is given a far-off placeholder, and the operator is switched to the matching
              // supported one. The viewScope dates still keep only the bounds the user actually
              // entered.
              if("BETWEEN".equalsIgnoreCase(operator.getValue().toString())){
@@ -274,12 +274,12 @@ public class MaintainCostChangeInductionBackingBean extends RmsProcurementBackin
                    String opDate = null;
                    Object val = null;
                    List <Object>list = ac.getValues();
-                   // Only the upper bound is given, so the lower bound becomes a very early date
-                   // and the search is "on or before" that bound.
+                   // Only the upper bound is given, so the search is "on or before" that bound, which
+                   // goes in the first value (the one an on-or-before criterion is compared with).
                    if(list.get(0)==null && list.get(1)!=null){
                        op = "<=";
                        opDate = "ONORBEFORE";
-                       val = "1900-01-01";
+                       val = list.get(1);
                        list.set(0, val);
                    }else if(list.get(1)==null && list.get(0)!=null){
                        op = ">=";
@@ -365,7 +365,7 @@ public class MaintainCostChangeInductionBackingBean extends RmsProcurementBackin
                   if(list.get(0)==null && list.get(1)!=null){
                       op = "<=";
                       opDate = "ONORBEFORE";
-                      val = "1900-01-01";
+                      val = list.get(1);
                       list.set(0, val);
                   }else if(list.get(1)==null && list.get(0)!=null){
                       op = ">=";
@@ -798,7 +798,7 @@ public class MaintainCostChangeInductionBackingBean extends RmsProcurementBackin
                     if(list.get(0)==null && list.get(1)!=null){
                         op = "<=";
                         opDate = "ONORBEFORE";
-                        val = "1900-01-01";
+                        val = list.get(1);
                         list.set(0, val);
                     }else if(list.get(1)==null && list.get(0)!=null){
                         op = ">=";
@@ -844,7 +844,7 @@ public class MaintainCostChangeInductionBackingBean extends RmsProcurementBackin
                   if(list.get(0)==null && list.get(1)!=null){
                       op = "<=";
                       opDate = "ONORBEFORE";
-                      val = "1900-01-01";
+                      val = list.get(1);
                       list.set(0, val);
                   }else if(list.get(1)==null && list.get(0)!=null){
                       op = ">=";

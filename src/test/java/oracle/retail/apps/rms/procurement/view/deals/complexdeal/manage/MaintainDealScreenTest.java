@@ -81,6 +81,28 @@ public class MaintainDealScreenTest extends DealScreenTestBase {
     }
 
     @Test
+    public void cancelledComponentAndThresholdEditsAreNotSaved() throws Exception {
+        sql("UPDATE DEAL_DETAIL SET DEAL_COMP_TYPE = 'REB'");
+        sql("INSERT INTO DEAL_THRESHOLD (DEAL_ID, DEAL_DETAIL_ID, LOWER_LIMIT, UPPER_LIMIT, \"VALUE\") VALUES (7, 1, 0, 100, 5)");
+        run("#{pageFlowScope.RmsAccessControlMode.pageFlowMode}=EDIT_MODE #{pageFlowScope.MaintainDealFlowBean.pmDealId}=7 " +
+            FLOW + "initTaskFlow");
+        run(BEAN + "dealDetailSelectionListener 0");
+        run(BEAN + "onClickAddCompEdit");
+        String out = run("#{bindings.DealCompType.inputValue}=OFF " + BEAN + "onClickAddCompCancel");
+        assertTrue(out, !out.contains("failed"));
+        assertEquals("REB", vo("DealsAM.MaintainDealDetailVO1").getRowAtRangeIndex(0).getAttribute("DealCompType"));
+        run(BEAN + "onClickEditThreshold");
+        run("#{bindings.Value.inputValue}=9 #{bindings.UpperLimit.inputValue}=99 " + BEAN + "onClickEditThresholdCancel");
+        assertEquals("5", String.valueOf(vo("DealsAM.MaintainDealThresholdVO1").first().getAttribute("Value")));
+        answer("DEAL_ATTRIB_SQL.GET_NEXT_DEAL_DETAIL_ID", 3, new BigDecimal(3));
+        run(BEAN + "onClickAddCompAdd");
+        run("#{bindings.DealCompType.inputValue}=OFF " + BEAN + "onClickAddCompCancel");
+        assertEquals(2, vo("DealsAM.MaintainDealDetailVO1").getRowCount());
+        run("#{bindings.Commit.execute()}");
+        assertEquals("[2 REB 5]", column("SELECT COUNT(*) || ' ' || MAX(DEAL_COMP_TYPE) || ' ' || MAX(T.\"VALUE\") FROM DEAL_DETAIL D, DEAL_THRESHOLD T WHERE D.DEAL_ID = 7"));
+    }
+
+    @Test
     public void dealUsedByOrderDiscountsIsNotDeleted() throws Exception {
         answer("DEAL_VALIDATE_SQL.CHECK_DELETE_DEAL", 3, true);
         String out = run(BEAN + "onClickYesDeletePopup");

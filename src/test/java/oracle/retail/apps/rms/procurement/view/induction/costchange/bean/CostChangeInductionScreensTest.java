@@ -90,6 +90,24 @@ public class CostChangeInductionScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void aStatusChoiceAndAnOnOrBeforeDateFilterTheSearches() throws Exception {
+        sql("INSERT INTO CODE_DETAIL VALUES ('CCST', 'A', 'Approved'), ('CCST', 'W', 'Worksheet')");
+        sql("INSERT INTO SVC_COST_SUSP_SUP_HEAD (PROCESS_ID, COST_CHANGE, STATUS, ACTIVE_DATE) VALUES (2620, 88, 'A', DATE '2026-06-01'), (2620, 89, 'W', DATE '2026-07-01')");
+        sql("INSERT INTO COST_SUSP_SUP_HEAD (COST_CHANGE, ACTIVE_DATE) VALUES (501, DATE '2026-04-01'), (502, DATE '2026-07-01')");
+        // the panel sends a choice as its entry's index, counted from 1: the second, W
+        run(INDUCTION + "stgQueryListener Status=#2");
+        assertEquals("W", RmsUIUtils.resolveExpression("#{viewScope.costChangeStatus}"));
+        assertEquals("#{bindings.CostChangeInductionVOIterator.allRowsInRange}: \n  CostChange=89, ProcessId=2620, Status=W, ActiveDate=2026-07-01 00:00:00.0",
+                     run("#{bindings.CostChangeInductionVOIterator.allRowsInRange}"));
+        run(INDUCTION + "stgQueryListener ActiveDate=..2026-06-15");
+        assertEquals("#{bindings.CostChangeInductionVOIterator.allRowsInRange}: \n  CostChange=88, ProcessId=2620, Status=A, ActiveDate=2026-06-01 00:00:00.0",
+                     run("#{bindings.CostChangeInductionVOIterator.allRowsInRange}"));
+        run(INDUCTION + "rmsQueryListener ActiveDate=..2026-06-15");
+        assertEquals("#{bindings.CostChangeInductionRMSVOIterator.allRowsInRange}: \n  CostChange=501, ActiveDate=2026-04-01 00:00:00.0",
+                     run("#{bindings.CostChangeInductionRMSVOIterator.allRowsInRange}"));
+    }
+
+    @Test
     public void downloadLimitsChooseTheQueueOrRefuse() throws Exception {
         rtk("MAX_CC_FOR_SYNC_DNLD", "The file will be built in the background.");
         rtk("MAX_CC_FOR_DNLD", "Too many cost changes to download.");
