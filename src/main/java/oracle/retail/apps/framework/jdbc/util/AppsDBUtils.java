@@ -4,6 +4,7 @@ import java.sql.CallableStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
+import java.util.Locale;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -94,7 +95,8 @@ public final class AppsDBUtils {
     /** "PKG.FUNC" becomes "\"PKG\".FUNC"; a name without a package stays as it is. */
     private static String quotePackage(String fn) {
         int dot = fn.lastIndexOf('.');
-        return dot < 0 || fn.startsWith("\"") ? fn : '"' + fn.substring(0, dot) + '"' + fn.substring(dot);
+        return dot < 0 || fn.startsWith("\"") ? fn
+                : '"' + fn.substring(0, dot).toUpperCase(Locale.ROOT).replace(".", "\".\"") + '"' + fn.substring(dot);
     }
 
     /**
