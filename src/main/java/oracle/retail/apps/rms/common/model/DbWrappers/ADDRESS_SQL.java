@@ -22,6 +22,7 @@ public class ADDRESS_SQL {
         String IO_COUNTRY_DESC;
         String IO_STATE;
         String IO_STATE_DESC;
+        String IO_JURISDICTION;
         String IO_JURISDICTION_DESC;
         String IO_DUP_EXISTS;
 
@@ -39,6 +40,10 @@ public class ADDRESS_SQL {
 
         public String getIO_STATE_DESC() {
             return IO_STATE_DESC;
+        }
+
+        public String getIO_JURISDICTION() {
+            return IO_JURISDICTION;
         }
 
         public String getIO_JURISDICTION_DESC() {
@@ -67,6 +72,7 @@ public class ADDRESS_SQL {
         r.IO_COUNTRY_DESC = (String) p[2].getValue();
         r.IO_STATE = (String) p[3].getValue();
         r.IO_STATE_DESC = (String) p[4].getValue();
+        r.IO_JURISDICTION = (String) p[5].getValue();
         r.IO_JURISDICTION_DESC = (String) p[6].getValue();
         r.IO_DUP_EXISTS = (String) p[7].getValue();
         return r;
