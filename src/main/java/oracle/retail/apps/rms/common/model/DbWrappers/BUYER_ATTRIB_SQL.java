@@ -22,9 +22,19 @@ public class BUYER_ATTRIB_SQL {
     /** Return value and OUT values of BUYER_ATTRIB_SQL.BUYER_DETAILS. */
     public static class BUYER_DETAILS_results extends FunctionResults {
         String O_BUYER_NAME;
+        String O_BUYER_PHONE;
+        String O_BUYER_FAX;
 
         public String getO_BUYER_NAME() {
             return O_BUYER_NAME;
+        }
+
+        public String getO_BUYER_PHONE() {
+            return O_BUYER_PHONE;
+        }
+
+        public String getO_BUYER_FAX() {
+            return O_BUYER_FAX;
         }
     }
 
@@ -38,6 +48,8 @@ public class BUYER_ATTRIB_SQL {
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "BUYER_DETAILS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         r.O_BUYER_NAME = (String) p[1].getValue();
+        r.O_BUYER_PHONE = (String) p[2].getValue();
+        r.O_BUYER_FAX = (String) p[3].getValue();
         return r;
     }
 }
