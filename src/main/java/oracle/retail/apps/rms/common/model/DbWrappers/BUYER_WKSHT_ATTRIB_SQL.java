@@ -301,6 +301,11 @@ public class BUYER_WKSHT_ATTRIB_SQL {
 
     /** Return value and OUT values of BUYER_WKSHT_ATTRIB_SQL.DUP_EXISTS_FOR_ITEM_LOC. */
     public static class DUP_EXISTS_FOR_ITEM_LOC_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
     }
 
     /** Runs BUYER_WKSHT_ATTRIB_SQL.DUP_EXISTS_FOR_ITEM_LOC; the O_ values are sent in and read back. */
@@ -311,6 +316,7 @@ public class BUYER_WKSHT_ATTRIB_SQL {
         DUP_EXISTS_FOR_ITEM_LOC_results r = new DUP_EXISTS_FOR_ITEM_LOC_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "DUP_EXISTS_FOR_ITEM_LOC", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
