@@ -23,9 +23,14 @@ public class CONTRACT_DETAIL_SQL {
     /** Return value and OUT values of CONTRACT_DETAIL_SQL.VALIDATE_CONTRACT_NO. */
     public static class VALIDATE_CONTRACT_NO_overload2_results extends FunctionResults {
         Boolean O_VALID;
+        String O_ORDERABLE_IND;
 
         public Boolean getO_VALID() {
             return O_VALID;
+        }
+
+        public String getO_ORDERABLE_IND() {
+            return O_ORDERABLE_IND;
         }
     }
 
@@ -40,12 +45,23 @@ public class CONTRACT_DETAIL_SQL {
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "VALIDATE_CONTRACT_NO", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         r.O_VALID = (Boolean) p[1].getValue();
+        r.O_ORDERABLE_IND = (String) p[2].getValue();
         return r;
     }
 
     /** Return value and OUT values of CONTRACT_DETAIL_SQL.GET_VALID_AVAILABILITY. */
     public static class GET_VALID_AVAILABILITY_results extends FunctionResults {
         Boolean O_EXISTS;
+        BigDecimal O_AVAILABLE_QTY;
+        BigDecimal O_SUPPLIER;
+
+        public BigDecimal getO_AVAILABLE_QTY() {
+            return O_AVAILABLE_QTY;
+        }
+
+        public BigDecimal getO_SUPPLIER() {
+            return O_SUPPLIER;
+        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -62,6 +78,8 @@ public class CONTRACT_DETAIL_SQL {
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_VALID_AVAILABILITY", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         r.O_EXISTS = (Boolean) p[1].getValue();
+        r.O_AVAILABLE_QTY = (BigDecimal) p[2].getValue();
+        r.O_SUPPLIER = (BigDecimal) p[3].getValue();
         return r;
     }
 
@@ -240,6 +258,21 @@ public class CONTRACT_DETAIL_SQL {
 
     /** Return value and OUT values of CONTRACT_DETAIL_SQL.GET_HEADER_DATES. */
     public static class GET_HEADER_DATES_results extends FunctionResults {
+        java.sql.Date O_START_DATE;
+        java.sql.Date O_END_DATE;
+        java.sql.Date O_READY_DATE;
+
+        public java.sql.Date getO_START_DATE() {
+            return O_START_DATE;
+        }
+
+        public java.sql.Date getO_END_DATE() {
+            return O_END_DATE;
+        }
+
+        public java.sql.Date getO_READY_DATE() {
+            return O_READY_DATE;
+        }
     }
 
     /** Runs CONTRACT_DETAIL_SQL.GET_HEADER_DATES; the O_ values are sent in and read back. */
@@ -251,6 +284,9 @@ public class CONTRACT_DETAIL_SQL {
         GET_HEADER_DATES_results r = new GET_HEADER_DATES_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_HEADER_DATES", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_START_DATE = (java.sql.Date) p[1].getValue();
+        r.O_END_DATE = (java.sql.Date) p[2].getValue();
+        r.O_READY_DATE = (java.sql.Date) p[3].getValue();
         return r;
     }
 
