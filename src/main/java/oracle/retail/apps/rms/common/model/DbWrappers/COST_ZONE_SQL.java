@@ -75,7 +75,12 @@ public class COST_ZONE_SQL {
 
     /** Return value and OUT values of COST_ZONE_SQL.DISCHARGE_PORT_EXISTS. */
     public static class DISCHARGE_PORT_EXISTS_results extends FunctionResults {
+        Boolean O_EXISTS;
         String O_OUTLOC_DESC;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
 
         public String getO_OUTLOC_DESC() {
             return O_OUTLOC_DESC;
@@ -90,6 +95,7 @@ public class COST_ZONE_SQL {
         DISCHARGE_PORT_EXISTS_results r = new DISCHARGE_PORT_EXISTS_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "DISCHARGE_PORT_EXISTS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         r.O_OUTLOC_DESC = (String) p[2].getValue();
         return r;
     }
