@@ -23,6 +23,11 @@ public class DEAL_ACTUAL_FORECAST_SQL {
 
     /** Return value and OUT values of DEAL_ACTUAL_FORECAST_SQL.ACTUALS_EXIST. */
     public static class ACTUALS_EXIST_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
     }
 
     /** Runs DEAL_ACTUAL_FORECAST_SQL.ACTUALS_EXIST; the O_ values are sent in and read back. */
@@ -32,6 +37,7 @@ public class DEAL_ACTUAL_FORECAST_SQL {
             new SQLParam(I_DEAL_ID, IN, NUMERIC) };
         ACTUALS_EXIST_results r = new ACTUALS_EXIST_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "ACTUALS_EXIST", BOOLEAN, p);
+        r.O_EXISTS = (Boolean) p[1].getValue();
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         return r;
     }
@@ -86,6 +92,11 @@ public class DEAL_ACTUAL_FORECAST_SQL {
 
     /** Return value and OUT values of DEAL_ACTUAL_FORECAST_SQL.GET_ACTUALS_TOTAL. */
     public static class GET_ACTUALS_TOTAL_results extends FunctionResults {
+        BigDecimal O_ACTUALS_TOTAL;
+
+        public BigDecimal getO_ACTUALS_TOTAL() {
+            return O_ACTUALS_TOTAL;
+        }
     }
 
     /** Runs DEAL_ACTUAL_FORECAST_SQL.GET_ACTUALS_TOTAL; the O_ values are sent in and read back. */
@@ -95,6 +106,7 @@ public class DEAL_ACTUAL_FORECAST_SQL {
             new SQLParam(I_DEAL_ID, IN, NUMERIC), new SQLParam(I_DEAL_DETAIL_ID, IN, NUMERIC) };
         GET_ACTUALS_TOTAL_results r = new GET_ACTUALS_TOTAL_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_ACTUALS_TOTAL", BOOLEAN, p);
+        r.O_ACTUALS_TOTAL = (BigDecimal) p[1].getValue();
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         return r;
     }
