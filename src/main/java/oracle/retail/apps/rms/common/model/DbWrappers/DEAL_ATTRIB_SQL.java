@@ -345,6 +345,11 @@ public class DEAL_ATTRIB_SQL {
 
     /** Return value and OUT values of DEAL_ATTRIB_SQL.GET_NEXT_DEAL_ID. */
     public static class GET_NEXT_DEAL_ID_results extends FunctionResults {
+        BigDecimal O_DEAL_ID;
+
+        public BigDecimal getO_DEAL_ID() {
+            return O_DEAL_ID;
+        }
     }
 
     /** Runs DEAL_ATTRIB_SQL.GET_NEXT_DEAL_ID; the O_ values are sent in and read back. */
@@ -354,6 +359,7 @@ public class DEAL_ATTRIB_SQL {
         GET_NEXT_DEAL_ID_results r = new GET_NEXT_DEAL_ID_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_NEXT_DEAL_ID", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_DEAL_ID = (BigDecimal) p[1].getValue();
         return r;
     }
 
