@@ -21,6 +21,11 @@ public class DEAL_COMP_PROM_SQL {
 
     /** Return value and OUT values of DEAL_COMP_PROM_SQL.CHECK_EXIST. */
     public static class CHECK_EXIST_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
     }
 
     /** Runs DEAL_COMP_PROM_SQL.CHECK_EXIST; the O_ values are sent in and read back. */
@@ -32,6 +37,7 @@ public class DEAL_COMP_PROM_SQL {
         CHECK_EXIST_results r = new CHECK_EXIST_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_EXIST", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
