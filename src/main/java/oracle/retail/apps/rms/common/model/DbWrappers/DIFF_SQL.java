@@ -114,9 +114,19 @@ public class DIFF_SQL {
     /** Return value and OUT values of DIFF_SQL.GET_DIFF_INFO_BASED_ON_TYPE. */
     public static class GET_DIFF_INFO_BASED_ON_TYPE_results extends FunctionResults {
         String O_DESCRIPTION;
+        String O_DIFF_TYPE;
+        String O_ID_GROUP_IND;
 
         public String getO_DESCRIPTION() {
             return O_DESCRIPTION;
+        }
+
+        public String getO_DIFF_TYPE() {
+            return O_DIFF_TYPE;
+        }
+
+        public String getO_ID_GROUP_IND() {
+            return O_ID_GROUP_IND;
         }
     }
 
@@ -130,6 +140,8 @@ public class DIFF_SQL {
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_DIFF_INFO_BASED_ON_TYPE", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         r.O_DESCRIPTION = (String) p[1].getValue();
+        r.O_DIFF_TYPE = (String) p[2].getValue();
+        r.O_ID_GROUP_IND = (String) p[3].getValue();
         return r;
     }
 }
