@@ -42,7 +42,12 @@ public class ELC_SQL {
 
     /** Return value and OUT values of ELC_SQL.GET_COMP_DESC. */
     public static class GET_COMP_DESC_results extends FunctionResults {
+        Boolean O_EXISTS;
         String O_COMP_DESC;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
 
         public String getO_COMP_DESC() {
             return O_COMP_DESC;
@@ -57,6 +62,7 @@ public class ELC_SQL {
         GET_COMP_DESC_results r = new GET_COMP_DESC_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_COMP_DESC", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         r.O_COMP_DESC = (String) p[2].getValue();
         return r;
     }
