@@ -174,7 +174,12 @@ public class FILTER_LOV_VALIDATE_SQL {
 
     /** Return value and OUT values of FILTER_LOV_VALIDATE_SQL.VALIDATE_LOCATION_TYPE. */
     public static class VALIDATE_LOCATION_TYPE_results extends FunctionResults {
+        Boolean O_VALID;
         String O_VALUE_DESC;
+
+        public Boolean getO_VALID() {
+            return O_VALID;
+        }
 
         public String getO_VALUE_DESC() {
             return O_VALUE_DESC;
@@ -190,6 +195,7 @@ public class FILTER_LOV_VALIDATE_SQL {
         VALIDATE_LOCATION_TYPE_results r = new VALIDATE_LOCATION_TYPE_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "VALIDATE_LOCATION_TYPE", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_VALID = (Boolean) p[1].getValue();
         r.O_VALUE_DESC = (String) p[2].getValue();
         return r;
     }
