@@ -21,6 +21,11 @@ public class ITEMLIST_BUILD_SQL {
 
     /** Return value and OUT values of ITEMLIST_BUILD_SQL.REBUILD_LIST. */
     public static class REBUILD_LIST_results extends FunctionResults {
+        BigDecimal O_NO_ITEMS;
+
+        public BigDecimal getO_NO_ITEMS() {
+            return O_NO_ITEMS;
+        }
     }
 
     /** Runs ITEMLIST_BUILD_SQL.REBUILD_LIST; the O_ values are sent in and read back. */
@@ -31,6 +36,7 @@ public class ITEMLIST_BUILD_SQL {
         REBUILD_LIST_results r = new REBUILD_LIST_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "REBUILD_LIST", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_NO_ITEMS = (BigDecimal) p[1].getValue();
         return r;
     }
 }
