@@ -21,6 +21,11 @@ public class LOCLIST_BUILD_SQL {
 
     /** Return value and OUT values of LOCLIST_BUILD_SQL.REBUILD_LIST. */
     public static class REBUILD_LIST_results extends FunctionResults {
+        String O_CRITERIA_EXISTS;
+
+        public String getO_CRITERIA_EXISTS() {
+            return O_CRITERIA_EXISTS;
+        }
     }
 
     /** Runs LOCLIST_BUILD_SQL.REBUILD_LIST; the O_ values are sent in and read back. */
@@ -32,6 +37,7 @@ public class LOCLIST_BUILD_SQL {
         REBUILD_LIST_results r = new REBUILD_LIST_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "REBUILD_LIST", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_CRITERIA_EXISTS = (String) p[1].getValue();
         return r;
     }
 }
