@@ -411,6 +411,11 @@ public class ORDER_DIST_SQL {
 
     /** Return value and OUT values of ORDER_DIST_SQL.VALIDATE_NEW_ITEM. */
     public static class VALIDATE_NEW_ITEM_results extends FunctionResults {
+        Boolean O_VALID_ITEM_IND;
+
+        public Boolean getO_VALID_ITEM_IND() {
+            return O_VALID_ITEM_IND;
+        }
     }
 
     /** Runs ORDER_DIST_SQL.VALIDATE_NEW_ITEM; the O_ values are sent in and read back. */
@@ -427,6 +432,7 @@ public class ORDER_DIST_SQL {
         VALIDATE_NEW_ITEM_results r = new VALIDATE_NEW_ITEM_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "VALIDATE_NEW_ITEM", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_VALID_ITEM_IND = (Boolean) p[1].getValue();
         return r;
     }
 
