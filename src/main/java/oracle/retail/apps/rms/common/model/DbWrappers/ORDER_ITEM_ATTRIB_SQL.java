@@ -89,6 +89,8 @@ public class ORDER_ITEM_ATTRIB_SQL {
     public static class GET_ITEM_INFO_results extends FunctionResults {
         BigDecimal O_UNIT_COST;
         BigDecimal O_QTY_ORDERED;
+        BigDecimal O_SUPP_PACK_SIZE;
+        String O_ORIGIN_COUNTRY_ID;
 
         public BigDecimal getO_UNIT_COST() {
             return O_UNIT_COST;
@@ -96,6 +98,14 @@ public class ORDER_ITEM_ATTRIB_SQL {
 
         public BigDecimal getO_QTY_ORDERED() {
             return O_QTY_ORDERED;
+        }
+
+        public BigDecimal getO_SUPP_PACK_SIZE() {
+            return O_SUPP_PACK_SIZE;
+        }
+
+        public String getO_ORIGIN_COUNTRY_ID() {
+            return O_ORIGIN_COUNTRY_ID;
         }
     }
 
@@ -114,6 +124,8 @@ public class ORDER_ITEM_ATTRIB_SQL {
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         r.O_UNIT_COST = (BigDecimal) p[1].getValue();
         r.O_QTY_ORDERED = (BigDecimal) p[2].getValue();
+        r.O_SUPP_PACK_SIZE = (BigDecimal) p[3].getValue();
+        r.O_ORIGIN_COUNTRY_ID = (String) p[4].getValue();
         return r;
     }
 
