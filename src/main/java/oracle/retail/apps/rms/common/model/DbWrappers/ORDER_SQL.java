@@ -22,9 +22,14 @@ public class ORDER_SQL {
     /** Return value and OUT values of ORDER_SQL.GET_DEFAULT_IMP_EXP. */
     public static class GET_DEFAULT_IMP_EXP_results extends FunctionResults {
         BigDecimal O_IMPORT_ID;
+        String O_IMPORT_TYPE;
 
         public BigDecimal getO_IMPORT_ID() {
             return O_IMPORT_ID;
+        }
+
+        public String getO_IMPORT_TYPE() {
+            return O_IMPORT_TYPE;
         }
     }
 
@@ -37,6 +42,7 @@ public class ORDER_SQL {
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_DEFAULT_IMP_EXP", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         r.O_IMPORT_ID = (BigDecimal) p[1].getValue();
+        r.O_IMPORT_TYPE = (String) p[2].getValue();
         return r;
     }
 
