@@ -64,9 +64,14 @@ public class ORDER_VALIDATE_SQL {
     /** Return value and OUT values of ORDER_VALIDATE_SQL.CHECK_DETAIL_RECS. */
     public static class CHECK_DETAIL_RECS_results extends FunctionResults {
         String O_ITEMS_IND;
+        String O_LOCS_IND;
 
         public String getO_ITEMS_IND() {
             return O_ITEMS_IND;
+        }
+
+        public String getO_LOCS_IND() {
+            return O_LOCS_IND;
         }
     }
 
@@ -80,6 +85,7 @@ public class ORDER_VALIDATE_SQL {
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "CHECK_DETAIL_RECS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         r.O_ITEMS_IND = (String) p[1].getValue();
+        r.O_LOCS_IND = (String) p[2].getValue();
         return r;
     }
 
@@ -175,6 +181,11 @@ public class ORDER_VALIDATE_SQL {
 
     /** Return value and OUT values of ORDER_VALIDATE_SQL.RECEIVED_QTY_EXISTS. */
     public static class RECEIVED_QTY_EXISTS_results extends FunctionResults {
+        Boolean O_EXISTS;
+
+        public Boolean getO_EXISTS() {
+            return O_EXISTS;
+        }
     }
 
     /** Runs ORDER_VALIDATE_SQL.RECEIVED_QTY_EXISTS; the O_ values are sent in and read back. */
@@ -185,6 +196,7 @@ public class ORDER_VALIDATE_SQL {
         RECEIVED_QTY_EXISTS_results r = new RECEIVED_QTY_EXISTS_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "RECEIVED_QTY_EXISTS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_EXISTS = (Boolean) p[1].getValue();
         return r;
     }
 
