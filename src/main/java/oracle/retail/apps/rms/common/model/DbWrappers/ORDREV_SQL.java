@@ -63,6 +63,21 @@ public class ORDREV_SQL {
         Date O_OLD_NOT_BEFORE;
         Date O_OLD_NOT_AFTER;
         Date O_OLD_PICKUP;
+        Date O_NEW_NOT_BEFORE;
+        Date O_NEW_NOT_AFTER;
+        Date O_NEW_PICKUP;
+
+        public Date getO_NEW_NOT_BEFORE() {
+            return O_NEW_NOT_BEFORE;
+        }
+
+        public Date getO_NEW_NOT_AFTER() {
+            return O_NEW_NOT_AFTER;
+        }
+
+        public Date getO_NEW_PICKUP() {
+            return O_NEW_PICKUP;
+        }
 
         public Date getO_OLD_NOT_BEFORE() {
             return O_OLD_NOT_BEFORE;
@@ -92,6 +107,9 @@ public class ORDREV_SQL {
         r.O_OLD_NOT_BEFORE = (Date) p[4].getValue();
         r.O_OLD_NOT_AFTER = (Date) p[5].getValue();
         r.O_OLD_PICKUP = (Date) p[6].getValue();
+        r.O_NEW_NOT_BEFORE = (Date) p[7].getValue();
+        r.O_NEW_NOT_AFTER = (Date) p[8].getValue();
+        r.O_NEW_PICKUP = (Date) p[9].getValue();
         return r;
     }
 
