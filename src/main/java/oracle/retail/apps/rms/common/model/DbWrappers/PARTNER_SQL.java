@@ -21,6 +21,36 @@ public class PARTNER_SQL {
 
     /** Return value and OUT values of PARTNER_SQL.GET_INFO. */
     public static class GET_INFO_results extends FunctionResults {
+        String O_PARTNER_DESC;
+        String O_CURRENCY_CODE;
+        String O_STATUS;
+        String O_PRINCIPLE_COUNTRY_ID;
+        String O_MFG_ID;
+        BigDecimal O_LANG;
+
+        public String getO_PARTNER_DESC() {
+            return O_PARTNER_DESC;
+        }
+
+        public String getO_CURRENCY_CODE() {
+            return O_CURRENCY_CODE;
+        }
+
+        public String getO_STATUS() {
+            return O_STATUS;
+        }
+
+        public String getO_PRINCIPLE_COUNTRY_ID() {
+            return O_PRINCIPLE_COUNTRY_ID;
+        }
+
+        public String getO_MFG_ID() {
+            return O_MFG_ID;
+        }
+
+        public BigDecimal getO_LANG() {
+            return O_LANG;
+        }
     }
 
     /** Runs PARTNER_SQL.GET_INFO; the O_ values are sent in and read back. */
@@ -35,6 +65,12 @@ public class PARTNER_SQL {
         GET_INFO_results r = new GET_INFO_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_INFO", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
+        r.O_PARTNER_DESC = (String) p[1].getValue();
+        r.O_CURRENCY_CODE = (String) p[2].getValue();
+        r.O_STATUS = (String) p[3].getValue();
+        r.O_PRINCIPLE_COUNTRY_ID = (String) p[4].getValue();
+        r.O_MFG_ID = (String) p[5].getValue();
+        r.O_LANG = (BigDecimal) p[6].getValue();
         return r;
     }
 
