@@ -58,9 +58,34 @@ public class PM_API_SQL {
     /** Return value and OUT values of PM_API_SQL.GET_PROMO_DETAILS. */
     public static class GET_PROMO_DETAILS_results extends FunctionResults {
         String O_PROMO_NAME;
+        String O_PROMO_DESC;
+        Date O_START_DATE;
+        Date O_END_DATE;
+        String O_STATUS;
+        String O_PROMO_TYPE;
 
         public String getO_PROMO_NAME() {
             return O_PROMO_NAME;
+        }
+
+        public String getO_PROMO_DESC() {
+            return O_PROMO_DESC;
+        }
+
+        public Date getO_START_DATE() {
+            return O_START_DATE;
+        }
+
+        public Date getO_END_DATE() {
+            return O_END_DATE;
+        }
+
+        public String getO_STATUS() {
+            return O_STATUS;
+        }
+
+        public String getO_PROMO_TYPE() {
+            return O_PROMO_TYPE;
         }
     }
 
@@ -77,6 +102,11 @@ public class PM_API_SQL {
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "GET_PROMO_DETAILS", BOOLEAN, p);
         r.O_ERROR_MESSAGE = (String) p[0].getValue();
         r.O_PROMO_NAME = (String) p[1].getValue();
+        r.O_PROMO_DESC = (String) p[2].getValue();
+        r.O_START_DATE = (Date) p[3].getValue();
+        r.O_END_DATE = (Date) p[4].getValue();
+        r.O_STATUS = (String) p[5].getValue();
+        r.O_PROMO_TYPE = (String) p[6].getValue();
         return r;
     }
 }
