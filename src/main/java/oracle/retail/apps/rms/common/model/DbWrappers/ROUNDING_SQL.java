@@ -82,9 +82,11 @@ public class ROUNDING_SQL {
     /** Runs ROUNDING_SQL.ORDER_MATRIX_INTERFACE; the O_ values are sent in and read back. */
     public static ORDER_MATRIX_INTERFACE_results ORDER_MATRIX_INTERFACE(DBTransaction dbt, BigDecimal I_ORDER_NO,
         BigDecimal I_SUPPLIER) {
-        SQLParam[] p = { new SQLParam(I_ORDER_NO, IN, NUMERIC), new SQLParam(I_SUPPLIER, IN, NUMERIC) };
+        SQLParam[] p = { new SQLParam(null, OUT, VARCHAR), new SQLParam(I_ORDER_NO, IN, NUMERIC),
+            new SQLParam(I_SUPPLIER, IN, NUMERIC) };
         ORDER_MATRIX_INTERFACE_results r = new ORDER_MATRIX_INTERFACE_results();
         r.DEFAULT_RETURN = (Boolean) AppsDBUtils.callStoredFunction(dbt, PKG + "ORDER_MATRIX_INTERFACE", BOOLEAN, p);
+        r.O_ERROR_MESSAGE = (String) p[0].getValue();
         return r;
     }
 
