@@ -19,28 +19,28 @@ public final class utils {
 
     /** True when both values are set and equal. */
     public static boolean eq(Object a, Object b) {
-        return a != null && b != null && compare(a, b) == 0;
+        return !isNull(a) && !isNull(b) && compare(a, b) == 0;
     }
 
     /** True when both values are set and differ. */
     public static boolean ne(Object a, Object b) {
-        return a != null && b != null && compare(a, b) != 0;
+        return !isNull(a) && !isNull(b) && compare(a, b) != 0;
     }
 
     public static boolean gt(Object a, Object b) {
-        return a != null && b != null && compare(a, b) > 0;
+        return !isNull(a) && !isNull(b) && compare(a, b) > 0;
     }
 
     public static boolean ge(Object a, Object b) {
-        return a != null && b != null && compare(a, b) >= 0;
+        return !isNull(a) && !isNull(b) && compare(a, b) >= 0;
     }
 
     public static boolean lt(Object a, Object b) {
-        return a != null && b != null && compare(a, b) < 0;
+        return !isNull(a) && !isNull(b) && compare(a, b) < 0;
     }
 
     public static boolean le(Object a, Object b) {
-        return a != null && b != null && compare(a, b) <= 0;
+        return !isNull(a) && !isNull(b) && compare(a, b) <= 0;
     }
 
     /** value, or ifNull when value is null. */
@@ -139,6 +139,10 @@ public final class utils {
             return ((Comparable)a).compareTo(b);
         }
         return a.toString().compareTo(b.toString()) < 0 ? -1 : 1;
+    }
+
+    private static boolean isNull(Object value) {
+        return value == null || "".equals(value);
     }
 
     private static Long instant(Object value) {
