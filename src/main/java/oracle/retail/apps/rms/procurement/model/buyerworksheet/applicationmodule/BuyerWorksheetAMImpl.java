@@ -671,7 +671,8 @@ public class BuyerWorksheetAMImpl extends RmsProcurementApplicationModuleImpl im
              this.raiseValidationException(errorMessage);
         }
         _logger.exiting(CLASS_NAME,"prepareSplitBySupplierDist");
-        return rslt2.getDEFAULT_RETURN();
+        // TRUE when a duplicate exists: the caller then asks the user before splitting.
+        return rslt2.getO_EXISTS();
     }
     
     /**
@@ -1057,9 +1058,9 @@ public class BuyerWorksheetAMImpl extends RmsProcurementApplicationModuleImpl im
                 workSheetVO.removeCurrentRow();
                 workSheetVO.executeQuery();
                 }else{
-                    // Status D is set on the current row of the main worksheet view and posted, so
+                    // Status D is set on the current row of the chosen view and posted, so
                     // the row is marked rather than deleted from the database.
-                    getSearchBuyerWorksheetVO().getCurrentRow().setAttribute("Status","D");
+                    workSheetVO.getCurrentRow().setAttribute("Status","D");
                     getDBTransaction().postChanges();
                     workSheetVO.removeCurrentRow();
                     workSheetVO.executeQuery();
