@@ -79,7 +79,7 @@ public class utils
     if (pattern == null)
       return arg;
     // Both the searched text and the replacement are taken literally
-    String literalReplacement = replacement == null ? null : Matcher.quoteReplacement(replacement);
+    String literalReplacement = replacement == null ? "" : Matcher.quoteReplacement(replacement);
     return arg.replaceAll(Pattern.quote(pattern), literalReplacement);
   }
     
