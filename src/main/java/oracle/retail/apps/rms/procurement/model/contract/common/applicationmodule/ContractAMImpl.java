@@ -103,10 +103,12 @@ public class ContractAMImpl extends RmsProcurementApplicationModuleImpl implemen
         NEXT_CONTRACT_NO.NEXT_CONTRACT_NO_results retObj =
             NEXT_CONTRACT_NO.NEXT_CONTRACT_NO(getDBTransaction(), contractNo, errorMessage, retCode);
 
-        // The error message is read but never checked or raised, so a failed call yields a null
-        // contract number rather than an exception; callers should test the result for null.
+        // An error message or a missing contract number raises a validation exception, so callers
+        // never receive a null contract number.
         errorMessage = retObj.getERROR_MESSAGE();
         contractNo = retObj.getCONTRACT_NUMBER();
+        if (errorMessage != null || contractNo == null)
+            raiseValidationException(errorMessage);
 
         if (_logger.isInfo())
             _logger.info(" Contract no generated:" + contractNo);
