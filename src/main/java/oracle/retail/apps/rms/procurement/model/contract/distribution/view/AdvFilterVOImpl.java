@@ -73,7 +73,7 @@ public class AdvFilterVOImpl
                     return diffResults.getO_DESCRIPTION();
             } catch (JboException jboe) {
                 _logger.fine(jboe);
-                return null;
+                throw jboe;
             }
 
         } else {
@@ -143,6 +143,7 @@ public class AdvFilterVOImpl
                         raiseValidationException(itemResults.getO_ERROR_MESSAGE());
                 } catch (JboException jboe) {
                     _logger.fine(jboe);
+                    throw jboe;
                 }
             } else
                 raiseValidationException("INV_SKU_ENTERED");
@@ -197,7 +198,7 @@ public class AdvFilterVOImpl
                     return diffResults.getO_DESCRIPTION();
             } catch (JboException jboe) {
                 _logger.fine(jboe);
-                return null;
+                throw jboe;
             }
         } else
             raiseValidationException("INV_DIFF_ID");
@@ -248,7 +249,7 @@ public class AdvFilterVOImpl
                         return storeResults.getO_STORE_NAME();
                 } catch (JboException jboe) {
                     _logger.fine(jboe);
-                    return null;
+                    throw jboe;
                 }
             }
         } else
