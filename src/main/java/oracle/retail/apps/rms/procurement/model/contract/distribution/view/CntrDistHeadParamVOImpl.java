@@ -81,9 +81,10 @@ public class CntrDistHeadParamVOImpl extends RmsProcurementViewObjectImpl implem
             }    
         }
         catch(JboException jboe){
-            // A JboException from any step, including one raised above, is logged and not
-            // rethrown, so the caller returns normally.
+            // A JboException from any step, including one raised above, is logged and
+            // rethrown to the caller.
             _logger.severe("Some error occured", jboe);
+            throw jboe;
         }       
     }
 }

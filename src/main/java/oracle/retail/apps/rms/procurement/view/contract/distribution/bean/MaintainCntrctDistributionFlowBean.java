@@ -53,6 +53,9 @@ public class MaintainCntrctDistributionFlowBean extends AbstractAccessControlFlo
         
         OperationBinding validateHead = ADFUtils.findOperation("validateHeadValues");
         validateHead.execute();
+        // A contract that cannot be locked or read is not loaded; its error stays on the page.
+        if (validateHead.getErrors() != null && !validateHead.getErrors().isEmpty())
+            return;
         
         OperationBinding addTrans = ADFUtils.findOperation("populatingHeaderData");
         addTrans.execute();
