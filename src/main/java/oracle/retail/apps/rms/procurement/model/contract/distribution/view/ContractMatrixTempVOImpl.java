@@ -764,9 +764,9 @@ public class ContractMatrixTempVOImpl extends RmsProcurementViewObjectImpl imple
         String errmsg = null;
           if(null != getContractMatrixTempVORow().getQtyOrdered())
           {
-              Integer qtyordrd = Integer.valueOf(getContractMatrixTempVORow().getQtyOrdered().toString());
+              BigDecimal qtyordrd = getContractMatrixTempVORow().getQtyOrdered();
 
-              if(null != qtyordrd && qtyordrd > 0)
+              if(null != qtyordrd && qtyordrd.compareTo(BigDecimal.ZERO) > 0)
               {
                   raiseValidationException("NO_DEL_CONTR");
               }
@@ -776,7 +776,7 @@ public class ContractMatrixTempVOImpl extends RmsProcurementViewObjectImpl imple
             RowSetIterator rsiDetail =
                         ((ContractMatrixTempVORowImpl)getContractMatrixTempVORow()).getContractDetailVO().createRowSetIterator(null);
                      rsiDetail.reset();
-                    if(rsiDetail.hasNext())
+                    while(rsiDetail.hasNext())
                     {
                         errmsg ="ASSOC_DTLS_DELETE";
                     Row detailrow = (Row)rsiDetail.next();
