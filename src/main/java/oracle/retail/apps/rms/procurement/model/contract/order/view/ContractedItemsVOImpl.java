@@ -150,8 +150,9 @@ public class ContractedItemsVOImpl extends RmsProcurementViewObjectImpl implemen
                                          new BigDecimal(getContractedItemsRow().getContractNo().intValue()), getContractedItemsRow().getItem(),
                                          String.valueOf('N'));
             }
-            // ContractNo is not checked here; a null contract number throws on intValue.
-            if (null != getContractedItemsRow().getItem() && null != getContractedItemsRow().getContractOrdheadSeq()) {
+            // The update runs only when item, order sequence and contract number are all present.
+            if (null != getContractedItemsRow().getItem() && null != getContractedItemsRow().getContractOrdheadSeq() &&
+                null != getContractedItemsRow().getContractNo()) {
                 updateContractItemLocatoin(getContractedItemsRow().getItem(),
                                            new BigDecimal(getContractedItemsRow().getContractOrdheadSeq().intValue()),
                                            new BigDecimal(getContractedItemsRow().getContractNo().intValue()));
@@ -198,7 +199,8 @@ public class ContractedItemsVOImpl extends RmsProcurementViewObjectImpl implemen
     }
     @Override
     public void updateContractItem() {
-        if (null != getContractedItemsRow().getItem() && null != getContractedItemsRow().getContractOrdheadSeq()) {
+        if (null != getContractedItemsRow().getItem() && null != getContractedItemsRow().getContractOrdheadSeq() &&
+            null != getContractedItemsRow().getContractNo()) {
             updateContractItemLocatoin(getContractedItemsRow().getItem(),
                                        new BigDecimal(getContractedItemsRow().getContractOrdheadSeq().intValue()),
                                        new BigDecimal(getContractedItemsRow().getContractNo().intValue()));
@@ -328,8 +330,7 @@ public class ContractedItemsVOImpl extends RmsProcurementViewObjectImpl implemen
             if (Boolean.FALSE.equals(validateContracNO.getO_VALID())) {
                 raiseValidationException(validateContracNO.getO_ERROR_MESSAGE());
             }
-            // orderableInd is a local that the call never assigns, so this check only sees its
-            // initial null.
+            orderableInd = validateContracNO.getO_ORDERABLE_IND();
             if ("N".equals(orderableInd)) {
                 raiseValidationException("NOT_ORD_CONTRACT",
                                          new String[] { (String)getAddItemsPopupvalue("ContracNo") });
