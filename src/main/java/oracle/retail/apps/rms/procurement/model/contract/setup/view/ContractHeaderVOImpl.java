@@ -964,7 +964,7 @@ public class ContractHeaderVOImpl extends RmsProcurementViewObjectImpl implement
                           JboException jboErr = new JboException(errorMessageText);
                           jboErr.setSeverity(0);
 
-                          if ((am.getContractHeaderSessionVORow().getGvEndDate().compareTo(am.getContractHeaderVORow().getEndDate() )!=0) || am.getContractHeaderSessionVORow().getGvStartDate().compareTo(am.getContractHeaderVORow().getStartDate())!=0) {
+                          if (am.getContractHeaderSessionVORow().getGvEndDate() == null || am.getContractHeaderSessionVORow().getGvStartDate() == null || (am.getContractHeaderSessionVORow().getGvEndDate().compareTo(am.getContractHeaderVORow().getEndDate() )!=0) || am.getContractHeaderSessionVORow().getGvStartDate().compareTo(am.getContractHeaderVORow().getStartDate())!=0) {
                               if ("CREATE".equals(am.getContractHeaderSessionVORow().getPmMode()) ) {
                                   am.raiseValidationException(errorMessage, new Object[] { });
                               }else{
