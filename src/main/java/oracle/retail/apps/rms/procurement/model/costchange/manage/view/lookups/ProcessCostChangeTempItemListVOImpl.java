@@ -222,11 +222,12 @@ public class ProcessCostChangeTempItemListVOImpl extends RmsProcurementViewObjec
 
                 Boolean ccLocTempExists = (Boolean)returnVal.get("ccLocTempExists");
                 String vLocsExists = (String)returnVal.get("vLocsExists");
-                errorMsg = (String)returnVal.get("errorMsg");
+                String rowErrorMsg = (String)returnVal.get("errorMsg");
 
-                // A populate error removes the row and skips to the next one, but errorMsg keeps
-                // the text unless a later row overwrites it.
-                if (errorMsg != null && !errorMsg.isEmpty()){
+                // A populate error removes the row and skips to the next one, and errorMsg keeps
+                // the text of the latest populate error.
+                if (rowErrorMsg != null && !rowErrorMsg.isEmpty()){
+                    errorMsg = rowErrorMsg;
                     detailRow.remove();
                     continue;
                 }
@@ -247,7 +248,7 @@ public class ProcessCostChangeTempItemListVOImpl extends RmsProcurementViewObjec
 
                 // The location apply results are discarded here, so errorMsg reflects only the
                 // populate step.
-                if ((errorMsg == null || errorMsg.isEmpty()) && changeValue != null) {
+                if ((rowErrorMsg == null || rowErrorMsg.isEmpty()) && changeValue != null) {
                     if ("C".equals(ccBasis)) {
                         amCostChange.applyChangeLocOV1(currSupplier, currOriginCountryId, currItem, "AL", null, null,
                                                           changeType, changeValue, currencyCode);
