@@ -199,11 +199,12 @@ public class ProcessCostChangeTempItemVOImpl extends RmsProcurementViewObjectImp
 
             Boolean ccLocTempExists = (Boolean)returnVal.get("ccLocTempExists");
             String vLocsExists = (String)returnVal.get("vLocsExists");
-            // Each populate call overwrites errorMsg, so an apply error from an earlier group can
-            // be replaced by a later null.
-            errorMsg = (String)returnVal.get("errorMsg");
+            // The first error held is kept; a later populate result does not replace it.
+            String popErrorMsg = (String)returnVal.get("errorMsg");
+            if (errorMsg == null || errorMsg.isEmpty())
+                errorMsg = popErrorMsg;
 
-            if (errorMsg != null && !errorMsg.isEmpty()){
+            if (popErrorMsg != null && !popErrorMsg.isEmpty()){
                 detailRow.remove();
                 continue;
             }
@@ -222,8 +223,7 @@ public class ProcessCostChangeTempItemVOImpl extends RmsProcurementViewObjectImp
 
             if ((errorMsg == null || errorMsg.isEmpty()) && changeValue != null) {
                 if ("C".equals(ccBasis)) {
-                    // The apply result is kept here, but the next group's populate result replaces
-                    // it.
+                    // The apply result is kept here and stops later applies.
                     errorMsg =
                             amCostChange.applyChangeLocOV1(currSupplier, currOriginCountryId, currItem, "AL", null, null,
                                                           changeType, changeValue, currencyCode);
