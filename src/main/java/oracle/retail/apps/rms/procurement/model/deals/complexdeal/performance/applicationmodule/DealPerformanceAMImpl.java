@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.procurement.model.deals.complexdeal.performance.applicationmodule;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -186,7 +187,7 @@ public class DealPerformanceAMImpl extends RmsProcurementApplicationModuleImpl
             postDealChanges();
             
             // A budget that is not fixed recalculates the detail budget total from the periods. A
-            // fixed budget spreads the change instead, from the old turnover to budgetTurnover.
+            // fixed budget spreads the change instead, from the old turnover to the new one.
             if(dealDetail.getTotalBudgetFixedInd().equals("N")){
                 postDealChanges();
                 applyDealPerformance(UPDATE_DEAL_DETAIL_BUD_TOTAL,dealActuals.getDealId().toString(),
@@ -201,7 +202,7 @@ public class DealPerformanceAMImpl extends RmsProcurementApplicationModuleImpl
                 postDealChanges();
                 
                 applyDealPerformance(UPDATE_BUDGET_FIXED_TOTALS,dealActuals.getDealId().toString(),
-                                    dealActuals.getDealDetailId().toString(), oldBudgetTurnover.toString(),budgetTurnover.toString());
+                                    dealActuals.getDealDetailId().toString(), oldBudgetTurnover.toString(),dealActuals.getBudgetTurnover().toString());
                 dealActuals.setActualForecastInd("F");
                 postDealChanges();
             }
@@ -214,6 +215,14 @@ public class DealPerformanceAMImpl extends RmsProcurementApplicationModuleImpl
         }
         
             
+        if(baselineBudgetChange && dealActuals.getActualForecastTurnover().compareTo(dealActuals.getPeriodActualForecastTurnover()) == 0){
+            applyDealPerformance(UPDATE_TOTAL_BASELINE,    dealActuals.getDealId().toString(),
+                                                       dealActuals.getDealDetailId().toString(),
+                                                       "0","0" );
+            applyDealPerformance (UPDATE_TURNOVER_TREND,dealActuals.getDealId().toString(),
+                                                dealActuals.getDealDetailId().toString(),
+                                                "0","0" );
+        }
         if(dealActuals.getActualForecastTurnover().compareTo(dealActuals.getPeriodActualForecastTurnover())!= 0){
             
            // The totals result is only checked for failure. totalActFctTurnover is passed by value
@@ -591,15 +600,14 @@ public class DealPerformanceAMImpl extends RmsProcurementApplicationModuleImpl
     
         DealDetailVORowImpl dealDetail = getCurrentDealDetail();
         
-        // equals compares scale, so a baseline of 0.00 passes this check. It then gives a zero
-        // factor, and the division below throws ArithmeticException.
-        if(!dealDetail.getTotalBaselineTurnover().equals(BigDecimal.ZERO)){
-            // divide without a MathContext throws ArithmeticException for a non-terminating
-            // quotient. Dividing by 100 always terminates, but the next division may not.
+        // compareTo ignores scale, so a baseline of 0.00 also counts as zero here.
+        if(dealDetail.getTotalBaselineTurnover().compareTo(BigDecimal.ZERO) != 0){
+            // Dividing by 100 always terminates. The next division uses a MathContext because
+            // its quotient may not terminate.
             baseFactor  =  dealDetail.getTotalBaselineTurnover().divide(hundread);
             
             if(dealDetail.getTotalActualTrendTurnover().compareTo(BigDecimal.ZERO)>0){
-                growth  =  (dealDetail.getTotalActualTrendTurnover().subtract(dealDetail.getTotalBaselineTurnover())).divide(baseFactor);
+                growth  =  (dealDetail.getTotalActualTrendTurnover().subtract(dealDetail.getTotalBaselineTurnover())).divide(baseFactor, MathContext.DECIMAL128);
                 dealDetail.setTotalTbgActFcstTrendTurnover(growth);
             }
             else{
