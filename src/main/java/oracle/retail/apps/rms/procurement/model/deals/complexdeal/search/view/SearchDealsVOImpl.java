@@ -110,8 +110,8 @@ public class SearchDealsVOImpl extends RmsProcurementViewObjectImpl implements S
             throw new JboException(e);
         }
         // The database function reports failure by returning 0 with the reason in the message
-        // slot; a null result (the SQLException path in getDealItemlocWrp, which only logs) passes
-        // without raising anything.
+        // slot; an SQLException in getDealItemlocWrp is rethrown and wrapped in a JboException
+        // above.
         if (null != ret && 0 == new BigDecimal(0).compareTo(ret)) {
             raiseValidationException(O_ERROR_MESSAGE[0]);
         }
@@ -141,7 +141,7 @@ public class SearchDealsVOImpl extends RmsProcurementViewObjectImpl implements S
             cs.registerOutParameter(n++, Types.VARCHAR);
             // Index 2 was already registered as OUT, so this second bind on the same index sends
             // the caller's current message in as the IN half of an IN OUT parameter.
-            cs.setString(n++, O_ERROR_MESSAGE[0]);
+            cs.setString(n - 1, O_ERROR_MESSAGE[0]);
             cs.setObject(n++, I_DEAL_CRITERIA);
             cs.setString(n++, I_CALLED_FROM_ORDERING);
             cs.setBigDecimal(n++, I_ORDER_NO);
@@ -154,7 +154,7 @@ public class SearchDealsVOImpl extends RmsProcurementViewObjectImpl implements S
             O_ERROR_MESSAGE[0] = cs.getString(2);
         } catch (SQLException e) {
             _logger.fine(e.getMessage());
-
+            throw e;
         } finally {
             // Runs whether the call succeeded or not, so the statement is released even when
             // execution throws.
