@@ -1059,6 +1059,8 @@ public class FixedDealsAMImpl extends RmsProcurementApplicationModuleImpl implem
             getDBTransaction().createPreparedStatement("SELECT MODULE FROM RTK_REPORTS WHERE REPORT_NAME=?", 0);
 
         try {
+
+        try {
             stmt.setString(1, reportName);
         } catch (SQLException e) {
             throw new JboException(e);
@@ -1082,6 +1084,14 @@ public class FixedDealsAMImpl extends RmsProcurementApplicationModuleImpl implem
             throw new JboException(e);
         }
         return module;
+        } finally {
+            try {
+                // Closing the statement also closes its result set.
+                stmt.close();
+            } catch (SQLException e) {
+                // Closing is best effort; an error here must not hide the query outcome.
+            }
+        }
     }
 
     public String getFinancialAp() {
