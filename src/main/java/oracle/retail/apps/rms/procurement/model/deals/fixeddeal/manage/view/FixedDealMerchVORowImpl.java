@@ -130,8 +130,9 @@ public class FixedDealMerchVORowImpl extends RmsProcurementViewRowImpl {
    * @param value value to set the Dept
    */
   public void setDept(Integer value) {
-    // Clearing Class1 and Subclass below runs for every dept change, including null, so a class or
-    // subclass can never outlive the dept it was picked under.
+    // Clearing Class1 and Subclass below runs when the dept is cleared or replaced, so a class or
+    // subclass can never outlive the dept it was picked under; filling in a missing dept keeps them.
+    Integer oldDept = getDept();
     setAttributeInternal(DEPT, value);
     if(value != null){
         String merchLevel = getMerchLevel();
@@ -144,10 +145,12 @@ public class FixedDealMerchVORowImpl extends RmsProcurementViewRowImpl {
     } else{
         setDeptName(null);
     }
-    // This also runs when setClassName or setSubclassName fill in the dept, wiping a class or
-    // subclass that had just been set on the row.
-    setClass1(null);
-    setSubclass(null);
+    // Skipped when setClassName or setSubclassName fill in a missing dept, so a class or subclass
+    // just set on the row is kept.
+    if(value == null || oldDept != null){
+        setClass1(null);
+        setSubclass(null);
+    }
   }
 
   /**
@@ -287,8 +290,8 @@ public class FixedDealMerchVORowImpl extends RmsProcurementViewRowImpl {
             rowSet.executeQuery();
             if(rowSet.hasNext()){
                 Row row = rowSet.next();
-                // setDept nulls Class1 and Subclass, so after this back-fill the class just chosen
-                // is cleared again.
+                // setDept keeps Class1 and Subclass when the dept was empty, so the class just
+                // chosen survives this back-fill.
                 setDept((Integer)row.getAttribute("Dept"));
                 setDeptName((String)row.getAttribute("DeptName"));
             }
@@ -329,8 +332,8 @@ public class FixedDealMerchVORowImpl extends RmsProcurementViewRowImpl {
                     setClassName((String)row.getAttribute("ClassName"));
                 }
                 if(getDept() == null) {
-                    // Runs after class is filled, and setDept clears Class1 and Subclass, so the
-                    // values set above do not survive this branch.
+                    // Runs after class is filled; setDept keeps Class1 and Subclass when the dept
+                    // was empty, so the values set above survive this branch.
                     setDept((Integer)row.getAttribute("Dept"));
                     setDeptName((String)row.getAttribute("DeptName"));
                 }
