@@ -138,9 +138,9 @@ public class FixedDealSessionVORowImpl extends RmsProcurementViewRowImpl {
    * @return the DealNo
    */
   public Integer getDealNO() {
-    // Reads the same DealNo attribute as getDealNo but casts it to Integer, so it throws
-    // ClassCastException whenever the stored value is a BigDecimal.
-    return (Integer) getAttributeInternal(DEALNO);
+    // Reads the same DealNo attribute as getDealNo and converts its numeric value to Integer.
+    Object value = getAttributeInternal(DEALNO);
+    return value == null ? null : Integer.valueOf(((Number) value).intValue());
   }
 
   /**
