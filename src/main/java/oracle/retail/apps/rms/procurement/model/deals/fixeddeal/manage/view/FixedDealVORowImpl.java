@@ -810,8 +810,8 @@ public class FixedDealVORowImpl extends RmsProcurementViewRowImpl {
 
     /**
      * Recomputes CollectEndDate from CollectStartDate, CollectBy and CollectPeriods. This runs
-     * whenever the start date or the period count changes. With no start date it does nothing and
-     * leaves any existing end date alone.
+     * whenever the start date or the period count changes. With no start date, or no period count
+     * for CollectBy M, Q or A, it does nothing and leaves any existing end date alone.
      */
     private void resetCollectEndDate() {
         Date collectStartDate = getCollectStartDate();
@@ -820,13 +820,16 @@ public class FixedDealVORowImpl extends RmsProcurementViewRowImpl {
         }
         String collectBy = getCollectBy();
         Integer collectPeriods = getCollectPeriods();
+        if (collectPeriods == null && ("M".equals(collectBy) || "Q".equals(collectBy) || "A".equals(collectBy))) {
+            return;
+        }
         int noOfMonths = 0;
         if ("M".equals(collectBy)) {
             // Months to add are the periods minus one, because the first period starts on the
             // start date. Monthly with 3 periods adds 2 months; quarterly with 4 periods adds (4 -
             // 1) * 3 = 9, so a start of 15 January ends on 15 October; annual with 2 periods adds
-            // 12. Any other CollectBy value, such as "D", leaves noOfMonths at 0. With CollectBy
-            // M, Q or A, CollectPeriods must not be null, since it is unboxed here.
+            // 12. Any other CollectBy value, such as "D", leaves noOfMonths at 0. CollectPeriods
+            // is not null here, since a null count with M, Q or A returns early above.
             noOfMonths = collectPeriods - 1;
         } else if ("Q".equals(collectBy)) {
             noOfMonths = (collectPeriods - 1) * 3;
