@@ -606,9 +606,12 @@ public class InductionAMImpl extends RmsProcurementApplicationModuleImpl impleme
 
       try {
         exceptionsAM = (ExceptionsAM) getDBTransaction().getRootApplicationModule().findApplicationModule("InductionAM.ExceptionsAM");
-        // The return value of the RMS search is not checked. count[0] alone drives the tier choice
-        // below.
-        costInduct.searchCostChangesWrp(O_ERROR_MESSAGE, count, dataType, "RMS", processID.getBigDecimalValue());
+        // A return of zero from the RMS search is a failure, and O_ERROR_MESSAGE[0] carries the
+        // reason. Otherwise count[0] alone drives the tier choice below.
+        BigDecimal ret = costInduct.searchCostChangesWrp(O_ERROR_MESSAGE, count, dataType, "RMS", processID.getBigDecimalValue());
+        if (ret.signum() == 0) {
+          raiseValidationException(O_ERROR_MESSAGE[0]);
+        }
       } catch (JboException jboe) {
         if (null != exceptionsAM) {
             exceptionsAM.raiseValidationException(jboe, null);
@@ -769,7 +772,10 @@ public class InductionAMImpl extends RmsProcurementApplicationModuleImpl impleme
       exceptionsAM = (ExceptionsAM) getDBTransaction().getRootApplicationModule().findApplicationModule("InductionAM.ExceptionsAM");
       // The search records the matching staged cost changes under processID. The commit after it
       // makes those rows visible to the background upload job.
-      costInduct.searchCostChangesWrp(O_ERROR_MESSAGE,count, dataType, "STG", processID.getBigDecimalValue());
+      BigDecimal ret = costInduct.searchCostChangesWrp(O_ERROR_MESSAGE,count, dataType, "STG", processID.getBigDecimalValue());
+      if (ret.signum() == 0) {
+        raiseValidationException(O_ERROR_MESSAGE[0]);
+      }
       getDBTransaction().commit();
       
       try {
