@@ -1340,9 +1340,12 @@ public class OrderSetupAMImpl extends RmsProcurementApplicationModuleImpl implem
             _logger.fine("orderNo" + orderNo);
         }
         String O_ERROR_MESSAGE = null;
-        // The results of this call are not inspected, so a failure reported through its return
-        // flag does not raise here.
-        ORDER_DIST_SQL.REBUILD_ORDER(getDBTransaction(), O_ERROR_MESSAGE, orderNo);
+        // A failure reported through the return flag becomes a validation exception carrying the
+        // database message.
+        ORDER_DIST_SQL.REBUILD_ORDER_results l_out = ORDER_DIST_SQL.REBUILD_ORDER(getDBTransaction(), O_ERROR_MESSAGE, orderNo);
+        if (!(l_out.getDEFAULT_RETURN())) {
+            raiseValidationException(l_out.getO_ERROR_MESSAGE());
+        }
         if (_logger.isFiner()) {
             _logger.exiting(CLASS_NAME, "rebuildOrder");
         }
@@ -4609,6 +4612,7 @@ public class OrderSetupAMImpl extends RmsProcurementApplicationModuleImpl implem
         BigDecimal unitCost = null;
         String lcostsource = null;
         String L_cancel_id = null;
+        boolean qtyApplied = false;
         Row ordHeadRevcurrRow = getOrdHeadRevByOrderNoVO().getCurrentRow();
         Row currRow = getOrdLocRevByRevNoVO().getCurrentRow();
         ProcurementAMImpl rootAM = (ProcurementAMImpl) getRootApplicationModule();
@@ -4654,6 +4658,7 @@ public class OrderSetupAMImpl extends RmsProcurementApplicationModuleImpl implem
                         // A status of 1 marks the quantity change as applied, so a repeated save
                         // skips it while the flag stays 1.
                         currRow.setAttribute("QtyStatus", 1);
+                        qtyApplied = true;
                     }
                 }
                 // The null checks here run before costStatus.equals(0), so this branch never
@@ -4687,7 +4692,15 @@ public class OrderSetupAMImpl extends RmsProcurementApplicationModuleImpl implem
                 // Pending row changes are posted before the open-to-buy update, so that update
                 // runs against the revised quantities in the same transaction.
                 postChanges();
+                // otbUpdate acts only on a quantity status of 0, so the status is held at 0 for
+                // that call when the quantity change was applied in this save.
+                if (qtyApplied) {
+                    currRow.setAttribute("QtyStatus", 0);
+                }
                 otbUpdate();
+                if (qtyApplied) {
+                    currRow.setAttribute("QtyStatus", 1);
+                }
             }
         }
     }
@@ -4832,7 +4845,7 @@ public class OrderSetupAMImpl extends RmsProcurementApplicationModuleImpl implem
         Integer pudStatus = null;
         oracle.jbo.domain.Date defDatesql = null;
         // Placeholder date standing in for unset dates so they can be compared
-        defDatesql = new oracle.jbo.domain.Date("31-12-9999");
+        defDatesql = new oracle.jbo.domain.Date("9999-12-31");
         String errorMessage = null;
         BigDecimal orderNo = null;
         OrdHeadRevByOrderNoVORowImpl row =
