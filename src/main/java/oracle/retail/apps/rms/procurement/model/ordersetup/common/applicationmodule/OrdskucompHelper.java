@@ -706,8 +706,8 @@ public class OrdskucompHelper {
                                                            "N", 
                                                            null, 
                                                            null, 
-                                                           null, 
-                                                           packCompHeadRow.getTiExchangeRate());
+                                                           packCompHeadRow.getTiExchangeRate(), 
+                                                           null);
 
                         if (!l_get_unit_cost_uop_prim.getDEFAULT_RETURN()) {
                             am.raiseValidationException(l_get_unit_cost_uop_prim.getO_ERROR_MESSAGE(),
@@ -724,8 +724,8 @@ public class OrdskucompHelper {
                                                            "N", 
                                                            null, 
                                                            null, 
-                                                           null, 
-                                                           packCompHeadRow.getTiExchangeRate());
+                                                           packCompHeadRow.getTiExchangeRate(), 
+                                                           null);
 
                         if (!l_get_unit_cost_uop_supp.getDEFAULT_RETURN()) {
                             am.raiseValidationException(l_get_unit_cost_uop_supp.getO_ERROR_MESSAGE(),
@@ -749,8 +749,8 @@ public class OrdskucompHelper {
                                                            "N", 
                                                            null, 
                                                            null, 
-                                                           null, 
-                                                           packCompHeadRow.getTiExchangeRate());
+                                                           packCompHeadRow.getTiExchangeRate(), 
+                                                           null);
 
                         if (!l_get_unit_elc_prim.getDEFAULT_RETURN()) {
                             am.raiseValidationException(l_get_unit_elc_prim.getO_ERROR_MESSAGE(),
@@ -768,8 +768,8 @@ public class OrdskucompHelper {
                                                            "N", 
                                                            null, 
                                                            null, 
-                                                           null, 
-                                                           packCompHeadRow.getTiExchangeRate());
+                                                           packCompHeadRow.getTiExchangeRate(), 
+                                                           null);
 
 
                         if (!l_get_unit_elc_supp.getDEFAULT_RETURN()) {
