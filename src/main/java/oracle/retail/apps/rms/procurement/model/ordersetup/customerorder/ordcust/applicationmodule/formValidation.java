@@ -37,9 +37,9 @@ public class formValidation {
             // The context sent to CHECK_ADDR is the most specific level that has a value:
             // jurisdiction, then state, else the original context.
             if (ioJurisdiction != null) {
-                callingContext = "JURISDICTION";
+                callingContext = "jurisCon";
             } else if (ioState != null) {
-                callingContext = "STATE";
+                callingContext = "stateCon";
             }
             ADDRESS_SQL.CHECK_ADDR_results retObj =
                 ADDRESS_SQL.CHECK_ADDR(am.getDBTransaction(), errorMessage, ioCountryId, oCountryDesc, ioState,
@@ -50,8 +50,7 @@ public class formValidation {
             retParamMap.put("CountryDesc", retObj.getIO_COUNTRY_DESC());
             retParamMap.put("State", retObj.getIO_STATE());
             retParamMap.put("StateDesc", retObj.getIO_STATE_DESC());
-            // The jurisdiction key is not filled on this path, so callers reading "Jurisdiction"
-            // get null after a successful check.
+            retParamMap.put("Jurisdiction", retObj.getIO_JURISDICTION());
             retParamMap.put("JurisdictionDesc", retObj.getIO_JURISDICTION_DESC());
             dupExists = retObj.getIO_DUP_EXISTS();
             if (!retObj.getDEFAULT_RETURN()) {
@@ -114,6 +113,7 @@ public class formValidation {
             oCountryDesc[0] = retObj.getIO_COUNTRY_DESC();
             ioState[0] = retObj.getIO_STATE();
             oStateDesc[0] = retObj.getIO_STATE_DESC();
+            ioJurisdiction[0] = retObj.getIO_JURISDICTION();
             oJurisdictionDesc[0] = retObj.getIO_JURISDICTION_DESC();
             dupExists = retObj.getIO_DUP_EXISTS();
             if (!retObj.getDEFAULT_RETURN()) {
