@@ -753,12 +753,12 @@ public class DsdorderHeadPVOImpl extends RmsProcurementViewObjectImpl implements
 
             // This rolls back to the savepoint by the name saveDsdOrder_1 set. It relies on that
             // savepoint still being open, which is true only when saveDsdOrder_1 returned early
-            // with a deals warning. Unlike saveDsdOrder_1, the failure is logged at fine level and
-            // swallowed, so the caller never sees it.
+            // with a deals warning. After the rollback the failure is passed on to the caller.
             am.rollbackToDBSavePoint("DSDORDER");
          
             if (_logger.isFine())
                 _logger.fine("Rollback changes for Order Number: " + ordNo);
+            throw jboe;
         }
     }
 
