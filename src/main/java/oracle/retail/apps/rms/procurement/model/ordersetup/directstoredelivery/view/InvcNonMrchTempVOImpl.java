@@ -216,13 +216,8 @@ public class InvcNonMrchTempVOImpl extends RmsProcurementViewObjectImpl implemen
                 if(_logger.isFine()){
                     _logger.fine("Vat Rate sets to "+vatRate);
                 }
-                // Reads the amount already stored on the row, not the incoming parameter, so the
-                // VAT amount reflects the value held before this one is applied.
-                BigDecimal nonMrchAmt =
-                    row.getAttribute(InvcNonMrchTempVORowImpl.NONMERCHAMT) !=
-                    null ?
-                    (BigDecimal)row.getAttribute(InvcNonMrchTempVORowImpl.NONMERCHAMT) :
-                    null;
+                // Uses the incoming amount, so the VAT amount reflects the value being applied.
+                BigDecimal nonMrchAmt = amount;
                 if ((vatRate != null) && (nonMrchAmt != null)) {
                     // The VAT amount is the rate as a percentage times the amount. For example, a
                     // rate of 10 on 250 gives 10/100*250 = 25.
