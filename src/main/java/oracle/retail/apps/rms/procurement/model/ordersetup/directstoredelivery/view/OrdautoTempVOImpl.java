@@ -114,8 +114,11 @@ public class OrdautoTempVOImpl extends RmsProcurementViewObjectImpl implements O
           iSupCntryLocVO.executeQuery();
 
           // first() returns null when there is no supplier, country and location row for the item
-          // and store, so the next line assumes one exists.
+          // and store, and that case is reported before any attribute is read.
           Row supCtyDetRow = iSupCntryLocVO.first();
+          if (supCtyDetRow == null) {
+              raiseValidationException("STORE_LOC_NOT_EXIST", new String[] { item, String.valueOf(store) });
+          }
           r.setAttribute(OrdautoTempVORowImpl.STANDARDUOM, supCtyDetRow.getAttribute("CostUom"));
 
           // Consignment items cannot be put on a direct store delivery order.
@@ -399,8 +402,8 @@ public class OrdautoTempVOImpl extends RmsProcurementViewObjectImpl implements O
 
       Row ctrySupRow = cntrySupVO.first();
 
-      // first() returns null when no row matches, so this line assumes the query returned a row.
-      if (ctrySupRow.getAttribute("Item") == null) {
+      // first() returns null when no row matches, which is reported the same way as a row without an item.
+      if (ctrySupRow == null || ctrySupRow.getAttribute("Item") == null) {
           raiseValidationException("NO_CNTRY_EXIST");
       }
 
