@@ -155,7 +155,9 @@ public class OrderLocDiscountVOImpl extends RmsProcurementViewObjectImpl impleme
                     ORDER_ATTRIB_SQL.GET_STATUS(getDBTransaction(), errorMessage, statusExists, status, OrderNo);
                 if (Boolean.FALSE.equals(gsr.getDEFAULT_RETURN())) {
                     raiseValidationException(gsr.getO_ERROR_MESSAGE());
-                } else if ("W".equals(status)) {
+                }
+                status = gsr.getO_STATUS();
+                if ("W".equals(status)) {
                     try {
                         ORDER_ATTRIB_SQL.GET_COUNTRY_OF_ORIGIN_results retObj =
                             ORDER_ATTRIB_SQL.GET_COUNTRY_OF_ORIGIN(getDBTransaction(), errorMessage, countryId,
@@ -164,6 +166,7 @@ public class OrderLocDiscountVOImpl extends RmsProcurementViewObjectImpl impleme
                         if (Boolean.FALSE.equals(retObj.getDEFAULT_RETURN())) {
                             raiseValidationException(retObj.getO_ERROR_MESSAGE());
                         }
+                        countryId = retObj.getO_COUNTRY_OF_ORIGIN();
                         //get cost
                         SUPP_ITEM_SQL.GET_COST_results out =
                             SUPP_ITEM_SQL.GET_COST(getDBTransaction(), errorMessage, SuppCost, Item, Supplier,
@@ -171,6 +174,7 @@ public class OrderLocDiscountVOImpl extends RmsProcurementViewObjectImpl impleme
                         if (Boolean.FALSE.equals(out.getDEFAULT_RETURN())) {
                             raiseValidationException(out.getO_ERROR_MESSAGE());
                         }
+                        SuppCost = out.getO_UNIT_COST();
                     } catch (JboException jboe) {
                         raiseValidationException(jboe);
                     }
