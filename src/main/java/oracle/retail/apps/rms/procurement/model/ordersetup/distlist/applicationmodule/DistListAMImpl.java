@@ -366,7 +366,7 @@ public class DistListAMImpl extends RmsProcurementApplicationModuleImpl implemen
         ExceptionsAMImpl am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("ProcurementAM.ExceptionsAM");
         // The duplicate check against ORDDIST_ITEM_TEMP runs only for a new item whose number was
         // changed, ignoring case. In every other case this method returns false.
-        if("Y".equals(newItemInd) && !origItem.equalsIgnoreCase(itemNo)) {
+        if("Y".equals(newItemInd) && (origItem == null ? itemNo != null : !origItem.equalsIgnoreCase(itemNo))) {
             try {
                 DIFF_DIST_SQL.ORDDIST_ITEM_TEMP_EXIST_results retObj = DIFF_DIST_SQL.ORDDIST_ITEM_TEMP_EXIST(getDBTransaction(), errorMessage, exists, orderNo, contractNo, itemNo);
                 errorMessage = retObj.getO_ERROR_MESSAGE();    
