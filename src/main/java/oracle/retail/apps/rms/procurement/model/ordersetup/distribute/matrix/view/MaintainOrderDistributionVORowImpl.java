@@ -1783,6 +1783,7 @@ public class MaintainOrderDistributionVORowImpl extends RmsProcurementViewRowImp
         // Resets the secondary iterator after the scan so it is not left positioned past the last
         // row.
         iter.reset();
+        iter.closeRowSetIterator();
         return total;
     }
 
@@ -2447,6 +2448,7 @@ public class MaintainOrderDistributionVORowImpl extends RmsProcurementViewRowImp
             total = total.add(rowValue == null ? BigDecimal.ZERO : rowValue);
         }
         iter.reset();
+        iter.closeRowSetIterator();
         return total;
     }
 
@@ -2467,6 +2469,7 @@ public class MaintainOrderDistributionVORowImpl extends RmsProcurementViewRowImp
             total = total.add(rowValue == null ? BigDecimal.ZERO : rowValue);
         }
         iter.reset();
+        iter.closeRowSetIterator();
         return total;
     }
 
@@ -2487,6 +2490,7 @@ public class MaintainOrderDistributionVORowImpl extends RmsProcurementViewRowImp
             total = total.add(rowValue == null ? BigDecimal.ZERO : rowValue);
         }
         iter.reset();
+        iter.closeRowSetIterator();
         return total;
     }
 
