@@ -1034,6 +1034,7 @@ private static final String TASK_FLOW_BEAN_NAME = "MaintainOrderExpensesFlowBean
             raiseValidationException(currencyOrder_results.getO_ERROR_MESSAGE());
         }
         currencyOrd = currencyOrder_results.getO_CURRENCY_CODE();
+        exchangeRate = currencyOrder_results.getO_EXCHANGE_RATE();
         Map outputValues = new HashMap();
         outputValues.put("currencyOrd", currencyOrd);
         outputValues.put("exchangeRate", exchangeRate);
