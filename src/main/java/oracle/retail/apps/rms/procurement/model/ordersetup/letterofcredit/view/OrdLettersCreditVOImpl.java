@@ -56,8 +56,10 @@ public class OrdLettersCreditVOImpl extends RmsProcurementViewObjectImpl impleme
         // Iterator only tests whether the query returned any row.
         RowSetIterator rs = createRowSetIterator(null);
         rs.reset();
+        boolean hasRows = rs.hasNext();
+        rs.closeRowSetIterator();
         //create row for beneficiary and do basic processing if not exist
-        if (!rs.hasNext()) {
+        if (!hasRows) {
             Row row = createRow();
             row.setAttribute("OrderNo", orderno);
             processBeneficiary(supp, row);
@@ -69,7 +71,7 @@ public class OrdLettersCreditVOImpl extends RmsProcurementViewObjectImpl impleme
                 processBeneficiary(supp, currRow);
             }
         }
-        // Closes the iterators opened on this row set, including the one created above.
+        // Closes the default iterator of this row set.
         closeRowSetIterator();
     }
 
