@@ -55,8 +55,8 @@ public class AllocDetailVOEvents {
         // The location type code is turned into its display description; any failed lookup below
         // stops the query with the message it returned.
         final LANGUAGE_SQL.GET_CODE_DESC_overload1_results retObj = 
-        LANGUAGE_SQL.GET_CODE_DESC_overload1(am.getDBTransaction(), errorMessage, "LOTP", adr.getTiToLocType(), 
-                                             adr.getToLocType());
+        LANGUAGE_SQL.GET_CODE_DESC_overload1(am.getDBTransaction(), errorMessage, "LOTP", adr.getToLocType(), 
+                                             adr.getTiToLocType());
              
         errorMessage = retObj.getO_ERROR_MESSAGE();
         adr.setTiToLocType(retObj.getO_CODE_DESC());
