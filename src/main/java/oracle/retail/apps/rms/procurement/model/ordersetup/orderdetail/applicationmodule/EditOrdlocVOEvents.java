@@ -702,20 +702,20 @@ public class EditOrdlocVOEvents {
         if(null != oldValue){
         // A null pack size is treated as 1 here. For example, 24 SUOM with a pack of 12 gives 2
         // UOP.
-        am.getOrdlocVORow().setQtyCancelledUop(oldValue.divide((BigDecimal)utils.nvl(am.getOrdlocVORow().getSuppPackSize(),new BigDecimal(1))));
+        am.getOrdlocVORow().setQtyCancelledUop((BigDecimal)utils.divide(oldValue,(BigDecimal)utils.nvl(am.getOrdlocVORow().getSuppPackSize(),new BigDecimal(1))));
         }else{
             am.getOrdlocVORow().setQtyCancelledUop(null);
             }
          }catch(Exception e){
 
              if(null != oldValue){
-             am.getOrdLocationVORow().setCancelledQty(oldValue.divide((BigDecimal)utils.nvl(am.getOrdlocVORow().getSuppPackSize(),new BigDecimal(1))));
-             am.getOrdlocVORow().setQtyCancelledUop(oldValue.multiply((BigDecimal)utils.nvl(am.getOrdlocVORow().getSuppPackSize(),new BigDecimal(1))));
+             am.getOrdLocationVORow().setCancelledQty((BigDecimal)utils.divide(oldValue,(BigDecimal)utils.nvl(am.getOrdlocVORow().getSuppPackSize(),new BigDecimal(1))));
+             am.getOrdlocVORow().setQtyCancelledUop((BigDecimal)utils.divide(oldValue,(BigDecimal)utils.nvl(am.getOrdlocVORow().getSuppPackSize(),new BigDecimal(1))));
              }
              throw new JboException(e);
          }
             if(null != oldValue){
-                 am.getOrdLocationVORow().setCancelledQty(oldValue.divide((BigDecimal)utils.nvl(am.getOrdlocVORow().getSuppPackSize(),new BigDecimal(1))));
+                 am.getOrdLocationVORow().setCancelledQty((BigDecimal)utils.divide(oldValue,(BigDecimal)utils.nvl(am.getOrdlocVORow().getSuppPackSize(),new BigDecimal(1))));
                  }
            
             am.getOrdLocationVORow().setOrderedQty(am.getOrdlocVORow().getQtyOrderedUop());
