@@ -59,6 +59,7 @@ public class OrdlocActionVOEvents {
 
          if (null != olr && olr.getTsfPoLinkNo() != null) {
             logger.exiting(CLASS_NAME, sourceMethod);
+            return returnVal;
          }
          if (olr != null) {
             // The detail row is locked in the database before removal so a concurrent edit cannot
