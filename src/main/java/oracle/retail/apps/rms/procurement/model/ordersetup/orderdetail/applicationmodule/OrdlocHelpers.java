@@ -498,8 +498,8 @@ public class OrdlocHelpers {
     // set actions menu to OK
     am.getOrdlocActionVO().setCurrAttr("Ok");
 
-    // The cancel fields are hidden for an approved order.
-    if (utils.eq(am.getOrderdetailSessionVORow().getGpApprovedInd(), "Y")) {
+    // The cancel fields are hidden for an unapproved order.
+    if (utils.eq(am.getOrderdetailSessionVORow().getGpApprovedInd(), "N")) {
       am.getEditOrdLocationVO().hideAttr(EditOrdLocationVORowImpl.CANCELLEDCODE);
       am.getEditOrdLocationVO().hideAttr(EditOrdLocationVORowImpl.CANCELREMAINING);
       am.getEditOrdLocationVO().hideAttr(EditOrdLocationVORowImpl.CANCELLEDQTY);
