@@ -1271,7 +1271,7 @@ public class OrdlocVOEvents {
             utils.eq(am.getOrderdetailSessionVORow().getGpApprovedInd(), "N") && 
             utils.eq(am.getOrderdetailSessionVORow().getGlScalingStatus(), Boolean.valueOf(true)) && 
             utils.eq(olr.getNonScaleInd(), "Y")) {
-            olr.setQtyPrescaled(am.getOrdlocVORow().getQtyOrdered());
+            olr.setQtyPrescaled(olr.getQtyOrdered());
             olr.setPrescaleUop(utils.divide(olr.getQtyOrdered(), olr.getSuppPackSize()));
         }
 
