@@ -87,6 +87,9 @@ public class OrdskuHelpers
    // O_ERROR_MESSAGE comes back, and a false DEFAULT_RETURN raises that message. Output values are
    // copied before the check, so they are stored even on failure.
    errorMessage = lockOrdheadResult.getO_ERROR_MESSAGE();
+   if (!(lockOrdheadResult.getDEFAULT_RETURN())) {
+    am.raiseValidationException(errorMessage);
+   }
       am.getOrderdetailSessionVORow().setAttribute("checkOrdheadLock", "Y");
    }
 
@@ -362,7 +365,7 @@ public class OrdskuHelpers
 
   am.getOrdskuHeadVO().setFormatMask(OrdskuHeadVORowImpl.TOTALRTLPRIM, currencyRtlFmt);
   am.getOrdskuHeadVO().setFormatMask(OrdskuHeadVORowImpl.TOTALCOSTPRIM, currencyCostFmt);
-  am.getOrdskuHeadVO().setFormatMask(OrdskuHeadVORowImpl.TOTALELCORD, currencyCostFmt);
+  am.getOrdskuHeadVO().setFormatMask(OrdskuHeadVORowImpl.TOTALELCPRIM, currencyCostFmt);
 
   am.getOrdskuVO().setFormatMask(OrdskuVORowImpl.UNITEXPENSEPRIM, currencyCostFmt);
   am.getOrdskuVO().setFormatMask(OrdskuVORowImpl.TOTALEXPENSESPRIM, currencyCostFmt);
