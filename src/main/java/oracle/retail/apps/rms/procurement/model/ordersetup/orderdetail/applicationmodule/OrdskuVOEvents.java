@@ -816,15 +816,14 @@ public class OrdskuVOEvents {
                     if (!retObj3.getDEFAULT_RETURN())
                       am.raiseValidationException(errorMessage, new Object[] {});
                     
-                   // The country documents use the origin country that preUpdate stored in the
-                   // session, not the country on the row.
+                   // The country documents use the origin country on the row.
                    DOCUMENTS_SQL.GET_DEFAULTS_results retObj4 =
                               DOCUMENTS_SQL.GET_DEFAULTS(
                                   am.getDBTransaction(),
                                   errorMessage,
                                   "CNTY",  
                                   "POIT",  
-                                  am.getOrderdetailSessionVORow().getGpOriginCountry(),  
+                                  oskr.getOriginCountryId(),  
                                   utils.toChar(am.getOrdskuHeadVORow().getOrderNo()),  
                                   null,  
                                   oskr.getItem());
