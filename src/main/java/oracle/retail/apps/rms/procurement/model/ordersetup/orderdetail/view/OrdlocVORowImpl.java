@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.procurement.model.ordersetup.orderdetail.view;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 import oracle.jbo.JboException;
 import oracle.jbo.RowIterator;
@@ -2649,7 +2650,9 @@ public class OrdlocVORowImpl extends RmsProcurementViewRowImpl {
    */
   public BigDecimal getTotalCost() {
     // Always computed as quantity times unit cost, never read from storage. For example, 4 x 13 =
-    // 52. Both values must be non-null.
+    // 52. Null is returned when either value is null.
+    if (getQtyOrdered() == null || getUnitCost() == null)
+      return null;
     return getQtyOrdered().multiply(getUnitCost());
   }
 
@@ -2658,7 +2661,9 @@ public class OrdlocVORowImpl extends RmsProcurementViewRowImpl {
    * @return the totalCostPrim
    */
   public BigDecimal getTotalCostPrim() {
-    // Computed as quantity times primary unit cost. Both values must be non-null.
+    // Computed as quantity times primary unit cost. Null is returned when either value is null.
+    if (getQtyOrdered() == null || getUnitCostPrim() == null)
+      return null;
     return getQtyOrdered().multiply(getUnitCostPrim());
   }
 
@@ -3121,10 +3126,10 @@ public class OrdlocVORowImpl extends RmsProcurementViewRowImpl {
    * @return the lastReceivedUOP
    */
   public BigDecimal getLastReceivedUOP() {
-      // When both values are present, this is last received divided by supplier pack size, for
-      // example 24 / 6 = 4. Otherwise the stored attribute is returned.
-      if(null != getLastReceived()&& null != getSuppPackSize())
-      return getLastReceived().divide(getSuppPackSize());
+      // When both values are present and the pack size is non-zero, this is last received divided
+      // by supplier pack size, for example 24 / 6 = 4. Otherwise the stored attribute is returned.
+      if(null != getLastReceived()&& null != getSuppPackSize() && getSuppPackSize().signum() != 0)
+      return getLastReceived().divide(getSuppPackSize(), MathContext.DECIMAL64);
       else
         return (BigDecimal) getAttributeInternal(LASTRECEIVEDUOP);
   }
@@ -3596,7 +3601,7 @@ public class OrdlocVORowImpl extends RmsProcurementViewRowImpl {
             }
             return taxRes.getO_AMOUNT();
         }
-        // A null retail yields BigDecimal.ONE rather than null.
-        return BigDecimal.ONE;
+        // A null retail yields BigDecimal.ZERO rather than null.
+        return BigDecimal.ZERO;
     }
 }
