@@ -1028,11 +1028,11 @@ public class PoDiffMatrixAMImpl extends RmsProcurementApplicationModuleImpl impl
             exists = null;
             PO_DIFF_MATRIX_SQL.ORPHAN_VALUES_EXIST_results retObj1 =
                 PO_DIFF_MATRIX_SQL.ORPHAN_VALUES_EXIST(this.getDBTransaction(), errorMessage, exists, zSeqNo);
-            errorMessage = retObj.getO_ERROR_MESSAGE();
+            errorMessage = retObj1.getO_ERROR_MESSAGE();
 
             exists = retObj1.getO_EXIST();
             zSeqNo = retObj1.getO_Z_SEQ_NO();
-            if (exists) {
+            if (utils.eq(exists, true)) {
                 am.raiseValidationException("ORPHAN_MATRIX_Z_VALUES", new Object[] { });
                 flag = new BigDecimal(1);
             }
