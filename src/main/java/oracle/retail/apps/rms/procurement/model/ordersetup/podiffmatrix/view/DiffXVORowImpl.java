@@ -126,7 +126,7 @@ public class DiffXVORowImpl extends RmsProcurementViewRowImpl {
      * @param value value to set for DiffXDistribution
      */
     public void setDiffXDistribution(BigDecimal value) {
-        populateAttribute(DIFFXDISTRIBUTION, value);
+        setAttributeInternal(DIFFXDISTRIBUTION, value);
     }
 
     /**

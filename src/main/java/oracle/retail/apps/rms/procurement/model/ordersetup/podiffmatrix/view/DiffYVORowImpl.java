@@ -109,7 +109,7 @@ public class DiffYVORowImpl extends RmsProcurementViewRowImpl {
      * @param value value to set for DiffYDistribution
      */
     public void setDiffYDistribution(BigDecimal value) {
-        populateAttribute(DIFFYDISTRIBUTION, value);
+        setAttributeInternal(DIFFYDISTRIBUTION, value);
     }
 
     /**
