@@ -330,10 +330,8 @@ public class PrepackHeadVOImpl extends RmsProcurementViewObjectImpl implements
 
             }
         } catch (JboException jboe) {
-            // Unlike the other methods, the message is raised here only when the exception has a
-            // cause; otherwise the failure is dropped silently.
+            // As in the other methods, the procedure's message is raised again when it is set.
             if (null != ordskuResults && null != jboe &&
-                jboe.getCause() != null &&
                 null != ordskuResults.getO_ERROR_MESSAGE()) {
                 exceptionsAM.
                         raiseValidationException(ordskuResults.getO_ERROR_MESSAGE());
@@ -649,9 +647,9 @@ public class PrepackHeadVOImpl extends RmsProcurementViewObjectImpl implements
                                                                     diffType3,
                                                                     diffType4);
                 if (Boolean.FALSE.equals(updatePackItemExpResults.getDEFAULT_RETURN())) {
+                    rollbackToDBSavePoint(updateItemExpensesId);
                     exceptionsAM.
                             raiseValidationException(updatePackItemExpResults.getO_ERROR_MESSAGE());
-                    rollbackToDBSavePoint(updateItemExpensesId);
                 }
                 releaseDBSavePoint(updateItemExpensesId);
             } catch (JboException jboe) {
@@ -958,11 +956,17 @@ public class PrepackHeadVOImpl extends RmsProcurementViewObjectImpl implements
             // a failed detail delete rolls back only the detail delete; the expense delete stays
             // posted.
             Savepoint deletePackDetailId = setDBSavePoint("DeletePackDetail");
-            String errorMessage =
-                deletePackTemplateDetail(packTemplateId, diff1Type, diff2Type,
-                                         diff3Type, diff4Type);
-            // deletePackTemplateDetail returns the procedure's error text rather than throwing for
-            // the caller, so a non-null value is the signal to roll back and raise here.
+            String errorMessage = null;
+            try {
+                errorMessage =
+                    deletePackTemplateDetail(packTemplateId, diff1Type, diff2Type,
+                                             diff3Type, diff4Type);
+            } catch (JboException jboe) {
+                rollbackToDBSavePoint(deletePackDetailId);
+                throw jboe;
+            }
+            // deletePackTemplateDetail raises when the procedure fails with a message and otherwise
+            // returns its error text, so a non-null value is also a signal to roll back and raise here.
             if (null != errorMessage) {
                 rollbackToDBSavePoint(deletePackDetailId);
                  exceptionsAM.
