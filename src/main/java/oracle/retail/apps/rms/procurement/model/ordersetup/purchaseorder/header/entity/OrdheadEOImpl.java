@@ -3325,7 +3325,7 @@ dept, getLocation(), getCurrencyCode(), getExchangeRate(), "O", "N");
                 // duplicated.
                 deleteComps();
                 insertCostComps();
-                if (YES_VALUE.equals(getImportId()) && YES_VALUE.equals(getImportOrderInd())) {
+                if (YES_VALUE.equals(getSystemOptionsVORow().getImportInd()) && YES_VALUE.equals(getImportOrderInd())) {
                     // calculateComp2 (PA) runs before calculateComp1 (PE). Both run before the
                     // backhaul total, which is computed after the components exist.
                     calculateComp2();
@@ -3338,7 +3338,7 @@ dept, getLocation(), getCurrencyCode(), getExchangeRate(), "O", "N");
                 getOrdHeadVariablesVORow().setShowMsgInd(YES_VALUE);
                 getOrdHeadVariablesVORow().setNewFromExisitngInd(NO_VALUE);
             }
-            if (YES_VALUE.equals(getImportId()) && "C".equals(getStatus()) &&
+            if (YES_VALUE.equals(getSystemOptionsVORow().getImportInd()) && "C".equals(getStatus()) &&
                 "N".equals(getSystemOptionsVORow().getRtmSimplifiedInd())) {
                 oracle.retail.apps.rms.common.model.DbWrappers.ALC_ALLOC_SQL.ALLOC_ALL_PO_OBL_results allocAllResults = ALC_ALLOC_SQL
                         .ALLOC_ALL_PO_OBL(getDBTransaction(), null, getOrderNo());
