@@ -2223,7 +2223,7 @@ public class OrdheadVORowImpl extends RmsProcurementViewRowImpl implements Ordhe
             this.raiseValidationException(recQtyExists.getO_ERROR_MESSAGE());
         }
 
-        if ("Y".equals(recQtyExists)) {
+        if (Boolean.TRUE.equals(recQtyExists.getO_EXISTS())) {
             setQuantityReceivedTrans("Y");
         }
 
