@@ -329,7 +329,7 @@ public class OrdHeadRevByOrderNoVOImpl extends RmsProcurementViewObjectImpl
             orderNo =  new BigDecimal(row.getOrderNo().longValue());  
             
             //Defaulting missing dates so old and new values can be compared
-            oracle.jbo.domain.Date defDatesql = new oracle.jbo.domain.Date("31-12-9999"); 
+            oracle.jbo.domain.Date defDatesql = new oracle.jbo.domain.Date("9999-12-31"); 
             if(null == newNBDate) newNBDate = defDatesql;
             if(null == newNADate) newNADate = defDatesql;
             if(null == newPickUpDate) newPickUpDate = defDatesql;
