@@ -9,6 +9,7 @@ import java.util.Map;
  */
 public class VariableValueManager {
     private final Map<String, Object> values = new HashMap<String, Object>();
+    private final Map<String, Variable> variables = new HashMap<String, Variable>();
 
     public Object getVariableValue(String name) {
         return values.get(name);
@@ -21,7 +22,14 @@ public class VariableValueManager {
     /** Declares a new bind variable of that name (with no value) and returns its definition. */
     public oracle.jbo.common.VariableImpl addVariable(String name) {
         values.put(name, null);
-        return new oracle.jbo.common.VariableImpl(name);
+        oracle.jbo.common.VariableImpl variable = new oracle.jbo.common.VariableImpl(name);
+        variables.put(name, variable);
+        return variable;
+    }
+
+    /** The bind variable declared under that name (kept when its values are cleared), or null. */
+    public Variable lookupVariable(String name) {
+        return variables.get(name);
     }
 
     void clear() {

@@ -72,6 +72,11 @@ public class ViewCriteria {
         insertRow(row);
     }
 
+    /** Takes the row out of this criteria. */
+    public boolean removeElement(ViewCriteriaRow row) {
+        return rows.remove(row);
+    }
+
     /** The first criteria row (null when there is none); it becomes the current row. */
     public ViewCriteriaRow first() {
         current = rows.isEmpty() ? -1 : 0;

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * A bind variable's definition: its name, Java type, flags and properties, kept as set.
  */
-public class VariableImpl {
+public class VariableImpl implements oracle.jbo.Variable {
     private final String name;
     private final Map<String, Object> properties = new HashMap<String, Object>();
     private Class<?> javaType;

@@ -303,6 +303,17 @@ public class OrderResultsVOImpl extends RmsProcurementViewObjectImpl implements 
     private void createDynamicCriteriaItems(ViewCriteria vc, VariableValueManager vvm, HashMap hm, String attribute,
                                             String bindVarName)
     {
+        // The rows an earlier search added for this attribute (resetCriteria brings them back from
+        // the saved state) go first, also those beyond this search's values.
+        ViewCriteriaRow first = vc.first();
+        if (first != null)
+        {
+            ViewCriteria added = (ViewCriteria)first.getAttribute("OrderSearchVO");
+            for (int i = 1; findCriteriaRow(added, attribute + "Row" + i) != null; i++)
+            {
+                added.removeElement(findCriteriaRow(added, attribute + "Row" + i));
+            }
+        }
         // A null or empty map adds nothing and leaves bindVarName as it was.
         if ((hm != null) && (hm.size() > 0))
         {
@@ -326,9 +337,11 @@ public class OrderResultsVOImpl extends RmsProcurementViewObjectImpl implements 
                     vcr1.setName(attribute + "Row" + i);
                     vci = vcr1.ensureCriteriaItem(attribute);
                     vci.setOperator("=");
-                    // addVariable is called every search, so a variable name left from a prior
-                    // search is added again; resetCriteria runs before this.
-                    bindVariable = ((VariableImpl)vvm.addVariable(bindVarName + i));
+                    // A variable name left from a prior search is reused rather than added again;
+                    // resetCriteria runs before this.
+                    oracle.jbo.Variable existing = vvm.lookupVariable(bindVarName + i);
+                    bindVariable = (existing != null) ? (VariableImpl)existing
+                                                      : ((VariableImpl)vvm.addVariable(bindVarName + i));
                     bindVariable.setJavaType(BigDecimal.class);
                     bindVariable.setMandatory(false);
                     bindVariable.setUpdateableFlag((byte)2);
@@ -345,6 +358,21 @@ public class OrderResultsVOImpl extends RmsProcurementViewObjectImpl implements 
                 }
             }
         }
+    }
+
+    /**
+     * Returns the criteria row with the given name, or null when there is none.
+     */
+    private ViewCriteriaRow findCriteriaRow(ViewCriteria vc, String name)
+    {
+        for (ViewCriteriaRow r = vc.first(); r != null; r = vc.next())
+        {
+            if (name.equals(r.getName()))
+            {
+                return r;
+            }
+        }
+        return null;
     }
 
     /**
