@@ -148,6 +148,16 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
         setbindDiff(Diff);
         setbindItemParent(item);
         applyViewCriteria(detailVOcriteria);
+        sumOfQtyorder = null;
+        sumOfpack= null;
+        sumOfnopack= null;
+        sumOfQtynopack= null;
+        sumOfQtyRecpack= null;
+        sumOfQtyRecnopack= null;
+        sumOfQtyCancpack= null;
+        sumOfQtyCancnopack= null;
+        sumOfTotalCostpackPrim= null;
+        sumOfTotalCostnopackPrim= null;
         executeQuery();
     }
 
@@ -160,7 +170,7 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
         // Null attribute values are skipped, so a row set with no values totals 0, not null.
         if (sumOfQtyorder == null)
         {
-            sumOfQtyorder= new BigDecimal(0);
+            BigDecimal sum = new BigDecimal(0);
             // A separate iterator leaves the current row of the default row set where it was.
             RowSetIterator rsi = createRowSetIterator(null);
             while (rsi.hasNext())
@@ -169,11 +179,12 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
     BigDecimal totalqty=(BigDecimal)r.getAttribute("QtyOrderedNopack");
     if (totalqty != null)
     {
-        sumOfQtyorder= sumOfQtyorder.add(totalqty);
+        sum = sum.add(totalqty);
     }
             }
             // The iterator is closed after use so it is not left open on the view object.
             rsi.closeRowSetIterator();
+            sumOfQtyorder = sum;
         }
         return sumOfQtyorder;
     }
@@ -187,7 +198,7 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
         // together with the others on fetch.
         if (sumOfQtynopack == null)
         {
-            sumOfQtynopack= new BigDecimal(0);
+            BigDecimal sum = new BigDecimal(0);
             RowSetIterator rsi = createRowSetIterator(null);
             while (rsi.hasNext())
             {
@@ -195,10 +206,11 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                 BigDecimal totalqty=(BigDecimal)r.getAttribute("QtyOrderedPack");
                 if (totalqty != null)
                 {
-                    sumOfQtynopack= sumOfQtynopack.add(totalqty);
+                    sum = sum.add(totalqty);
                 }
             }
             rsi.closeRowSetIterator();
+            sumOfQtynopack = sum;
         }
         return sumOfQtynopack;
     }
@@ -211,7 +223,7 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
              // each row is fetched.
              if (sumOfpack  == null)
              {
-                 sumOfpack= new BigDecimal(0);
+                 BigDecimal sum = new BigDecimal(0);
                  RowSetIterator rsi = createRowSetIterator(null);
                  while (rsi.hasNext())
                  {
@@ -219,10 +231,11 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
           BigDecimal totalpack=(BigDecimal)r.getAttribute("TotalCostPack");
           if (totalpack != null)
           {
-              sumOfpack= sumOfpack.add(totalpack);
+              sum = sum.add(totalpack);
           }
                  }
                  rsi.closeRowSetIterator();
+                 sumOfpack = sum;
              }
              return sumOfpack;
          }
@@ -234,7 +247,7 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                   // Totals TotalCostNoPack, which is filled from the no-pack order cost on fetch.
                   if (sumOfnopack  == null)
                   {
-                      sumOfnopack= new BigDecimal(0);
+                      BigDecimal sum = new BigDecimal(0);
                       RowSetIterator rsi = createRowSetIterator(null);
                       while (rsi.hasNext())
                       {
@@ -242,10 +255,11 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                BigDecimal totalpack=(BigDecimal)r.getAttribute("TotalCostNoPack");
                if (totalpack != null)
                {
-                   sumOfnopack= sumOfnopack.add(totalpack);
+                   sum = sum.add(totalpack);
                }
                       }
                       rsi.closeRowSetIterator();
+                      sumOfnopack = sum;
                   }
                   return sumOfnopack;
               }
@@ -256,7 +270,7 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
               {
                   if (sumOfQtyRecpack  == null)
                   {
-                      sumOfQtyRecpack= new BigDecimal(0);
+                      BigDecimal sum = new BigDecimal(0);
                       RowSetIterator rsi = createRowSetIterator(null);
                       while (rsi.hasNext())
                       {
@@ -264,10 +278,11 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                BigDecimal totalpack=(BigDecimal)r.getAttribute("QtyReceivedPack");
                if (totalpack != null)
                {
-                   sumOfQtyRecpack= sumOfQtyRecpack.add(totalpack);
+                   sum = sum.add(totalpack);
                }
                       }
                       rsi.closeRowSetIterator();
+                      sumOfQtyRecpack = sum;
                   }
                   return sumOfQtyRecpack;
               }
@@ -278,7 +293,7 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                    {
                        if (sumOfQtyRecnopack  == null)
                        {
-                           sumOfQtyRecnopack= new BigDecimal(0);
+                           BigDecimal sum = new BigDecimal(0);
                            RowSetIterator rsi = createRowSetIterator(null);
                            while (rsi.hasNext())
                            {
@@ -286,10 +301,11 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                     BigDecimal totalpack=(BigDecimal)r.getAttribute("QtyReceivedNopack");
                     if (totalpack != null)
                     {
-                        sumOfQtyRecnopack= sumOfQtyRecnopack.add(totalpack);
+                        sum = sum.add(totalpack);
                     }
                            }
                            rsi.closeRowSetIterator();
+                           sumOfQtyRecnopack = sum;
                        }
                        return sumOfQtyRecnopack;
                    }
@@ -300,7 +316,7 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                 {
                     if (sumOfQtyCancpack  == null)
                     {
-                        sumOfQtyCancpack= new BigDecimal(0);
+                        BigDecimal sum = new BigDecimal(0);
                         RowSetIterator rsi = createRowSetIterator(null);
                         while (rsi.hasNext())
                         {
@@ -308,10 +324,11 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                  BigDecimal totalpack=(BigDecimal)r.getAttribute("QtyCancelledPack");
                  if (totalpack != null)
                  {
-                     sumOfQtyCancpack= sumOfQtyCancpack.add(totalpack);
+                     sum = sum.add(totalpack);
                  }
                         }
                         rsi.closeRowSetIterator();
+                        sumOfQtyCancpack = sum;
                     }
                     return sumOfQtyCancpack;
                 }
@@ -322,7 +339,7 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                 {
                     if (sumOfQtyCancnopack  == null)
                     {
-                        sumOfQtyCancnopack= new BigDecimal(0);
+                        BigDecimal sum = new BigDecimal(0);
                         RowSetIterator rsi = createRowSetIterator(null);
                         while (rsi.hasNext())
                         {
@@ -330,10 +347,11 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                  BigDecimal totalpack=(BigDecimal)r.getAttribute("QtyCancelledNopack");
                  if (totalpack != null)
                  {
-                     sumOfQtyCancnopack= sumOfQtyCancnopack.add(totalpack);
+                     sum = sum.add(totalpack);
                  }
                         }
                         rsi.closeRowSetIterator();
+                        sumOfQtyCancnopack = sum;
                     }
                     return sumOfQtyCancnopack;
                 }
@@ -346,7 +364,7 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                          // fetch.
                          if (sumOfTotalCostpackPrim  == null)
                          {
-                             sumOfTotalCostpackPrim= new BigDecimal(0);
+                             BigDecimal sum = new BigDecimal(0);
                              RowSetIterator rsi = createRowSetIterator(null);
                              while (rsi.hasNext())
                              {
@@ -354,10 +372,11 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                       BigDecimal totalpack=(BigDecimal)r.getAttribute("TotalCostPackPrim");
                       if (totalpack != null)
                       {
-                          sumOfTotalCostpackPrim= sumOfTotalCostpackPrim.add(totalpack);
+                          sum = sum.add(totalpack);
                       }
                              }
                              rsi.closeRowSetIterator();
+                             sumOfTotalCostpackPrim = sum;
                          }
                          return sumOfTotalCostpackPrim;
                      }
@@ -370,7 +389,7 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                           // cost on fetch.
                           if (sumOfTotalCostnopackPrim  == null)
                           {
-                              sumOfTotalCostnopackPrim= new BigDecimal(0);
+                              BigDecimal sum = new BigDecimal(0);
                               RowSetIterator rsi = createRowSetIterator(null);
                               while (rsi.hasNext())
                               {
@@ -378,10 +397,11 @@ public class OrdParentDiffSummDetailVOImpl extends RmsProcurementViewObjectImpl 
                        BigDecimal totalpack=(BigDecimal)r.getAttribute("TotalCostNopackPrim");
                        if (totalpack != null)
                        {
-                           sumOfTotalCostnopackPrim= sumOfTotalCostnopackPrim.add(totalpack);
+                           sum = sum.add(totalpack);
                        }
                               }
                               rsi.closeRowSetIterator();
+                              sumOfTotalCostnopackPrim = sum;
                           }
                           return sumOfTotalCostnopackPrim;
                       }
