@@ -880,7 +880,7 @@ public class OrderlocByOrderNoAndLocationVORowImpl extends RmsProcurementViewRow
      * @return the ReffItemDescription
      */
     public String getReffItemDescription() {
-        return (String)getAttributeInternal(REFFITEMDESCRIPTION);
+        return getReffItemDescriptionValue(getOrdskurefitem());
     }
 
     /**
