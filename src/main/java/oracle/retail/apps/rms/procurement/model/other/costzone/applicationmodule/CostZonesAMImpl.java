@@ -691,8 +691,12 @@ public class CostZonesAMImpl extends RmsProcurementApplicationModuleImpl impleme
         CostZonesGroupVOImpl costZoneGrp = getCostZonesGroup1();
 
         // Groups are checked in range order, and the first group that fails stops the loop.
-        for (int i = 0; i < costZoneGrp.getEstimatedRowCount(); i++) {
-            Row costZoneGrpRow = costZoneGrp.getRowAtRangeIndex(i);
+        RowSetIterator grpIter = costZoneGrp.createRowSetIterator(null);
+        grpIter.setRangeSize(-1);
+        Row[] grpRows = grpIter.getAllRowsInRange();
+        grpIter.closeRowSetIterator();
+        for (int i = 0; i < grpRows.length; i++) {
+            Row costZoneGrpRow = grpRows[i];
 
             long baseCostZoneCount =
                 queryExistingBaseCostZone((Integer) costZoneGrpRow.getAttribute(CostZonesGroupVORowImpl.ZONEGROUPID));
