@@ -1061,7 +1061,11 @@ public class MaintainBuyerWorksheetBackingBean extends RmsProcurementBackingBean
    * so another worksheet can be searched on the same page.
    */
   public String onSaveAndEditAnotherWorksheet() {
-    RmsUIUtils.executeOperation("saveBuyerWorksheet", null, null);
+    OperationBinding saveOper =
+      RmsUIUtils.executeOperation("saveBuyerWorksheet", null, null);
+    if (saveOper.getErrors() != null && !saveOper.getErrors().isEmpty()) {
+      return null;
+    }
     QueryModel queryModel = bwsQueryPanel.getModel();
     QueryDescriptor queryDescriptor = bwsQueryPanel.getValue();
     queryModel.reset(queryDescriptor);
