@@ -293,7 +293,7 @@ public class MaintainCntrctDistributionBackingBean extends RmsProcurementBacking
      */
     public void onBeforeDateChange(ValueChangeEvent valueChangeEvent) {
         _logger.info("User entered Ready dates and validating Start and end dates");
-        Date beforeDate = (Date)getAdvanceFilterAttrValue("BeforeDate");
+        Date beforeDate = (Date)valueChangeEvent.getNewValue();
         Date endDate = (Date)getCntrDistHeadParamRow().getAttribute("EndDate");
         Date startDate = (Date)getCntrDistHeadParamRow().getAttribute("StartDate");
         if (null != beforeDate) {
@@ -322,7 +322,7 @@ public class MaintainCntrctDistributionBackingBean extends RmsProcurementBacking
      * afterDateBind.
      */
     public void onAfterDateChange(ValueChangeEvent valueChangeEvent) {
-        Date afterDate = (Date)getAdvanceFilterAttrValue("AfterDate");
+        Date afterDate = (Date)valueChangeEvent.getNewValue();
         Date endDate = (Date)getCntrDistHeadParamRow().getAttribute("EndDate");
         Date startDate = (Date)getCntrDistHeadParamRow().getAttribute("StartDate");
         if (null != afterDate) {
