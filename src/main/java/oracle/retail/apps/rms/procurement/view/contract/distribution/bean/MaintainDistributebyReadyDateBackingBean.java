@@ -96,6 +96,9 @@ public class MaintainDistributebyReadyDateBackingBean extends RmsProcurementBack
     {
         _logger.entering(CLASS_NAME, "addActionListener");
         addNewRow();
+        OperationBinding op = RmsUIUtils.findOperation("addNewDateDistTempRecord");
+        if (op.getErrors() != null && !op.getErrors().isEmpty())
+            return;
         getAddPopup().show(new RichPopup.PopupHints());
         _logger.exiting(CLASS_NAME, "addActionListener");
     }
