@@ -1667,8 +1667,9 @@ public class MaintainCntrctOrdersBackingBean extends RmsProcurementBackingBean {
 		if (null != itemIteratortblBinding.getCurrentRow()) {
 			String item = (String) itemIteratortblBinding.getCurrentRow()
 					.getAttribute("Item");
-			BigDecimal contract = new BigDecimal(((Integer) itemIteratortblBinding
-					.getCurrentRow().getAttribute("ContractNo")));
+			Integer contractNo = (Integer) itemIteratortblBinding
+					.getCurrentRow().getAttribute("ContractNo");
+			BigDecimal contract = null != contractNo ? new BigDecimal(contractNo) : null;
 			
 			if(null != item && null != contract){
 				Boolean checkContract = validateContract(item, contract);
@@ -1936,8 +1937,8 @@ public class MaintainCntrctOrdersBackingBean extends RmsProcurementBackingBean {
 
 	/**
 	 * Answer to the apply-to-all warning shown for W/S location types. Yes continues through
-	 * popContractOrdLoc, which may still defer to the import-country popup. LocAction is always
-	 * cleared at the end.
+	 * popContractOrdLoc, which may still defer to the import-country popup. LocAction is
+	 * cleared at the end unless the add was deferred to that popup.
 	 */
 	public void onClickaddLocWarningPopup(DialogEvent dialogEvent) {
 		if (dialogEvent.getOutcome().equals(DialogEvent.Outcome.yes)) {
@@ -1947,6 +1948,9 @@ public class MaintainCntrctOrdersBackingBean extends RmsProcurementBackingBean {
 				Key oldKey = contractedItmBinding.getCurrentRow().getKey();
 				String locationAction= (String) pageFlowMap.get("LocAction");
 				popContractOrdLoc();
+				if ("YES".equals(pageFlowMap.get("IMPORTCNTRY"))) {
+					locationAction = null;
+				}
 				
 				 if ("ADD".equals(locationAction)) {
 					 addLocationsPopup.hide();
@@ -1965,7 +1969,9 @@ public class MaintainCntrctOrdersBackingBean extends RmsProcurementBackingBean {
 		} else if (dialogEvent.getOutcome().equals(DialogEvent.Outcome.no)) {
 			addLocWarningPopup.hide();
 		} 
-		 pageFlowMap.put("LocAction", null);
+		if (!"YES".equals(pageFlowMap.get("IMPORTCNTRY"))) {
+			pageFlowMap.put("LocAction", null);
+		}
 	}
 	
 	/**
