@@ -39,11 +39,11 @@ public class MaintainCostChangeByItemAccessControlBean extends
         
         DCIteratorBinding iterHead =
             RmsUIUtils.findIterator("MaintainCostChangeHeadVOIterator");
-        // The head iterator is assumed to have a current row here; unlike isDisabled, no row count
-        // is checked before reading Status.
+        // Status stays null when the head iterator has no current row; unlike isDisabled, no row
+        // count is checked before reading Status.
         final Row iterHeadRow = iterHead.getCurrentRow();
         String status =
-            (String)iterHeadRow.getAttribute("Status");
+            (iterHeadRow == null) ? null : (String)iterHeadRow.getAttribute("Status");
 
         DCIteratorBinding iterItem =
             RmsUIUtils.findIterator("MaintainCostChangeByItemVOIterator");
