@@ -34,10 +34,9 @@ public class MaintainCostChangeByLocationAccessControlBean extends AbstractAcces
         // the actions button.
         hasApprovePermission = ADFContext.getCurrent().getSecurityContext().isUserInRole("APPROVE_COST_CHANGES_PRIV");
         DCIteratorBinding iterHead = RmsUIUtils.findIterator("MaintainCostChangeHeadVOIterator");
-        // Unlike isDisabled, the head row is read without a row count check, so an empty head
-        // iterator fails here rather than yielding a null status.
+        // As in isDisabled, an empty head iterator yields a null status.
         Row iterHeadRow = iterHead.getCurrentRow();
-        String status = (String) iterHeadRow.getAttribute("Status");
+        String status = (iterHeadRow == null) ? null : (String) iterHeadRow.getAttribute("Status");
         
         DCIteratorBinding iterItem = RmsUIUtils.findIterator("MaintainCostChangeByLocationVOIterator");
         // Change types stay null when the item or location detail iterator has no rows, and every
