@@ -1428,7 +1428,6 @@ public class MaintainCostChangeByLocationBackingBean extends RmsProcurementBacki
         // Without an amount and a recalc choice, nothing is applied and the popup just closes
         // after posting the removal.
         if (changeAmount == null && recalcOrdInd == null) {
-          RmsUIUtils.executeOperation(DELETE_ITEM, null, null);
           RmsUIUtils.executeOperation(POST_CHANGE, null, null);
           popupMassUpdItem.hide();
         } else {
