@@ -279,7 +279,7 @@ private DCIteratorBinding systemOptionsIterator = RmsUIUtils.findIterator("Syste
     if("OT_THRESH_VALUE".equals(componentName)) {
       //poplist visible only for A and F threshold value types
       Row dealDetailRow = RmsUIUtils.findIterator(DEAL_DETAIL_ITERATOR).getCurrentRow();
-      String thresholdValueType = (String)dealDetailRow.getAttribute("ThresholdValueType");
+      String thresholdValueType = dealDetailRow == null ? null : (String)dealDetailRow.getAttribute("ThresholdValueType");
       if ("A".equals(thresholdValueType) || "F".equals(thresholdValueType) ) isVisible =true;
     }
     
@@ -881,11 +881,11 @@ private DCIteratorBinding systemOptionsIterator = RmsUIUtils.findIterator("Syste
     }
     
     if ("SOC_THRESH_TOTAL_IND".equals(componentName)) {
-      // The current detail row is read before the row count is checked, so a detail row has to be
-      // current whenever this component is evaluated.
+      // The current detail row is read before the row count is checked; with no current detail
+      // row its value type is taken as null.
       long dealDetailRowCount = (Long)RmsUIUtils.resolveExpression("#{bindings.MaintainDealDetailVO1Iterator.estimatedRowCount}");
       Row dealDetailRow = RmsUIUtils.findIterator(DEAL_DETAIL_ITERATOR).getCurrentRow();
-      String currThresholdValueType = (String)dealDetailRow.getAttribute("ThresholdValueType");
+      String currThresholdValueType = dealDetailRow == null ? null : (String)dealDetailRow.getAttribute("ThresholdValueType");
       // With no detail rows the indicator stays editable. Once details exist, OI locks it, and BB
       // or BBR lock it only when the current detail's value type is P.
       if (dealDetailRowCount != 0) {
