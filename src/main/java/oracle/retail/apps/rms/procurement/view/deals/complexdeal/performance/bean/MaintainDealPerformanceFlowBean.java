@@ -27,12 +27,10 @@ public class MaintainDealPerformanceFlowBean extends AbstractAccessControlFlowBe
         
         _logger.entering(CLASS_NAME, "initTaskFlow");
         
-        // With no deal id passed in, a built-in default id is used so the flow can still load.
-        if (getPmDealId() == null) {
-            setPmDealId(new BigDecimal(885001));
+        // With no deal id passed in, no deal header is loaded.
+        if (getPmDealId() != null) {
+            RmsUIUtils.executeOperation("loadDealHeader", new String[] {"dealId"},  new Object[] {getPmDealId()});
         }
-        
-        RmsUIUtils.executeOperation("loadDealHeader", new String[] {"dealId"},  new Object[] {getPmDealId()});
 
         // Throws if "pmMode" is absent, so the flow needs that parameter even though the value is
         // not used.
