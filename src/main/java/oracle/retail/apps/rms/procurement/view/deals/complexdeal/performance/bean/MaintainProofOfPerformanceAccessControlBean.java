@@ -84,9 +84,9 @@ public class MaintainProofOfPerformanceAccessControlBean extends AbstractAccessC
         }
         
         if("DEAL_SUB_ITEM".equals(componentName)){
-            // Throws if the terms iterator has no current row.
+            // Hidden if the terms iterator has no current row.
             Row termsDefRow = RmsUIUtils.findIterator(TERMS_DEF_ITERATOR).getCurrentRow();
-            String dealSubItem =(String) termsDefRow.getAttribute("DealSubItem");
+            String dealSubItem = termsDefRow == null ? null : (String) termsDefRow.getAttribute("DealSubItem");
             if(dealSubItem == null){
                 isVisible = false;
             }else{
