@@ -313,7 +313,6 @@ public class MaintainProofOfPerformanceBackingBean extends RmsProcurementBacking
             String[] errorParam = new String[1];
             errorParam[0] =
                     (String)RmsUIUtils.resolveExpression("#{bindings.PopType.hints.label}");
-            getDBTransaction().rollback();
             RmsUIUtils.addFacesErrorMessage(getRtkText("MUST_BE_ENTERED", errorParam));
         } else if (popValue != null && (popValueType == null || popValueType.isEmpty())) {
             String[] errorParam = new String[1];
