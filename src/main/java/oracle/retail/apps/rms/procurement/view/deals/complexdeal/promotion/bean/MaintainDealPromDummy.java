@@ -826,10 +826,11 @@ public class MaintainDealPromDummy extends RmsProcurementBackingBean {
 		BigDecimal orderNo = new BigDecimal(orderNoStr);
 		// The first argument is passed as null and only the order number drives the call.
 		ORDER_DIST_SQL.WO_TO_WKSHT_results woIns = ORDER_DIST_SQL.WO_TO_WKSHT(getDBTransaction(), null, orderNo);
-		// Only an explicit FALSE counts as failure, and it is just logged with no message to the
-		// user. TRUE, and also a null return, go on to commit.
+		// Only an explicit FALSE counts as failure, and it is logged and shown to the user.
+		// TRUE, and also a null return, go on to commit.
 		if (Boolean.FALSE.equals(woIns.getDEFAULT_RETURN())) {
 			_logger.info("ERROR: " + woIns.getO_ERROR_MESSAGE());
+			RmsUIUtils.addFacesErrorMessage(woIns.getO_ERROR_MESSAGE());
 		} else {
 			_logger.info(" SUCCESSFULL : " + woIns.getDEFAULT_RETURN());
 			// The commit runs only after a successful call, so the rows the procedure wrote are
