@@ -590,6 +590,7 @@ public class CreateDealBackingBean extends RmsProcurementBackingBean implements 
             if("BB".equals(billingType) || "BBR".equals(billingType) || "VFP".equals(billingType) ||"VFM".equals(billingType)){
                 if(null != activeDate && activeDate.before(vDealDate))
                 {
+                    activeDate = vDealDate;
                     String infoMessge = RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(),
                                                                           "ACT_DATE_NOT_BEF_TODAY");                                                            RmsUIUtils.addFacesInfoMessage(infoMessge);
                     setDealAttr("ActiveDate", vDealDate);
