@@ -522,9 +522,8 @@ public class MaintainOrderShipmentBackingBean extends RmsProcurementBackingBean 
         Row OrderShipmentTempVORow = rs.next();
         BigDecimal qtyShipped =
           (BigDecimal)OrderShipmentTempVORow.getAttribute("QtyShipped");
-        // intValue() drops the fraction, so 0.5 counts as 0 here and is rejected in the same way
-        // as zero or a negative quantity.
-        if (qtyShipped != null && qtyShipped.intValue() <= 0) {
+        // A quantity of zero or less is rejected. A fraction such as 0.5 is positive and passes.
+        if (qtyShipped != null && qtyShipped.compareTo(BigDecimal.ZERO) <= 0) {
           ADFFacesUtil.addFacesErrorMessage(RmsUIUtils.getXlifLocalizedString(oracle.retail.apps.rms.procurement.view.util.JSFUtils.getResourceBundleName(),
                                                                               "ENTER_VALSHIPQTY"));
           shippedQtyFlag = Boolean.FALSE;
@@ -574,9 +573,10 @@ public class MaintainOrderShipmentBackingBean extends RmsProcurementBackingBean 
     // received leaves 60, so shipping 70 opens the over-ship confirmation popup.
     qtyExpected = qtyOrdered.subtract(qtyReceived);
     if (shipQty != null) {
-      // Shipping more than expected does not fail the check. It opens shipQtyPopUp and returns the
-      // flag unchanged, and the popup's Yes or No handler then decides how the flow continues.
+      // Shipping more than expected opens shipQtyPopUp and returns FALSE for now, and the popup's
+      // Yes or No handler then decides how the flow continues.
       if (shipQty.compareTo(qtyExpected) > 0) {
+        shippedQtyFlag = Boolean.FALSE;
         ADFFacesUtil.showPopup(shipQtyPopUp.getClientId(FacesContext.getCurrentInstance()));
       } else if(shipQty.compareTo(BigDecimal.ZERO) == 1) {
         // A valid positive quantity is posted to the database at once but not committed, so later
