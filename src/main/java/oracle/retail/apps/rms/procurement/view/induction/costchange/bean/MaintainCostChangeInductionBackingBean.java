@@ -106,10 +106,9 @@ public class MaintainCostChangeInductionBackingBean extends RmsProcurementBackin
         // still hold the previous selection's key.
         valueChangeEvent.getComponent()
             .processUpdates(FacesContext.getCurrentInstance());
-        // Throws if the LOV is cleared, because getNewValue() is then null. The null check further
-        // down never sees a null template.
+        // A cleared LOV gives a null new value, which leaves template null for the check below.
         String template =
-            valueChangeEvent.getNewValue().toString();
+            valueChangeEvent.getNewValue() == null ? null : valueChangeEvent.getNewValue().toString();
         String templateKey =
             (String)RmsUIUtils.getBoundAttributeValue("TemplateKeyVal");
         // A missing key leaves any earlier viewScope.template in place rather than clearing it.
