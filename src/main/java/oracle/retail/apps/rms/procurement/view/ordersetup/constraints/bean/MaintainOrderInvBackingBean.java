@@ -1791,7 +1791,7 @@ public class MaintainOrderInvBackingBean extends RmsProcurementBackingBean {
     public String onSaveAndClose() {
         // This is the navigation outcome used when the save succeeds.
         String nextAction = "toReleaseAMInstance";
-        // onSave returns FALSE only when checkRequired reports errors. An empty outcome keeps the
+        // onSave returns FALSE when checkRequired or Commit reports errors. An empty outcome keeps the
         // user on the page so the messages can be seen.
         if (Boolean.FALSE.equals(onSave())) {
             nextAction = "";
@@ -1819,9 +1819,18 @@ public class MaintainOrderInvBackingBean extends RmsProcurementBackingBean {
             return Boolean.FALSE;
         }
 
-        // Commit runs only after checkRequired succeeds. TRUE is returned once Commit has been
-        // invoked.
-        RmsUIUtils.executeOperation("Commit", null, null);
+        // Commit runs only after checkRequired succeeds. TRUE is returned once Commit has
+        // completed without errors.
+        ob = RmsUIUtils.executeOperation("Commit", null, null);
+        if (ob.getErrors() != null && !ob.getErrors().isEmpty()) {
+            if (_logger.isFine()) {
+                for (Throwable e : ob.getErrors()) {
+                    _logger.log(e.getMessage());
+                }
+            }
+            _logger.exiting(CLASS_NAME, "onSave");
+            return Boolean.FALSE;
+        }
         _logger.exiting(CLASS_NAME, "onSave");
         return Boolean.TRUE;
     }
