@@ -394,9 +394,11 @@ public class MaintainDsdOrderBackingBean extends RmsProcurementBackingBean {
                             AdfFacesContext.getCurrentInstance().getPageFlowScope().put("DSDQTYADJUST", null);
                         }
                         if ("ADDANOTHER".equals(opt)) {
-                            // APPLYMODE is set only for ADDANOTHER and never reset in this class.
-                            // Once it is set, later warning-path applies keep the popup open.
+                            // APPLYMODE holds ADDANOTHER only for Save and Add Another; any other
+                            // save clears it, so the warning-path apply closes the popup.
                             AdfFacesContext.getCurrentInstance().getPageFlowScope().put("APPLYMODE", "ADDANOTHER");
+                        } else {
+                            AdfFacesContext.getCurrentInstance().getPageFlowScope().put("APPLYMODE", null);
                         }
                         // Message property
                         messOutputText.setValue(retMsg[1]);
@@ -838,8 +840,8 @@ public class MaintainDsdOrderBackingBean extends RmsProcurementBackingBean {
         // Runs for every mode, including after the Yes path hid the popup, so the totals are
         // always recomputed once the warning is dismissed.
         RmsUIUtils.executeOperation("populateTotals", null, null);
-        // Clears the mode so that the next warning starts fresh. APPLYMODE is left set, so a later
-        // single add that reaches the warning still sees ADDANOTHER.
+        // Clears the mode so that the next warning starts fresh. APPLYMODE is left as saveOrdItem
+        // last set it.
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("WARNMODE", null);
     }
 
@@ -1195,9 +1197,11 @@ public class MaintainDsdOrderBackingBean extends RmsProcurementBackingBean {
                     messOutputText.setValue(getMessageFromBundle("Q_CREATE_ORDER", null));
                 }
                 if ("ADDANOTHER".equals(opt)) {
-                    // SAVEMODE is only written for ADDANOTHER, so a Save and Close after a Save
-                    // and Create in the same flow still sees ADDANOTHER.
+                    // SAVEMODE holds ADDANOTHER only for Save and Create; any other save clears
+                    // it.
                     AdfFacesContext.getCurrentInstance().getPageFlowScope().put("SAVEMODE", opt);
+                } else {
+                    AdfFacesContext.getCurrentInstance().getPageFlowScope().put("SAVEMODE", null);
                 }
                 showCustomPopup("WARNING", "/afr/warning.png");
             }
