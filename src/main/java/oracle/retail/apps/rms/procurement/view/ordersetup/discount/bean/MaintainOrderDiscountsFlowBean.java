@@ -79,13 +79,14 @@ public class MaintainOrderDiscountsFlowBean extends AbstractAccessControlFlowBea
         executeOrdItem.execute();
         
         DCIteratorBinding binding1 = RmsUIUtils.findIterator("OrderLocDiscountVOIterator");
-        // Expects the discount query to leave a current row; it is written to without a null
-        // check.
+        // The discount query may leave no current row; the row is written only when present.
         Row row1 = binding1.getCurrentRow();
         
         // The row is written before getDiscountValUOP runs, and that operation is also passed the
         // same cost as a parameter.
-        row1.setAttribute("SupplierSiteCost", supplierCost);
+        if (null != row1) {
+            row1.setAttribute("SupplierSiteCost", supplierCost);
+        }
         OperationBinding discountValUOPResults =
             ADFUtils.findOperation("getDiscountValUOP");
         discountValUOPResults.getParamsMap().put("supplierCost", supplierCost);
