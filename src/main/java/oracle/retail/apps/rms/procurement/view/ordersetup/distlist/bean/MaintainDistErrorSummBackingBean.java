@@ -871,8 +871,8 @@ public class MaintainDistErrorSummBackingBean extends RmsProcurementBackingBean 
             prefix.setVisible(false);
             item.setDisabled(true);
         } else if ("ITEM".equals(itemNumType) || "UPC-A".equals(itemNumType) || "UPC-AS".equals(itemNumType)) {
-            formatId.setVisible(true);
-            prefix.setVisible(true);
+            formatId.setVisible(false);
+            prefix.setVisible(false);
             OperationBinding oper = RmsUIUtils.findOperation("getItemNo");
             oper.getParamsMap().put("itemNumType", itemNumType);
             String itemNo = (String) oper.execute();
