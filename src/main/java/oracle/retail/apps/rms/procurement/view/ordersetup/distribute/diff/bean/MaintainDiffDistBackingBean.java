@@ -95,11 +95,9 @@ public class MaintainDiffDistBackingBean extends RmsProcurementBackingBean {
         BigDecimal hundred = new BigDecimal("100");
         BigDecimal one = new BigDecimal("1");
         if ("P".equals(radioGroupDistType)) {
-            // The check is skipped when the total percent is null, so an empty percent total
-            // passes and goes on to save. The comparison uses BigDecimal.equals, which also
-            // compares scale: 100.00 is not equal to 100, so a total held with decimals is
-            // rejected unless the binding returns it with scale zero.
-            if (!(hundred.equals(totalPct)) && (null != totalPct)) {
+            // An empty percent total is rejected as well. The comparison uses
+            // BigDecimal.compareTo, which ignores scale, so 100.00 is accepted as equal to 100.
+            if ((null == totalPct) || (hundred.compareTo(totalPct) != 0)) {
                 RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(),
                                                                                   "ENTER_PERCENT_TOTAL"));
                 return;
