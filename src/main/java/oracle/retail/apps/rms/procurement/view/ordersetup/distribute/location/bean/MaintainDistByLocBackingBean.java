@@ -603,7 +603,7 @@ public class MaintainDistByLocBackingBean extends RmsProcurementBackingBean {
         // A value outside 0..100 changes only the gtValue flag and leaves the displayed total
         // untouched. The total therefore never takes in an out-of-range entry.
         if (value >= 0 && value <= 100) {
-            if (null != oldValue) {
+            if (oldValue.intValue() >= 0 && oldValue.intValue() <= 100) {
                 totalPct = totalPct.subtract(oldValue);
 
             }
