@@ -103,7 +103,9 @@ public class MaintainDistByLocFlowBean extends AbstractAccessControlFlowBean {
         if ( null != RmsUIUtils.resolveExpression("#{pageFlowScope.MaintainDistByLocFlowBean.pmDistUom}") || 
             null != RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(),"Quantity")){
             
-            if (null != getPmOrderNo() && !(new BigDecimal(0)).equals(getPmOrderNo()) && "Q".equalsIgnoreCase(getDistributeBy())) {
+            if (null != getPmOrderNo() && !(new BigDecimal(0)).equals(getPmOrderNo()) && "Q".equalsIgnoreCase(getDistributeBy()) &&
+                null != RmsUIUtils.resolveExpression("#{pageFlowScope.MaintainDistByLocFlowBean.pmDistUom}") &&
+                null != RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(),"Quantity")) {
                 dynaLabel = RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(),
                                                               "Quantity").concat(" (").concat((String)RmsUIUtils.resolveExpression("#{pageFlowScope.MaintainDistByLocFlowBean.pmDistUom}")).concat(")");
                 if (null != dynaLabel) {
