@@ -3,7 +3,6 @@ package oracle.retail.apps.rms.procurement.view.ordersetup.distribute.redistribu
 import java.math.BigDecimal;
 import java.sql.Savepoint;
 import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -61,7 +60,7 @@ public class MaintainOrderRedistBackingBean extends RmsProcurementBackingBean {
     private RichPopup appointmentPopupBinding;
 
     private static final String FROM_SCREEN_NAME = "ORDREDST";
-    private static List<Savepoint> list = new LinkedList<Savepoint>();
+    private static final String REDIST_SAVEPOINT_KEY = "RedistSavepoint";
     private RichPopup viewItemNumberDetailsPopup;
     private RichTable orderRedistTempTable;
     
@@ -476,10 +475,9 @@ public class MaintainOrderRedistBackingBean extends RmsProcurementBackingBean {
             // A savepoint is taken before the redistribution check. The alloc, appointment and
             // expense cancel handlers, and a failed expense OK, roll back to it.
             Savepoint sp = ((ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule()).setDBSavePoint("UNAPPROVE");
-            // The list is static, so it is shared by every instance of this bean and grows by one
-            // on each call here. All rollback handlers use only element 0, the first savepoint
-            // ever added, and they release it without removing it from the list.
-            list.add(sp);
+            // The savepoint is kept in page-flow scope, so each flow instance has its own. The
+            // rollback handlers use the latest one and release it once rolled back.
+            AdfFacesContext.getCurrentInstance().getPageFlowScope().put(REDIST_SAVEPOINT_KEY, sp);
             OperationBinding ob = RmsUIUtils.findOperation("checkOrdDest");
             ob.execute();
             Map ret = (Map)ob.getResult();
@@ -540,8 +538,7 @@ public class MaintainOrderRedistBackingBean extends RmsProcurementBackingBean {
     public void onClickAllocPopupCancel(ActionEvent actionEvent) {
         _logger.entering(CLASS_NAME, "onClickAllocPopupCancel");
 
-        ((ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule()).rollbackToDBSavePoint(list.get(0));
-        ((ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule()).releaseDBSavePoint(list.get(0));
+        rollbackToRedistSavepoint();
         this.getAllocPopupBinding().hide();
         _logger.exiting(CLASS_NAME, "onClickAllocPopupCancel");
     }
@@ -561,8 +558,7 @@ public class MaintainOrderRedistBackingBean extends RmsProcurementBackingBean {
 
     public void onClickApptPopupCancel(ActionEvent actionEvent) {
         _logger.entering(CLASS_NAME, "onClickApptPopupCancel");
-        ((ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule()).rollbackToDBSavePoint(list.get(0));
-        ((ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule()).releaseDBSavePoint(list.get(0));
+        rollbackToRedistSavepoint();
         this.getAppointmentPopupBinding().hide();
         _logger.exiting(CLASS_NAME, "onClickApptPopupCancel");
     }
@@ -613,18 +609,26 @@ public class MaintainOrderRedistBackingBean extends RmsProcurementBackingBean {
                 popUp.hide();
             RmsUIUtils.invokeAction("save");            
         } else {
-            ((ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule()).rollbackToDBSavePoint(list.get(0));
-            ((ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule()).releaseDBSavePoint(list.get(0));
+            rollbackToRedistSavepoint();
         }
         _logger.exiting(CLASS_NAME, "onClickExpensesPopupOK");
     }
 
     public void onClickExpensesPopupCancel(ActionEvent actionEvent) {
         _logger.entering(CLASS_NAME, "onClickExpensesPopupCancel");
-        ((ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule()).rollbackToDBSavePoint(list.get(0));
-        ((ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule()).releaseDBSavePoint(list.get(0));
+        rollbackToRedistSavepoint();
         this.getExpensesPopupBinding().hide();
         _logger.exiting(CLASS_NAME, "onClickExpensesPopupCancel");
+    }
+
+    private void rollbackToRedistSavepoint() {
+        Savepoint sp =
+            (Savepoint)AdfFacesContext.getCurrentInstance().getPageFlowScope().remove(REDIST_SAVEPOINT_KEY);
+        if (sp != null) {
+            ProcurementAMImpl am = (ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule();
+            am.rollbackToDBSavePoint(sp);
+            am.releaseDBSavePoint(sp);
+        }
     }
     /**
      * Stores the current row's Item in page-flow scope as "OrderRedistItem" before showing the
