@@ -60,7 +60,7 @@ public class MaintainOrderExpensesAccessControlBean extends AbstractAccessContro
     private static final String CMD_RESET_VIEW_RENDER= "CMD_RESET_VIEW_RENDER";
     private static final String CMD_DEFAULT_VIEW_RENDER= "CMD_DEFAULT_VIEW_RENDER";
     private static final String CMD_NOM_FLAG_VIEW_RENDER= "CMD_NOM_FLAG_VIEW_RENDER";
-    private static final String CMD_COMP_ORIG_VIEW_RENDER= "CMD_NOM_FLAG_VIEW_RENDER";
+    private static final String CMD_COMP_ORIG_VIEW_RENDER= "CMD_COMP_ORIG_VIEW_RENDER";
     private static final String CMD_ORDER_VIEW_RENDER = "CMD_ORDER_VIEW_RENDER";
     private static final String CMD_PRIMARY_VIEW_RENDER = "CMD_PRIMARY_VIEW_RENDER";
     private static final String CMD_EXPENSE_VIEW_RENDER = "CMD_EXPENSE_VIEW_RENDER";
@@ -283,7 +283,7 @@ public class MaintainOrderExpensesAccessControlBean extends AbstractAccessContro
                isRendered=mBean.isBDefault();
            }else if(componentName.equals(CMD_NOM_FLAG_VIEW_RENDER)){
                isRendered=mBean.isBNominationFlag();
-           }else if(componentName.equals(CMD_NOM_FLAG_VIEW_RENDER)){
+           }else if(componentName.equals(CMD_COMP_ORIG_VIEW_RENDER)){
                isRendered=mBean.isBComponentOrigin();
            }else if(componentName.equals("CONSOLIDATION_Y")){
                // Requeries system options on every call before reading the consolidation
