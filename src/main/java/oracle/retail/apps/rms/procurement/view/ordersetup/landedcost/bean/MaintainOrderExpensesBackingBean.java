@@ -738,6 +738,7 @@ public class MaintainOrderExpensesBackingBean extends RmsProcurementBackingBean 
           String errorMsg =
             RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(), "ORDEXP_REQUIRED_MESSAGE");
           RmsUIUtils.addFacesErrorMessage(errorMsg);
+          return;
         }   
       }
       
@@ -819,6 +820,7 @@ public class MaintainOrderExpensesBackingBean extends RmsProcurementBackingBean 
           String errorMsg =
             RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(), "ORDEXP_REQUIRED_MESSAGE");
           RmsUIUtils.addFacesErrorMessage(errorMsg);
+          return;
         }   
       }
       
@@ -1337,9 +1339,8 @@ public class MaintainOrderExpensesBackingBean extends RmsProcurementBackingBean 
         getPageFlowBean().setBCvbExists(false);
       }
       
-      // Only a rate whose integer part is above zero is copied. A rate of 0.5 gives intValue 0, so
-      // it is skipped.
-      if(null!=L_comp_rate && L_comp_rate.intValue() > 0) {
+      // Only a rate above zero is copied.
+      if(null!=L_comp_rate && L_comp_rate.signum() > 0) {
         compRate.setValue(L_comp_rate);
       }
       if(null!=L_cost_basis &&!L_cost_basis.isEmpty()) {
