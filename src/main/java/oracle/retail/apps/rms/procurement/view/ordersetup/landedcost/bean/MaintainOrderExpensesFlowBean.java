@@ -307,7 +307,7 @@ public class MaintainOrderExpensesFlowBean extends AbstractAccessControlFlowBean
         }
 
         //the standard UOM is used as UOP when the supplier pack size is 1
-        if (GP_supp_pack_size.intValue() == 1) {
+        if (GP_supp_pack_size != null && GP_supp_pack_size.intValue() == 1) {
             // With a supplier pack size of 1, each unit of purchase is a single standard unit. The
             // item's standard UOM therefore serves as the UOP, with no getUOP call.
             GP_UOP = GP_standard_uom;
