@@ -1710,7 +1710,7 @@ public class MaintainOrderHtsBackingBean extends RmsProcurementBackingBean imple
         oper = RmsUIUtils.findOperation(IS_ASSESS_EXIST_OPERATION);
         oper.getParamsMap().put("orderNo",new BigDecimal(((Long)rowHtsAssess.getAttribute("OrderNo")).longValue()));
         oper.getParamsMap().put("seqNo",new BigDecimal(((Integer)rowHtsAssess.getAttribute("SeqNo")).intValue()));
-        oper.getParamsMap().put("compId",rowHtsAssess.getAttribute("CompId"));
+        oper.getParamsMap().put("compId",compId);
         oper.execute();
         isExist= (Boolean)oper.getResult();
         if (isExist) {
