@@ -35,7 +35,7 @@ public class MaintainOrderLetterOfCRAccessControlBean extends AbstractAccessCont
             // "Y"; a null LcInd or any other value hides it.
             Row row =
             ADFUtils.findIterator("OrdLettersCreditVOIterator").getCurrentRow();
-            if(null!=row.getAttribute("LcInd")&&"Y".equals(row.getAttribute("LcInd")) && componentName.equals("CMD_DONE"))
+            if(null!=row&&null!=row.getAttribute("LcInd")&&"Y".equals(row.getAttribute("LcInd")) && componentName.equals("CMD_DONE"))
              isVisible=true;  
         }
 
