@@ -15,8 +15,8 @@ public class MaintainOrderDetailAccessControlBean extends AbstractAccessControlB
 
     public boolean isVisibile(String componentName) {
         if ("CMD_SAVE".equals(componentName)) {
-            // Save shows only in view mode, as this check is written.
-            if (getPageFlowMode().isViewMode())
+            // Save shows only outside view mode, so edits can be saved.
+            if (!getPageFlowMode().isViewMode())
                 return true;
             return false;
         } else if ("CMD_UOM".equals(componentName)) {
