@@ -191,7 +191,8 @@ public class OrderDetMoreActionsBackingBean
 			
 			additionalParameters.put(KEY_PMITEM, outParamItrRow.getAttribute("dealfind_PmItem"));
 			additionalParameters.put(KEY_ITEM_DECS, outParamItrRow.getAttribute("dealfind_PmItemDesc"));
-			additionalParameters.put(KEY_PMSUPPLIER, getItemSupplier());
+			Object dealSuppObj = outParamItrRow.getAttribute("dealfind_PmSupplier");
+			additionalParameters.put(KEY_PMSUPPLIER, dealSuppObj != null ? dealSuppObj.toString() : null);
 			additionalParameters.put(KEY_PMSUPPLIER_NAME, outParamItrRow.getAttribute("dealfind_PmSupName"));
 			additionalParameters.put(KEY_PMORDERNO, getOrderNo());
 			additionalParameters.put(KEY_PMORIG_COUNTRY, outParamItrRow.getAttribute("dealfind_PmOriginCountry"));
