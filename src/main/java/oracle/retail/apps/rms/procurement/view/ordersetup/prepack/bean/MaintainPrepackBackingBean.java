@@ -81,6 +81,7 @@ public class MaintainPrepackBackingBean extends RmsProcurementBackingBean {
 	private RichCommandMenuItem primaryCurrencyMenuItemBinding;
 	private RichCommandMenuItem supplierCurrencyMenuItemBinding;
 	private RichPanelGroupLayout actionButtonBarBinding;
+	private boolean packDetailsUpdateFailed;
 	private static final String CANCEL_CHANGES = "rollbackChanges";
 	private static ADFLogger _logger = ADFLogger
 			.createADFLogger(MaintainPrepackBackingBean.class);
@@ -385,6 +386,9 @@ public class MaintainPrepackBackingBean extends RmsProcurementBackingBean {
 						return;
 					} else {
 						updateFashPackDetails();
+						if (packDetailsUpdateFailed) {
+							return;
+						}
 						ADFFacesUtil.showPopup(informationPopup
 								.getClientId(FacesContext
 										.getCurrentInstance()));
@@ -403,6 +407,7 @@ public class MaintainPrepackBackingBean extends RmsProcurementBackingBean {
 	 * Method to update the pack template details
 	 */
 	private void updateFashPackDetails() {
+		packDetailsUpdateFailed = true;
 		String packType = (String) RmsUIUtils
 				.getBoundAttributeValue("PackType");
 		// For pack type "B" the supplier cost is rebuilt from the current source row before the
@@ -488,6 +493,7 @@ public class MaintainPrepackBackingBean extends RmsProcurementBackingBean {
 				&& !updateFashpackBinding.getErrors().isEmpty()) {
 			return;
 		}
+		packDetailsUpdateFailed = false;
 		return;
 	}
 
@@ -1264,6 +1270,9 @@ public class MaintainPrepackBackingBean extends RmsProcurementBackingBean {
 		}
 		if (RmsAccessControlMode.isEditMode()) {
 			updateFashPackDetails();
+			if (packDetailsUpdateFailed) {
+				return;
+			}
 		}
 		itemRejectedPopup.hide();
 		AdfFacesContext.getCurrentInstance().addPartialTarget(itemRejectedPopup);
@@ -1352,11 +1361,16 @@ public class MaintainPrepackBackingBean extends RmsProcurementBackingBean {
 		// The old value is subtracted before the new one is added, so the total tracks the edit.
 		// For example, with a total of 10, an old value of 3 and a new value of 5, the total
 		// becomes 12. A null old value means the field was empty, so nothing is subtracted.
+		if (null == totalQty) {
+			totalQty = 0L;
+		}
 		if (null != oldQty) {
 			totalQty = totalQty - oldQty;
 		}
-		totalQty = totalQty + qty;
-		BigDecimal quantity = new BigDecimal(qty);
+		if (null != qty) {
+			totalQty = totalQty + qty;
+		}
+		BigDecimal quantity = (null != qty) ? new BigDecimal(qty) : null;
 		Row diffVORow = differentiatorsVOIterator.getCurrentRow();
 		RmsUIUtils.setBoundAttributeValue("TotalQuantity", totalQty);
 		AdfFacesContext.getCurrentInstance().addPartialTarget(
@@ -1394,10 +1408,15 @@ public class MaintainPrepackBackingBean extends RmsProcurementBackingBean {
 				.resolveExpression("#{bindings.TotalQuantity.inputValue}");
 		Long oldQty = (Long) valueChangeEvent.getOldValue();
 		Long qty = (Long) valueChangeEvent.getNewValue();
+		if (null == totalQty) {
+			totalQty = 0L;
+		}
 		if (null != oldQty) {
 			totalQty = totalQty - oldQty;
 		}
-		totalQty = totalQty + qty;
+		if (null != qty) {
+			totalQty = totalQty + qty;
+		}
 		RmsUIUtils.setBoundAttributeValue("TotalQuantity", totalQty);
 		AdfFacesContext.getCurrentInstance().addPartialTarget(
 				totalQuantityBinding);
@@ -2157,10 +2176,14 @@ public class MaintainPrepackBackingBean extends RmsProcurementBackingBean {
 		}
 		OperationBinding commitBinding = ADFUtils.findOperation("Commit");
 		commitBinding.execute();
+		if (commitBinding.getErrors() != null
+				&& !commitBinding.getErrors().isEmpty()) {
+			return;
+		}
 		// The action expression is swapped only after a successful delete of the temporary data
-		// and the commit call. The command component that fired this event then navigates through
-		// "finalizeTaskFlow" instead of its original action. If the delete reports errors, the
-		// method returns early and the component keeps its original action.
+		// and a successful commit. The command component that fired this event then navigates through
+		// "finalizeTaskFlow" instead of its original action. If the delete or the commit reports
+		// errors, the method returns early and the component keeps its original action.
 		UIXCommand component = (UIXCommand) actionEvent.getComponent();
 		FacesContext context = FacesContext.getCurrentInstance();
 		MethodExpression action = context.getApplication()
