@@ -160,6 +160,7 @@ public class ViewOpenToBuyReportBackingBean extends RmsProcurementBackingBean {
 		// The stored order type is read by each execute*Level method as bindOrderType. It must be
 		// set before the query below runs.
 		ADFFacesUtil.pageFlowScopePut("pmOrderType", "N/B");
+		resetItemNavigation();
 
 		// execute subclass operation binding
 		executeSubclassLevel(INITIAL_ITEM_SEQ);
@@ -196,6 +197,7 @@ public class ViewOpenToBuyReportBackingBean extends RmsProcurementBackingBean {
 		// Same flow as the N/B button, but with the BRB order type.
 		ADFFacesUtil.pageFlowScopePut("pmOrderType",
 				"BRB");
+		resetItemNavigation();
 
 		// execute subclass operation binding
 		executeSubclassLevel(INITIAL_ITEM_SEQ);
@@ -227,6 +229,7 @@ public class ViewOpenToBuyReportBackingBean extends RmsProcurementBackingBean {
 		// Same flow as the N/B button, but with the ARB order type.
 		ADFFacesUtil.pageFlowScopePut("pmOrderType",
 				"ARB");
+		resetItemNavigation();
 
 		// execute subclass operation binding
 		executeSubclassLevel(INITIAL_ITEM_SEQ);
@@ -259,6 +262,7 @@ public class ViewOpenToBuyReportBackingBean extends RmsProcurementBackingBean {
 		// Same flow as the N/B button, but with the ALL order type.
 		ADFFacesUtil.pageFlowScopePut("pmOrderType",
 				"ALL");
+		resetItemNavigation();
 
 		// execute subclass operation binding
 		executeSubclassLevel(INITIAL_ITEM_SEQ);
@@ -808,6 +812,24 @@ public class ViewOpenToBuyReportBackingBean extends RmsProcurementBackingBean {
 		}
 	}
 	
+	/**
+	 * Re-queries the subclass item count and restarts item stepping at item 1.
+	 */
+	private void resetItemNavigation() {
+		executeItemCount((BigDecimal) ADFFacesUtil.pageFlowScopeGet("pmOrderNo"), "S");
+		AdfFacesContext.getCurrentInstance().getPageFlowScope()
+				.put("itemCounter", 1);
+		bindItemSelectPrevious.setDisabled(true);
+		int totalItemCount = Integer
+				.parseInt(RmsUIUtils.resolveExpression(
+						"#{bindings.Itemcount.inputValue}").toString());
+		bindItemSelectNext.setDisabled(totalItemCount <= 1);
+		AdfFacesContext.getCurrentInstance().addPartialTarget(
+				bindItemSelectPrevious);
+		AdfFacesContext.getCurrentInstance().addPartialTarget(
+				bindItemSelectNext);
+	}
+
 	// --- PageDesigner --- //
 
 	/**
