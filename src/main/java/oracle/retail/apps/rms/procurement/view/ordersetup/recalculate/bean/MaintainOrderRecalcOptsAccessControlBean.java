@@ -132,11 +132,11 @@ public class MaintainOrderRecalcOptsAccessControlBean extends AbstractAccessCont
            }   
        }
        // "dateExists" is set only by the deal checkbox listener; before that it is null, and
-       // unboxing it in the condition throws when Deals is "Y".
+       // the condition treats null as false.
        Boolean exists = (Boolean)pageFlowMap.get("dateExists");
        // The deals rules run after the per-component rules, so they override them: with Deals "Y"
        // and valid dates, bracket costing is disabled even when bracket costing is allowed.
-       if("Y".equals(getOrderRecAttrValue("Deals"))&& exists){
+       if("Y".equals(getOrderRecAttrValue("Deals"))&& Boolean.TRUE.equals(exists)){
            if("RG_DEALS".equals(componentName)) {
               isDisabled = false;
            }if("BRACKET_COSTING".equals(componentName)){
