@@ -255,9 +255,12 @@ public class MaintainOrderRecalcOptsBackingBean extends RmsProcurementBackingBea
                     return;
              } 
             }
-            // Unlike the other paths, this one does not commit or close the dialog after the final
+            // Like the other paths, this one commits and closes the dialog after the final
             // check.
             RmsUIUtils.executeOperation("checkExecFunCall",null,null);
+            RmsUIUtils.invokeAction("commitChanges");
+            invokeContextEvent();
+            orderRecalcPopupHiding();
              
             }
         }
