@@ -67,6 +67,7 @@ public class MaintainWorkOrderByPOBackingBean extends RmsProcurementBackingBean
     private static final String CLOSE_TAB = "closeTab";
 
     private Boolean clickSaveAndClose = Boolean.FALSE;
+    private boolean saveFailed = false;
     
     private RichPopup deleteWOPopup;
     private RichPopup deleteSkuLocPopup;
@@ -283,6 +284,10 @@ public class MaintainWorkOrderByPOBackingBean extends RmsProcurementBackingBean
                 //reset data dirty before saving and closing
                 RmsUIUtils.resetDataDirty();
                 saveAction();
+                if (saveFailed) {
+                    RmsUIUtils.setDataDirty();
+                    return;
+                }
                 RmsUIUtils.invokeAction(DONE);
             }
         }
@@ -671,6 +676,7 @@ public class MaintainWorkOrderByPOBackingBean extends RmsProcurementBackingBean
          * check to see if the wip code already exists for any of the selected items on other work orders
          * if so return it as an error message
          */
+        saveFailed = true;
         postChange() ;
         OperationBinding checkWipExistsOper =
             RmsUIUtils.findOperation("checkWipExistsWorkOrder");
@@ -706,6 +712,7 @@ public class MaintainWorkOrderByPOBackingBean extends RmsProcurementBackingBean
 
         // Execute the action executable
         RmsUIUtils.invokeAction(SAVE);
+        saveFailed = false;
         // For a plain save the page stays open, so details are repopulated and the tables
         // refreshed. Save-and-close skips this because the flow is closed right after.
         if(!clickSaveAndClose){
@@ -751,6 +758,10 @@ public class MaintainWorkOrderByPOBackingBean extends RmsProcurementBackingBean
              }
          }
         saveAction();
+        if (saveFailed) {
+            RmsUIUtils.setDataDirty();
+            return;
+        }
         RmsUIUtils.invokeAction(DONE);
     }
 
