@@ -370,6 +370,7 @@ public class MaintainReceivingCostAdjBackingBean extends RmsProcurementBackingBe
             		// The createSupplierCostChange operation creates the supplier cost change
                     supplierCostChangeBinding.execute();
                 if(!supplierCostChangeBinding.getErrors().isEmpty()){
+                    rollbackToDBSavePoint(applyNewCost);
                     return false;
                 }
             }
