@@ -1,4 +1,4 @@
--- Rows for the order setup tool screens (P3) of the README: order 1001 of supplier 2001, parent item 100
+-- Rows for the order setup tool screens of the README: order 1001 of supplier 2001, parent item 100
 -- in red and blue at store 1, the rows each screen reads (the temporary tables as the stored packages
 -- would have filled them), order 1002 without a letter of credit and the message texts. Put in with
 -- org.h2.tools.RunScript.

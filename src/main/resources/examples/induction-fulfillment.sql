@@ -1,5 +1,6 @@
--- Rows for the P7 screens' example (README): two orders, their appointments and shipments,
--- worksheet lines, a receipt to adjust and the induction settings and issues.
+-- Rows for the induction, fulfillment, buyer worksheet and receiving cost adjustment screens'
+-- example (README): two orders, their appointments and shipments, worksheet lines, a receipt to
+-- adjust and the induction settings and issues.
 INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, DEPT, STATUS, ORDER_TYPE, IMPORT_ORDER_IND) VALUES (1001, 2000, 10, 'A', 'N/B', 'N');
 INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, DEPT, STATUS, ORDER_TYPE, IMPORT_ORDER_IND) VALUES (1002, 2000, 10, 'A', 'N/B', 'N');
 INSERT INTO ORDSKU (ORDER_NO, ITEM) VALUES (1001, 'I100');

@@ -1,4 +1,4 @@
--- Rows of the order header and summary screens' README example (P2): two orders of two suppliers
+-- Rows of the order header and summary screens' README example: two orders of two suppliers
 INSERT INTO SYSTEM_OPTIONS (RPM_IND, CURRENCY_CODE, ELC_IND, IMPORT_IND, OTB_SYSTEM_IND, DEPT_LEVEL_ORDERS, BASE_COUNTRY_ID,
   OMS_IND, CONTRACT_IND, LATEST_SHIP_DAYS, EXPIRY_DELAY_PRE_ISSUE, ORD_APPR_AMT_CODE, SUPPLIER_SITES_IND)
 VALUES ('N', 'USD', 'N', 'N', 'N', 'N', 'US', 'N', 'N', 30, 5, 'C', 'N');

@@ -1,4 +1,4 @@
--- Example rows of the contract screens (README, P5): two contracts of supplier 2000 with their
+-- Example rows of the contract screens (README): two contracts of supplier 2000 with their
 -- items, costs and locations, an order of contract 101, the system options and the current date.
 INSERT INTO CONTRACT_HEADER (CONTRACT_NO, CONTRACT_TYPE, DEPT, SUPPLIER, TERMS, STATUS, CREATE_DATE, START_DATE, END_DATE, CURRENCY_CODE, ORDERABLE_IND, TOTAL_COST)
 VALUES (101, 'C', 10, 2000, '01', 'W', DATE '2026-01-05', DATE '2026-03-01', DATE '2026-09-30', 'USD', 'Y', 1000);

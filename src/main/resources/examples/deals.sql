@@ -1,4 +1,4 @@
--- Example rows of the deal screens (README, P4): the system options and the current date, deal 21
+-- Example rows of the deal screens (README): the system options and the current date, deal 21
 -- (annual, two components, a threshold and an item-location on the first, two periods of actuals)
 -- and deal 22 (promotional) of supplier 300, as the deal search's package leaves them in
 -- GTT_DEAL_ITEMLOC, fixed deals 31 and 32 of supplier 300, the location FIXED_DEAL_SQL.CREATE_MERCH_LOC
