@@ -225,6 +225,18 @@ public class ContractScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void aContractThatCannotBeLockedIsNotOpenedForDistribution() throws Exception {
+        contract(5001, "C", "W");
+        sql("INSERT INTO CONTRACT_MATRIX_TEMP (CONTRACT_NO, ITEM, LOC_TYPE, LOCATION, QTY) VALUES (5001, '100100', 'S', 1, 30)");
+        refuse("CONTRACT_SQL.LOCK_CONTRACT");
+        String out = run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainCntrctDistByLocFlowBean.pmContract}=5001 "
+                         + PKG + "distribution.bean.MaintainCntrctDistributionFlowBean#initTaskFlow");
+        assertTrue(out, out.contains("ERROR: Database said no."));
+        assertFalse(calls.toString(), calls.stream().anyMatch(c -> c.contains("DELETE_FILTER_TEMP")));
+        assertEquals(0, vo("ContractAM.ContractDistributeAM", "ContractMatrixTempVO").getRowCount());
+    }
+
+    @Test
     public void distributionShowsTheContractsMatrixRowsAndSavesANewOne() throws Exception {
         contract(5001, "C", "W");
         sql("INSERT INTO CONTRACT_MATRIX_TEMP (CONTRACT_NO, ITEM, LOC_TYPE, LOCATION, QTY) VALUES (5001, '100100', 'S', 1, 30)");
@@ -394,6 +406,20 @@ public class ContractScreensTest extends StoredPackageScreenTest {
         assertTrue("the item's contract is checked: " + calls, calls.stream().anyMatch(c -> c.contains("GET_VALID_AVAILABILITY")));
         assertTrue(calls.toString(), calls.get(calls.size() - 1).contains("BUILD_CONTRACT_ORDERS"));
         assertEquals(true, flowScope().get("BuildOrder"));
+    }
+
+    @Test
+    public void contractOrdersAreNotBuiltForAContractTheDatabaseSaysIsNotOrderable() throws Exception {
+        run(ORDERS_FLOW + "initTaskFlow");
+        sql("INSERT INTO PERIOD (VDATE) VALUES (DATE '2026-02-01')");
+        sql("INSERT INTO CONTRACT_ORDSKU (CONTRACT_ORDHEAD_SEQ, CONTRACT_NO, ITEM) VALUES (1, 101, '100100')");
+        run(ORDERS + "onClickAddItemCreateIcon");
+        run("#{bindings.GroupType.inputValue}=I #{bindings.ContractNO.inputValue}=101 #{pageFlowScope.Item}=100100 " + ORDERS + "onClickAddItemOK");
+        answer("CONTRACT_DETAIL_SQL.VALIDATE_CONTRACT_NO", 3, true, 4, "N");
+        answer("CONTRACT_DETAIL_SQL.GET_VALID_AVAILABILITY", 3, true);
+        String out = run(ORDERS + "onClickBuildOrder");
+        assertTrue(out, out.contains("ERROR: NOT_ORD_CONTRACT"));
+        assertFalse(calls.toString(), calls.stream().anyMatch(c -> c.contains("BUILD_CONTRACT_ORDERS")));
     }
 
     @Test

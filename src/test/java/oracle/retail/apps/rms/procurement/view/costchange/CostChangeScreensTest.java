@@ -254,4 +254,25 @@ public class CostChangeScreensTest extends StoredPackageScreenTest {
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("VALIDATE_ENTITY")));
         assertEquals("S", saved("STATUS"));
     }
+
+    @Test
+    public void massUpdateOfItemsWithoutValuesRemovesOnlyItsEntryRow() throws Exception {
+        openInEdit(LOC_FLOW);
+        sql("INSERT INTO COST_CHANGE_TEMP (COST_CHANGE, SUPPLIER, ORIGIN_COUNTRY_ID, ITEM) VALUES (9001, 2000, 'US', '100200')");
+        run("#{bindings.ExecuteItem.execute()}");
+        oracle.jbo.ViewObject items = am.findApplicationModule("CostChangeAM").findViewObject("MaintainCostChangeByLocationVO");
+        assertEquals(2, items.getRowCount());
+        String out = run(LOC + "onClickMassUpdateItem");
+        assertTrue(out, out.contains("popupMassUpdItem"));
+        assertEquals("the popup's entry row", 3, items.getRowCount());
+        // no amount and no recalculation chosen: the popup only closes
+        out = run(LOC + "onClickOkMassUpdItem");
+        assertTrue(out, out.contains("popups: []") && !out.contains("ERROR") && !out.contains("failed"));
+        assertEquals("the entry row is gone, both items stay", 2, items.getRowCount());
+        try (java.sql.ResultSet rs = connection.createStatement().executeQuery(
+                 "SELECT COUNT(*) FROM COST_CHANGE_TEMP WHERE COST_CHANGE = 9001")) {
+            assertTrue(rs.next());
+            assertEquals("no item delete is posted", 2, rs.getInt(1));
+        }
+    }
 }

@@ -9,6 +9,7 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
+import oracle.retail.apps.rms.procurement.model.ordersetup.customerorder.ordcust.applicationmodule.common.OrdcustAM;
 import oracle.retail.apps.rms.procurement.view.StoredPackageScreenTest;
 import oracle.retail.apps.rms.procurement.view.ordersetup.landedcost.bean.MaintainOrderExpensesFlowBean;
 
@@ -108,6 +109,24 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void prepackSaveAndCloseStopsWhenThePackIsNotUpdated() throws Exception {
+        sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC) VALUES (?, ?)", "100", "Shirt");
+        sql("INSERT INTO ITEM_MASTER (ITEM, ITEM_PARENT, DIFF_1) VALUES (?, ?, ?)", "100-R", "100", "RED");
+        sql("INSERT INTO TEMP_PACK_TMPL (PACK_TMPL_ID, DIFF_1, QTY) VALUES (?, ?, ?)", 7, "RED", 2);
+        rtk("PACK_NOT_UPDATED", "The pack could not be updated.");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
+        run("#{pageFlowScope.MaintainPrepackFlowBean.pmParent}=100 #{pageFlowScope.MaintainPrepackFlowBean.pmPackTmplId}=7 "
+            + V + "prepack.bean.MaintainPrepackFlowBean#initializeTaskFlow");
+        answer("PACK_TEMPLATE_SQL.CHECK_ALL_RECORDS", 3, true);
+        answer("PACKITEM_ADD_SQL.UPDATE_FASHPACK", 1, false, 2, "PACK_NOT_UPDATED");
+        String out = run("#{bindings.PrepackDifferentiatorsVOIterator.currentRow.qty}=4 " + V
+                         + "prepack.bean.MaintainPrepackBackingBean#onClickSaveAndCloseButton");
+        assertTrue(out, out.contains("ERROR: The pack could not be updated.") && !out.contains("informationPopup"));
+        // the save stops there: the temporary rows are not deleted for a commit (once, by the start)
+        assertEquals(1, java.util.Collections.frequency(calls, "PACK_TEMPLATE_SQL.DELETE_TEMP_PACK_TMPL"));
+    }
+
+    @Test
     public void prepackCreateOpensThePopupOnANewDifferentiatorRow() throws Exception {
         String out = run(V + "prepack.bean.MaintainPrepackBackingBean#onClickCreateIcon");
         assertTrue(out, out.contains("popups: [createPopup]"));
@@ -168,6 +187,23 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
         ViewObject customers = ordcust.findViewObject("OrdcustVO");
         assertEquals(1, customers.getRowCount());
         assertEquals("Smith", customers.first().getAttribute("BillLastName"));
+    }
+
+    @Test
+    public void customerDetailsKeepTheBillJurisdictionTheAddressCheckReturnsWhenTheStateChanges() throws Exception {
+        ApplicationModule ordcust = orderSetup().findApplicationModule("OrdcustAM");
+        sql("INSERT INTO SYSTEM_OPTIONS (OMS_IND) VALUES (?)", "N");
+        sql("INSERT INTO ORDCUST (ORDCUST_NO, ORDER_NO, BILL_COUNTRY_ID) VALUES (?, ?, ?)", 1, 1001, "US");
+        run("#{pageFlowScope.MaintainCustomerDtlsFlowBean.pmMode}=EDIT #{pageFlowScope.MaintainCustomerDtlsFlowBean.pmOrderNo}=1001 "
+            + V + "customerorder.bean.MaintainCustomerDtlsFlowBean#initTaskFlow");
+        Row customer = ordcust.findViewObject("OrdcustVO").first();
+        customer.setAttribute("BillState", "CA");
+        customer.setAttribute("BillJurisdiction", "LA");
+        customer.setAttribute("TiBillJurisDesc", "Los Angeles");
+        ((OrdcustAM)ordcust).billStateValueChanged();
+        assertTrue(calls.toString(), calls.contains("ADDRESS_SQL.CHECK_ADDR"));
+        assertEquals("LA", customer.getAttribute("BillJurisdiction"));
+        assertEquals("Los Angeles", customer.getAttribute("TiBillJurisDesc"));
     }
 
     @Test
@@ -232,6 +268,44 @@ public class OrderSetupToolScreensTest extends StoredPackageScreenTest {
         assertEquals("CU", discount.getAttribute("DealClassCode"));
         assertEquals(0, new BigDecimal(1).compareTo((BigDecimal)discount.getAttribute("DiscountValueUOP")));
         assertEquals(0, new BigDecimal(19).compareTo((BigDecimal)discount.getAttribute("GraduatedOrderCost")));
+    }
+
+    @Test
+    public void discountsOfAWorksheetOrderTakeTheSuppliersCostForTheOrdersCountry() throws Exception {
+        sql("INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER) VALUES (?, ?)", 1001, 2001);
+        sql("INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE) VALUES (?, ?, ?, ?)", 1001, "100", 1, "S");
+        sql("INSERT INTO ORDLOC_DISCOUNT (ORDER_NO, SEQ_NO, ITEM, LOCATION, DEAL_ID, DEAL_DETAIL_ID, DISCOUNT_TYPE, DISCOUNT_VALUE) "
+            + "VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 1001, 1, "100", 1, 9, 1, "P", 5);
+        answer("DEAL_ATTRIB_SQL.DEAL_DETAIL_INFO", 8, "CU");
+        answer("ORDER_ATTRIB_SQL.GET_STATUS", 4, "W");
+        answer("ORDER_ATTRIB_SQL.GET_COUNTRY_OF_ORIGIN", 3, "US");
+        answer("SUPP_ITEM_SQL.GET_COST", 3, new BigDecimal(20));
+        String params = "#{pageFlowScope.MaintainOrderDiscountsFlowBean.pmOrderNo}=1001 #{pageFlowScope.MaintainOrderDiscountsFlowBean.pmItem}=100 "
+                        + "#{pageFlowScope.MaintainOrderDiscountsFlowBean.pmLocation}=1 ";
+        run(params + V + "discount.bean.MaintainOrderDiscountsFlowBean#initTaskFlow");
+        assertTrue(calls.toString(), calls.contains("SUPP_ITEM_SQL.GET_COST"));
+        Row discount = vo("OrderLocDiscountVO").getCurrentRow();
+        assertEquals(0, new BigDecimal(20).compareTo((BigDecimal)discount.getAttribute("SupplierSiteCost")));
+        assertEquals(0, new BigDecimal(1).compareTo((BigDecimal)discount.getAttribute("DiscountValueUOP")));
+        assertEquals(0, new BigDecimal(19).compareTo((BigDecimal)discount.getAttribute("GraduatedOrderCost")));
+    }
+
+    @Test
+    public void directStoreDeliveryDoesNotReportTheOrderCreatedWhenTheReceiptAfterTheDealsFails() throws Exception {
+        sql("INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE) VALUES (?)", "USD");
+        rtk("RCV_FAILED", "The receipt failed.");
+        String bean = V + "directstoredelivery.bean.MaintainDsdOrderBackingBean#";
+        run(V + "directstoredelivery.bean.MaintainDsdOrderFlowBean#initTaskFlow");
+        vo("DsdorderHeadPVO").first().setAttribute("Receive", "Y");
+        answer("ORDER_RCV_SQL.DSD_ORDER_RCV", 1, false, 2, "RCV_FAILED");
+        // saveDsdOrder_1 returned the deals' warning and left its savepoint open
+        ((oracle.retail.apps.rms.common.model.adfbc.RmsApplicationModuleImpl)orderSetup()).setDBSavePoint("DSDORDER");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("INFOTYPE", "DEALS");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("SAVEMODE", "SAVECLOSE");
+        String out = run(bean + "okInfoDialogListener ok");
+        assertTrue(out, out.contains("The receipt failed."));
+        assertTrue(out, !out.contains("popups: [infoPopup]"));
+        assertEquals("DEALS", flowScope("INFOTYPE"));
     }
 
     @Test

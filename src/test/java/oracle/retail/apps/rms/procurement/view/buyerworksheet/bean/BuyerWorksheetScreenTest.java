@@ -68,6 +68,19 @@ public class BuyerWorksheetScreenTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void splitBySupplierAsksFirstOnlyWhenTheLineHasADuplicate() throws Exception {
+        openWorksheet();
+        answer("BUYER_WORKSHEET_SQL.REPL_RECORD_EXISTS", 3, true);
+        oracle.retail.apps.rms.procurement.model.buyerworksheet.applicationmodule.common.BuyerWorksheetAM worksheet =
+            (oracle.retail.apps.rms.procurement.model.buyerworksheet.applicationmodule.common.BuyerWorksheetAM)
+                am.findApplicationModule("BuyerWorksheetAM");
+        // TRUE means a duplicate exists and the screen asks before splitting (ADD_SUPP_SPLIT_RECORD).
+        assertEquals(Boolean.FALSE, worksheet.prepareSplitBySupplierDist());
+        answer("BUYER_WKSHT_ATTRIB_SQL.DUP_EXISTS_FOR_ITEM_LOC", 3, true);
+        assertEquals(Boolean.TRUE, worksheet.prepareSplitBySupplierDist());
+    }
+
+    @Test
     public void lineAlreadyOnAnOrderIsNotDeleted() throws Exception {
         openWorksheet();
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("poExistsForRow", Boolean.TRUE);

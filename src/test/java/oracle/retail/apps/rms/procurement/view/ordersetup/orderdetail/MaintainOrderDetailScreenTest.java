@@ -133,6 +133,17 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
     }
 
     @Test
+    public void saveShowsInEditModeAndNotInViewMode() throws Exception {
+        String save = "#{backingBeanScope.MaintainOrderDetailAccessBean.visible['CMD_SAVE']}";
+        run("#{pageFlowScope.pmMode}=EDIT " + BEAN + "save");
+        String edit = run(save);
+        assertTrue(edit, edit.endsWith("true"));
+        run("#{pageFlowScope.pmMode}=VIEW " + BEAN + "save");
+        String view = run(save);
+        assertTrue(view, view.endsWith("false"));
+    }
+
+    @Test
     public void moreActionsAndAddItemOpenTheirScreensForTheOrder() throws Exception {
         for (String link : new String[] { "HTS", "DEALSRCH", "APPTMNTS" }) {
             String out = run("#{backingBeanScope.OrderDetMoreActionsBackingBean.link}=" + link + " " + MORE + "determineCall");
@@ -194,5 +205,27 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
         assertEquals("B", edit.getAttribute("CancelledCode"));
         run(BEAN + "onChangeCancelRemaining false");
         assertEquals(null, edit.getAttribute("CancelledCode"));
+    }
+
+    /** A location line that a transfer is linked to (TSF_PO_LINK_NO) is kept: no lock, no delete. */
+    @Test
+    public void aLocationLinkedToATransferIsNotDeleted() throws Exception {
+        view("OrdlocVO").getCurrentRow().setAttribute("TsfPoLinkNo", new BigDecimal(7));
+        run(BEAN + "deleteOrdLocListner");
+        run(BEAN + "deleteWarnOrdLocYesClicked");
+        assertEquals(2, view("OrdlocVO").getRowCount());
+        assertTrue(calls.toString(), !calls.contains("ORDER_SETUP_SQL.LOCK_DETAIL"));
+        assertEquals("10\n20\n", rows("SELECT LOCATION FROM ORDLOC WHERE ITEM = '100' ORDER BY 1"));
+    }
+
+    /** The order head lock refused at start-up raises its message and goes no further. */
+    @Test
+    public void anOrderLockedByAnotherUserIsNotOpenedForEdit() throws Exception {
+        rtk("ORDER_LOCKED", "Order is locked by another user.");
+        answer("ORDER_SETUP_SQL.LOCK_ORDHEAD", 1, false, 2, "ORDER_LOCKED");
+        String out = run("OrderdetailAM.startup 1001 EDIT EDIT N N");
+        assertTrue(out, out.contains("Order is locked by another user."));
+        assertTrue(calls.toString(), !calls.subList(calls.lastIndexOf("ORDER_SETUP_SQL.LOCK_ORDHEAD"), calls.size())
+                   .contains("ORDER_VALIDATE_SQL.ORDSKU_FILTER_LIST"));
     }
 }

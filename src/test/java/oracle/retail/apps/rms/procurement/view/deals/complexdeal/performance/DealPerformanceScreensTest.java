@@ -86,4 +86,26 @@ public class DealPerformanceScreensTest extends DealScreenTestBase {
         run("#{bindings.Commit.execute()}");
         assertEquals("7", first("SELECT DEAL_ID FROM DEAL_PROM WHERE DEAL_PROM_ID = 44 AND PROMOTION = 5"));
     }
+
+    @Test
+    public void aTermsDefinitionWithoutTypeIsRefusedAndTheOnesAddedBeforeStay() throws Exception {
+        sql("INSERT INTO DEAL_HEAD (DEAL_ID, STATUS, PARTNER_TYPE, SUPPLIER) VALUES (7, 'W', 'S', 100)");
+        answer("POP_TERMS_SQL.GET_NEXT_POP_DEF_SEQ_NO", 3, new BigDecimal(11));
+        String flow = "#{pageFlowScope.MaintainProofOfPerformanceFlowBean.";
+        run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.FromScreenName}=COMPLEXDEAL " + flow + "pmDealId}=7 " + flow +
+            "pmDealLevel}=DEAL " + PROOF_FLOW + "initTaskFlow");
+        run("#{bindings.populateProofPerfHead.execute()}");
+        run(PROOF + "onClickAddTermsDefinition");
+        String out = run("#{bindings.PopType.inputValue}=DISP " + PROOF + "onClickOKTermsDefinition");
+        assertTrue(out, out.contains("popups: []") && !out.contains("ERROR"));
+
+        answer("POP_TERMS_SQL.GET_NEXT_POP_DEF_SEQ_NO", 3, new BigDecimal(12));
+        run(PROOF + "onClickAddTermsDefinition");
+        out = run(PROOF + "onClickOKTermsDefinition");
+        assertTrue(out, out.contains("ERROR: ") && out.contains("popups: [addTermsDefPopUp]"));
+        run(PROOF + "onClickCancelTermsDefinition");
+        run("#{bindings.Commit.execute()}");
+        assertEquals("the definition added first is kept", "7",
+                     first("SELECT DEAL_ID FROM POP_TERMS_DEF WHERE POP_DEF_SEQ_NO = 11 AND POP_TYPE = 'DISP'"));
+    }
 }
