@@ -5,5 +5,4 @@ package oracle.jbo;
  * A declared bind variable, as its manager hands it out.
  */
 public interface Variable {
-    String getName();
 }
