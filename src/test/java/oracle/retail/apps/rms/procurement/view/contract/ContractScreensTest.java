@@ -378,6 +378,26 @@ public class ContractScreensTest extends StoredPackageScreenTest {
         assertEquals(2, vo("ContractSetupAM", "ContractDetailVO").getRowCount());
     }
 
+    /** Orders of a contract whose changed end date leaves a ready date outside it stop with the message, uncommitted. */
+    @Test
+    public void ordersAreNotCalledWhileReadyDatesFallOutsideChangedHeaderDates() throws Exception {
+        contract(101, "A", "W");
+        sql("INSERT INTO CONTRACT_DETAIL (CONTRACT_NO, SEQ_NO, ITEM, LOCATION, READY_DATE, QTY_CONTRACTED) VALUES (101, 1, '100100', 1, DATE '2026-09-15', 10)");
+        rtk("READY_DATE_LESS_END", "The ready date must be on or before the contract end date.");
+        answer("CONTRACT_DETAIL_SQL.CONTRACT_EXISTS_ON_ORDHEAD", 3, true);
+        sql("INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE, SUPPLIER_SITES_IND) VALUES ('USD', 'N')");
+        run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainContractFlowBean.pmContract}=101 " + MAINTAIN_FLOW + "initFetch");
+        run(HEAD + "initialize");
+        Row head = vo("ContractSetupAM", "ContractHeaderVO").getCurrentRow();
+        head.setAttribute("TiTermsCode", "01");
+        head.setAttribute("EndDate", java.sql.Date.valueOf("2026-08-31"));
+        answer("CONTRACT_DETAIL_SQL.CHECK_READY_DATE_IN_RANGE", 3, false);
+        String out = run(MAINTAIN + "onClickOrders");
+        assertTrue(out, out.contains("result: null") && out.contains("ERROR: The ready date must be on or before the contract end date."));
+        connection.rollback();
+        assertEquals("[2026-09-30 00:00:00.0]", column("SELECT END_DATE FROM CONTRACT_HEADER WHERE CONTRACT_NO = 101"));
+    }
+
     @Test
     public void maintainContractCostRoundsEachesAndAddsTheOrderedQuantity() throws Exception {
         row("ContractSetupAM.ContractDetailVO", "StandardUom", "EA", "QtyOrdered", new BigDecimal(60));

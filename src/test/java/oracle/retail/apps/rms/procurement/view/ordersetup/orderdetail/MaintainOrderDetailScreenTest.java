@@ -218,6 +218,16 @@ public class MaintainOrderDetailScreenTest extends StoredPackageScreenTest {
         assertEquals("10\n20\n", rows("SELECT LOCATION FROM ORDLOC WHERE ITEM = '100' ORDER BY 1"));
     }
 
+    /** An item that the database says a transfer is linked to is kept as well: no lock, no delete. */
+    @Test
+    public void anItemLinkedToATransferIsNotDeleted() throws Exception {
+        answer("ORDER_ITEM_VALIDATE_SQL.TSF_PO_LINK_EXISTS", 3, true);
+        run(BEAN + "deleteOrdSkuListner");
+        run(BEAN + "deleteWarnOrdSkuYesClicked");
+        assertEquals(2, view("OrdskuVO").getRowCount());
+        assertTrue(calls.toString(), !calls.contains("ORDER_SETUP_SQL.LOCK_DETAIL") && !calls.contains("ORDER_SETUP_SQL.DELETE_ORDSKU_ITEM"));
+    }
+
     /** The order head lock refused at start-up raises its message and goes no further. */
     @Test
     public void anOrderLockedByAnotherUserIsNotOpenedForEdit() throws Exception {

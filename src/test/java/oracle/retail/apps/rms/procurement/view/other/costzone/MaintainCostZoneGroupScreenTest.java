@@ -27,6 +27,7 @@ public class MaintainCostZoneGroupScreenTest extends StoredPackageScreenTest {
     public void messages() throws Exception {
         rtk("LOC_EXISTS_ZONE", "Location is in another zone.");
         rtk("CHOS_BASE_COST", "Choose a base cost zone");
+        sql("INSERT INTO SYSTEM_OPTIONS (CURRENCY_CODE) VALUES ('USD')");
     }
 
     private CostZonesAMImpl costZones() {

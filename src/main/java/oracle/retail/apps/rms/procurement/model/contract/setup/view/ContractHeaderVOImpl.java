@@ -1282,10 +1282,10 @@ public class ContractHeaderVOImpl extends RmsProcurementViewObjectImpl implement
         }  
         
         // Outside VIEW mode the header is validated and the whole transaction is committed before
-        // orders are called.
+        // orders are called. Ready dates left outside changed header dates stop it with their message.
         if(utils.ne(am.getContractHeaderSessionVORow().getPmMode(), "VIEW")){
             
-            checkRequired(am);
+            if(!checkRequired(am)) return "READY_DATE_LESS_END";
             checkNullFields(am);
             am.getDBTransaction().commit();
         }

@@ -128,8 +128,8 @@ public class OrdskuActionVOEvents {
     }
     //If this a manual transfer
     if (null != am.getOrdskuVORow()) {
-      // The result overwrites exists from the allocation check. When true it is ignored, so a
-      // transfer link does not stop the delete.
+      // The result overwrites exists from the allocation check. When true the item stays, as a
+      // location line linked to a transfer does.
       ORDER_ITEM_VALIDATE_SQL.TSF_PO_LINK_EXISTS_results tsfPoLinkRet =
         ORDER_ITEM_VALIDATE_SQL.TSF_PO_LINK_EXISTS(am.getDBTransaction(), errorMessage, exists, am.getOrdskuVORow().getOrderNo(),
                                                    am.getOrdskuVORow().getItem(), null, null);
@@ -140,6 +140,8 @@ public class OrdskuActionVOEvents {
       }
     }
     if (utils.eq(exists, true)) {
+      logger.exiting(CLASS_NAME, sourceMethod);
+      return;
     }
     //If it is a container item where the children items is associated with
     if (null != am.getOrdskuVORow()) {

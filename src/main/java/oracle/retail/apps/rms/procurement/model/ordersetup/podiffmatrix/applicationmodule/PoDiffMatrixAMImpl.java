@@ -443,9 +443,8 @@ public class PoDiffMatrixAMImpl extends RmsProcurementApplicationModuleImpl impl
         BigDecimal xFactor = null;
         BigDecimal yFactor = null;
         BigDecimal value = null;
-        // Starts at -1 rather than 0, so a caller gets -1 back when no three-axis row was found.
-        // Otherwise the result is -1 plus the sum of every SummaryY written.
-        BigDecimal summZ = new BigDecimal(-1);
+        // The sum of every SummaryY written; 0 when no three-axis row was found.
+        BigDecimal summZ = new BigDecimal(0);
         BigDecimal ySummaryTotal = this.getYSummTotal();
         BigDecimal xSummaryTotal = this.getXSummTotal();
         DiffYVOImpl diffYVo = this.getDiffYVO();
@@ -609,7 +608,7 @@ public class PoDiffMatrixAMImpl extends RmsProcurementApplicationModuleImpl impl
                 if (xIter != null)
                     xIter.closeRowSetIterator();
                 // Only the three-axis grid feeds summZ; in the two-axis case the return value
-                // stays at -1.
+                // stays at 0.
                 if (null != diffMatrixDetailVoRow && diffToDist.intValue() > 2) {
                     diffMatrixDetailVoRow.setAttribute("SummaryY", summY);
                     summZ = summZ.add(summY);

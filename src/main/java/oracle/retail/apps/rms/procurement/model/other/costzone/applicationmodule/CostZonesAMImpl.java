@@ -14,6 +14,7 @@ import oracle.retail.apps.rms.common.model.DbWrappers.DELETE_RECORDS_SQL;
 import oracle.retail.apps.rms.common.model.adfbc.RmsViewObjectImpl;
 import oracle.retail.apps.rms.common.model.applicationmodule.common.ExceptionsAM;
 import oracle.retail.apps.rms.common.model.validation.ErrorType;
+import oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAMImpl;
 import oracle.retail.apps.rms.procurement.model.common.RmsProcurementApplicationModuleImpl;
 import oracle.retail.apps.rms.procurement.model.common.RmsProcurementViewObjectImpl;
 import oracle.retail.apps.rms.procurement.model.other.costzone.applicationmodule.common.CostZonesAM;
@@ -485,12 +486,12 @@ public class CostZonesAMImpl extends RmsProcurementApplicationModuleImpl impleme
         postToDb();
         CostZonesGroupVORowImpl costZoneGrpRowImpl = (CostZonesGroupVORowImpl) costZoneGrp.getCurrentRow();
         if (costZoneGrpRowImpl != null) {
-            // The currency code is passed as the literal "USD" for every group. The like-group
-            // value comes from the current group row.
+            // The currency code is the system's primary currency. The like-group value comes from
+            // the current group row.
             COST_ZONE_SQL.INSERT_COSTZONE_LOC_results returnObj =
                 COST_ZONE_SQL.INSERT_COSTZONE_LOC(getDBTransaction(), null, costZoneGrpRowImpl.getZoneGroupId(),
                                                   costZoneGrpRowImpl.getDescription(),
-                                                  "USD",
+                                                  (String)((ProcurementAMImpl)getRootApplicationModule()).getSystemOptionsAM().findViewObject("SystemOptionsVO").first().getAttribute("CurrencyCode"),
                                                   costZoneGrpRowImpl.getLikeGroup());
             Boolean returnValue = returnObj.getDEFAULT_RETURN();
             // Only an explicit FALSE is treated as failure. A null return is treated as success.

@@ -144,15 +144,16 @@ public class MaintainCostChangeInductionBackingBean extends RmsProcurementBackin
     }
     
     /**
-     * Runs the staging query only when the iterator estimates at least one row. When it estimates
-     * none, the at-least-one-criterion message is shown instead and the query does not run.
+     * Runs the staging query only when at least one criterion has a value. When none has, the
+     * at-least-one-criterion message is shown instead and the query does not run.
      */
     public void onCostChangeInductionForSTGQuery(QueryEvent queryEvent){
         DCIteratorBinding iter =
             RmsUIUtils.findIterator("CostChangeInductionVOIterator");
         int count = 0;
-        // The long estimate is narrowed to int. Only the sign matters for the check that follows.
-        count = (int)iter.getEstimatedRowCount();
+        for (Criterion criterion : queryEvent.getDescriptor().getConjunctionCriterion().getCriterionList()) {
+            if (((AttributeCriterion)criterion).getValues().get(0) != null) count++;
+        }
         if (count > 0) {
             RmsUIUtils.processOracleNumberQuery(queryEvent,
                                                 RmsUIUtils.findIterator("CostChangeInductionVOIterator"),
@@ -963,14 +964,16 @@ public class MaintainCostChangeInductionBackingBean extends RmsProcurementBackin
     }
     
     /**
-     * RMS counterpart of onCostChangeInductionForSTGQuery. It runs only when at least one row is
-     * estimated.
+     * RMS counterpart of onCostChangeInductionForSTGQuery. It runs only when at least one criterion
+     * has a value.
      */
     public void onCostChangeInductionForRmsQuery(QueryEvent queryEvent){
         DCIteratorBinding iter =
             RmsUIUtils.findIterator("CostChangeInductionRMSVOIterator");
         int count = 0;
-        count = (int)iter.getEstimatedRowCount();
+        for (Criterion criterion : queryEvent.getDescriptor().getConjunctionCriterion().getCriterionList()) {
+            if (((AttributeCriterion)criterion).getValues().get(0) != null) count++;
+        }
         if (count > 0) {
             RmsUIUtils.processOracleNumberQuery(queryEvent,
                                                 RmsUIUtils.findIterator("CostChangeInductionRMSVOIterator"),

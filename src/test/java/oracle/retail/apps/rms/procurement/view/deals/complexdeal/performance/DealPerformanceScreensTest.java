@@ -51,6 +51,23 @@ public class DealPerformanceScreensTest extends DealScreenTestBase {
         assertTrue(out, out.contains("ERROR: INVALID_DEAL_ID"));
     }
 
+    /** A recalculation that the database fails stops the edit with its message, and the period is not saved. */
+    @Test
+    public void aFailedRecalculationIsReportedAndNotSaved() throws Exception {
+        sql("INSERT INTO DEAL_HEAD (DEAL_ID, STATUS) VALUES (7, 'W')");
+        sql("INSERT INTO DEAL_DETAIL (DEAL_ID, DEAL_DETAIL_ID, APPLICATION_ORDER) VALUES (7, 1, 1)");
+        sql("INSERT INTO DEAL_ACTUALS_FORECAST (DEAL_ID, DEAL_DETAIL_ID, REPORTING_DATE, BASELINE_TURNOVER, BUDGET_TURNOVER, " +
+            "ACTUAL_FORECAST_TURNOVER) VALUES (7, 1, DATE '2026-07-31', 900, 1000, 1000)");
+        rtk("DEAL_CALC_FAILED", "The deal totals could not be calculated.");
+        answer("APPLY_DEAL_PERFORM.APPLY_DEAL_PERFORM", 1, -1, 2, "DEAL_CALC_FAILED");
+        run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainDealPerformanceFlowBean.pmDealId}=7 " + PERF_FLOW + "initTaskFlow");
+        run(PERF + "onClickEditPeriod");
+        String out = run("#{bindings.DealActualsForecastVOIterator.currentRow.periodBudgetTurnover}=1200 " + PERF +
+                         "editPeriodPopupDialogListener ok");
+        assertTrue(out, out.contains("ERROR: The deal totals could not be calculated."));
+        assertEquals("1000", first("SELECT BUDGET_TURNOVER FROM DEAL_ACTUALS_FORECAST"));
+    }
+
     @Test
     public void termsDefinitionIsAddedForTheDealInItsPopupAndSaved() throws Exception {
         sql("INSERT INTO DEAL_HEAD (DEAL_ID, STATUS, PARTNER_TYPE, SUPPLIER) VALUES (7, 'W', 'S', 100)");

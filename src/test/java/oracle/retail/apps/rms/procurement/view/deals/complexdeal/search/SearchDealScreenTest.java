@@ -14,6 +14,7 @@ import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.model.AttributeCriterion;
 import oracle.adf.view.rich.model.AttributeDescriptor;
 import oracle.adf.view.rich.model.QueryDescriptor;
+import oracle.retail.apps.rms.procurement.model.deals.complexdeal.search.view.common.SearchDealsVO;
 import oracle.retail.apps.rms.procurement.view.deals.DealScreenTestBase;
 import oracle.retail.apps.rms.procurement.view.deals.complexdeal.search.bean.SearchDealBackingBean;
 import oracle.retail.apps.rms.procurement.view.deals.complexdeal.search.bean.SearchDealFlowBean;
@@ -50,6 +51,13 @@ public class SearchDealScreenTest extends DealScreenTestBase {
         QueryDescriptor query = new QueryDescriptor();
         query.getConjunctionCriterion().getCriterionList().addAll(Arrays.asList(criteria));
         ((SearchDealBackingBean)page()).searchDealsQueryListener(new QueryEvent(new RichTable(), query));
+    }
+
+    /** A rebate type chosen in the search panel (its entry's index) is that entry's code in the rebate type list. */
+    @Test
+    public void rebateTypeChoiceGivesTheCodeOfTheRebateTypeList() throws Exception {
+        sql("INSERT INTO CODE_DETAIL VALUES ('RPSI', 'P', 'Purchases'), ('RPSI', 'S', 'Sales'), ('YSNO', 'N', 'No'), ('YSNO', 'Y', 'Yes')");
+        assertEquals("S", ((SearchDealsVO)vo("DealsAM.SearchDealsVO")).getRebateTypeCode(2));
     }
 
     @Test

@@ -89,6 +89,21 @@ public class CostChangeInductionScreensTest extends StoredPackageScreenTest {
                      run("#{bindings.CostChangeInductionRMSVOIterator.allRowsInRange}"));
     }
 
+    /** The number query runs on its criterion, whatever the search before it found. */
+    @Test
+    public void numberSearchesAfterAnEmptyResultStillRun() throws Exception {
+        sql("INSERT INTO SVC_COST_SUSP_SUP_HEAD (PROCESS_ID, COST_CHANGE) VALUES (2620, 89)");
+        sql("INSERT INTO COST_SUSP_SUP_HEAD (COST_CHANGE) VALUES (501)");
+        run(INDUCTION + "stgQueryListener CostChange=77");
+        run(INDUCTION + "rmsQueryListener CostChange=77");
+        run(INDUCTION + "onCostChangeInductionForSTGQuery CostChange=89");
+        assertEquals("#{bindings.CostChangeInductionVOIterator.allRowsInRange}: \n  CostChange=89, ProcessId=2620",
+                     run("#{bindings.CostChangeInductionVOIterator.allRowsInRange}"));
+        run(INDUCTION + "onCostChangeInductionForRmsQuery CostChange=501");
+        assertEquals("#{bindings.CostChangeInductionRMSVOIterator.allRowsInRange}: \n  CostChange=501",
+                     run("#{bindings.CostChangeInductionRMSVOIterator.allRowsInRange}"));
+    }
+
     @Test
     public void aStatusChoiceAndAnOnOrBeforeDateFilterTheSearches() throws Exception {
         sql("INSERT INTO CODE_DETAIL VALUES ('CCST', 'A', 'Approved'), ('CCST', 'W', 'Worksheet')");

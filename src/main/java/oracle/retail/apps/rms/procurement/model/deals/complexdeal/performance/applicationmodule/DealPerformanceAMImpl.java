@@ -717,10 +717,9 @@ public class DealPerformanceAMImpl extends RmsProcurementApplicationModuleImpl
         
         }
         
-        // Exactly one flag is "Y" per call, chosen by the switch. The error message argument is
-        // passed in but its result is never read, so a failure inside the database call is not
-        // raised here.
-        APPLY_DEAL_PERFORM.APPLY_DEAL_PERFORM(getDBTransaction(), errorMessage, dealId,
+        // Exactly one flag is "Y" per call, chosen by the switch. A negative result is a failure,
+        // raised with the call's error message.
+        APPLY_DEAL_PERFORM.APPLY_DEAL_PERFORM_results result = APPLY_DEAL_PERFORM.APPLY_DEAL_PERFORM(getDBTransaction(), errorMessage, dealId,
                                               dealDetailId,amtPerUnit, oldPeriodTurnover, newPeriodTurnover,
                                               convertAmtPerUnit, updateForecastUnitAmt,
                                               updateActualFixedTotals, 
@@ -731,6 +730,9 @@ public class DealPerformanceAMImpl extends RmsProcurementApplicationModuleImpl
                                               updateTurnoverTrend,
                                               forecastIncomeCalc, 
                                               dealToDateCalcs);        
+        if (result.getDEFAULT_RETURN() < 0) {
+            raiseValidationException(result.getO_ERROR_MESSAGE());
+        }
     }
        
     /**

@@ -353,9 +353,7 @@ public class SearchDealsVOImpl extends RmsProcurementViewObjectImpl implements S
 
         RowSet rebateTypeCode = null;
         SearchDealsVORowImpl searchRow = (SearchDealsVORowImpl)createRow();
-        // Reads the growth rebate list, the same accessor family but not the one named for rebate
-        // type.
-        rebateTypeCode = searchRow.getVA_GrowthRebateLov();
+        rebateTypeCode = searchRow.getVA_RebateTypeLov();
         Integer i = 0;
         while (rebateTypeCode.hasNext()) {
             rebateTypeCode.next();

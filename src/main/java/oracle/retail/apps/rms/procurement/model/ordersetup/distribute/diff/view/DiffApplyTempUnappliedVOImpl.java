@@ -161,10 +161,9 @@ public class DiffApplyTempUnappliedVOImpl extends RmsProcurementViewObjectImpl i
                                                    purchUom, LWhereClause, orderNo,
                                                    diffNo);
         if (!results.getDEFAULT_RETURN()) {
-            // The rollback below runs only if raiseValidationException returns without throwing.
-            this.raiseValidationException(results.getO_ERROR_MESSAGE());
             // Roll back to the temp save point in case of any failure
             ((ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule()).rollbackToDBSavePoint(applySavePoint);
+            this.raiseValidationException(results.getO_ERROR_MESSAGE());
             return;
         }
     }
@@ -302,9 +301,9 @@ public class DiffApplyTempUnappliedVOImpl extends RmsProcurementViewObjectImpl i
                                                       radioDistType, LWhereClause,
                                                       contractNo, diffNo);
         if (!result.getDEFAULT_RETURN()) {
-            this.raiseValidationException(result.getO_ERROR_MESSAGE());
             // Roll back to the temp save point in case of any failure
             ((ProcurementAMImpl)this.getDBTransaction().getRootApplicationModule()).rollbackToDBSavePoint(applySavePoint);
+            this.raiseValidationException(result.getO_ERROR_MESSAGE());
             return;
         }
     }

@@ -43,11 +43,11 @@ public class MaintainDealPromDummy extends RmsProcurementBackingBean {
 	private RichInputText bindOrderNoInputText;
 	private RichRegion bindDistByStoreGradeTF;
 	/**
-	 * Shared by every instance of this bean because it is static. It holds at most one savepoint:
-	 * the one taken before the distribute-by-store popup opens. It is emptied again once that
-	 * savepoint is rolled back to and released.
+	 * Held by each instance of this bean. It holds at most one savepoint: the one taken before the
+	 * distribute-by-store popup opens. It is emptied again once that savepoint is rolled back to
+	 * and released.
 	 */
-	private static List<Savepoint> list = new LinkedList<Savepoint>();
+	private List<Savepoint> list = new LinkedList<Savepoint>();
 
 	private RichInputText diffDistErrOrdNo; // Dist Diff Error
 	private RichPopup locDistPopup;
