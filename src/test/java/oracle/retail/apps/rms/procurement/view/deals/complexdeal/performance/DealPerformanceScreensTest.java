@@ -31,12 +31,17 @@ public class DealPerformanceScreensTest extends DealScreenTestBase {
         }
     }
 
-    @Test
-    public void performanceShowsTheComponentsAndActualsAndSavesAnEditedPeriod() throws Exception {
+    /** Deal 7 in worksheet with one component and one period of actuals (budget turnover 1000). */
+    private void dealWithOnePeriod() throws Exception {
         sql("INSERT INTO DEAL_HEAD (DEAL_ID, STATUS) VALUES (7, 'W')");
         sql("INSERT INTO DEAL_DETAIL (DEAL_ID, DEAL_DETAIL_ID, APPLICATION_ORDER) VALUES (7, 1, 1)");
         sql("INSERT INTO DEAL_ACTUALS_FORECAST (DEAL_ID, DEAL_DETAIL_ID, REPORTING_DATE, BASELINE_TURNOVER, BUDGET_TURNOVER, " +
             "ACTUAL_FORECAST_TURNOVER) VALUES (7, 1, DATE '2026-07-31', 900, 1000, 1000)");
+    }
+
+    @Test
+    public void performanceShowsTheComponentsAndActualsAndSavesAnEditedPeriod() throws Exception {
+        dealWithOnePeriod();
         run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainDealPerformanceFlowBean.pmDealId}=7 " + PERF_FLOW + "initTaskFlow");
         run(PERF + "onClickEditPeriod");
         assertEquals(0, new BigDecimal(900).compareTo((BigDecimal)vo("DealPerformanceAM.DealDetailVO").getCurrentRow()
@@ -54,10 +59,7 @@ public class DealPerformanceScreensTest extends DealScreenTestBase {
     /** A recalculation that the database fails stops the edit with its message, and the period is not saved. */
     @Test
     public void aFailedRecalculationIsReportedAndNotSaved() throws Exception {
-        sql("INSERT INTO DEAL_HEAD (DEAL_ID, STATUS) VALUES (7, 'W')");
-        sql("INSERT INTO DEAL_DETAIL (DEAL_ID, DEAL_DETAIL_ID, APPLICATION_ORDER) VALUES (7, 1, 1)");
-        sql("INSERT INTO DEAL_ACTUALS_FORECAST (DEAL_ID, DEAL_DETAIL_ID, REPORTING_DATE, BASELINE_TURNOVER, BUDGET_TURNOVER, " +
-            "ACTUAL_FORECAST_TURNOVER) VALUES (7, 1, DATE '2026-07-31', 900, 1000, 1000)");
+        dealWithOnePeriod();
         rtk("DEAL_CALC_FAILED", "The deal totals could not be calculated.");
         answer("APPLY_DEAL_PERFORM.APPLY_DEAL_PERFORM", 1, -1, 2, "DEAL_CALC_FAILED");
         run("#{pageFlowScope.pmMode}=EDIT #{pageFlowScope.MaintainDealPerformanceFlowBean.pmDealId}=7 " + PERF_FLOW + "initTaskFlow");
